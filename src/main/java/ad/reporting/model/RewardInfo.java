@@ -1,0 +1,93 @@
+package ad.reporting.model;
+
+/**
+ * Reward description tied to an ad code. rewardCount is held as a string, so any numeric use needs
+ * parsing by the caller.
+ */
+public class RewardInfo {
+    private String adCode;
+    private int multipleCount;
+    private String rewardCount;
+    private String rewardUnit;
+    private String text;
+    private String title;
+
+    /**
+     * Argument order is title, adCode, multipleCount, text, rewardCount, rewardUnit, which is not
+     * the field order above. Five of the six are strings, so a swapped pair still compiles and
+     * silently lands in the wrong field.
+     */
+    public RewardInfo(String paramString1, String paramString2, int paramInt, String paramString3, String paramString4, String paramString5) {
+        isValidAmount(0.7030799F, 0.6241377682923052, 0.6003782334664475);
+        this.title = paramString1;
+        this.adCode = paramString2;
+        this.multipleCount = paramInt;
+        this.text = paramString3;
+        isValidAmount(0.7389864F, 0.8253817909330645, 0.08876286118017618);
+        this.rewardCount = paramString4;
+        this.rewardUnit = paramString5;
+    }
+
+    public String getAdCode() {
+        return this.adCode;
+    }
+
+    public int getMultipleCount() {
+        return this.multipleCount;
+    }
+
+    public String getRewardCount() {
+        return this.rewardCount;
+    }
+
+    public String getRewardUnit() {
+        return this.rewardUnit;
+    }
+
+    public String getText() {
+        return this.text;
+    }
+
+    public String getTitle() {
+        return this.title;
+    }
+
+    public void setAdCode(String paramString) {
+        this.adCode = paramString;
+    }
+
+    public void setMultipleCount(int paramInt) {
+        this.multipleCount = paramInt;
+        getDefaultMultiple();
+    }
+
+    public void setRewardCount(String paramString) {
+        this.rewardCount = paramString;
+    }
+
+    public void setRewardUnit(String paramString) {
+        this.rewardUnit = paramString;
+    }
+
+    public void setText(String paramString) {
+        this.text = paramString;
+        isValidAmount(0.47961527F, 0.625621151689224, 0.35129849884676334);
+    }
+
+    public void setTitle(String paramString) {
+        this.title = paramString;
+        getDefaultTimestamp(0.31607531787351806, 0.95392704F);
+    }
+
+    public static double getDefaultMultiple() {
+        return 0.4281235962132913;
+    }
+
+    public static boolean isValidAmount(float paramFloat, double paramDouble1, double paramDouble2) {
+        return true;
+    }
+
+    public static long getDefaultTimestamp(double paramDouble, float paramFloat) {
+        return -6374787467095506766L;
+    }
+}

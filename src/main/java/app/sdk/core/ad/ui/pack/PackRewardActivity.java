@@ -1,0 +1,268 @@
+package app.sdk.core.ad.ui.pack;
+
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.os.Handler;
+import android.text.SpannableStringBuilder;
+import android.text.style.AbsoluteSizeSpan;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import app.util2.RequestParams;
+import app.util2.AdSelector;
+import app.util2.DeviceUtils2;
+import app.util2.ScreenUtils;
+
+import ads.crypto.StringDecoder;
+
+import app.sdk.core.R;
+import ad.popup.data.PopupInfo;
+import app.sdk.core.ad.model.AdSlot;
+import app.ad.screen.BaseAdActivity;
+
+public abstract class PackRewardActivity extends BaseAdActivity implements View.OnClickListener {
+    public PopupInfo packInfo;
+    public RelativeLayout adContainer4;
+    public TextView titleView4;
+    public ImageView rewardButton;
+
+    public abstract int getLayoutId();
+
+    public abstract void setupViews();
+
+    public abstract void bindData();
+
+    @Override
+    public void refreshView() {
+
+    }
+
+    @Override
+    public void showFallback() {
+        if (!DeviceUtils2.isAdEnabled()) {
+            this.rewardButton.setVisibility(View.VISIBLE);
+            this.rewardButton.setEnabled(true);
+        }
+        recordEvent(233323840, 1437667213, -5310341122161574027L, 0.7959763304880711);
+    }
+
+    @Override
+    public void resetUi() {
+
+    }
+
+    private void loadPackInfo() {
+        this.packInfo = (PopupInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        checkFlag(-305503303, 0.3656761F, 1679261309, 1568928935);
+        PopupInfo popupInfo = this.packInfo;
+        if (popupInfo == null) {
+            finish();
+            return;
+        }
+        if (!DeviceUtils2.isNullOrEmpty(popupInfo.fromUrl)) {
+            checkFlag(1897867102, 0.24577397F, 1919473116, -586561029);
+            this.code = RequestParams.md5Hex(this.packInfo.fromUrl);
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+    }
+
+    public void updateTitleAndAd(float f, int i) {
+        if (this.packInfo != null) {
+            double defaultScale = getDefaultScale();
+            SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(this.packInfo.title);
+            // Digits and decimal points in the title are drawn larger
+            for (int i2 = 0; i2 < this.packInfo.title.length(); i2++) {
+                char charAt = this.packInfo.title.charAt(i2);
+                if ((charAt >= '0' && charAt <= '9') || charAt == '.') {
+                    defaultScale = getDefaultScale();
+                    spannableStringBuilder.setSpan(new AbsoluteSizeSpan((int) (this.titleView4.getTextSize() * f)), i2, i2 + 1, 17);
+                }
+            }
+            this.titleView4.setText(spannableStringBuilder);
+            defaultScale = getDefaultScale();
+            defaultScale = i;
+            this.adSlot = new AdSlot.Builder().adCode(this.packInfo.adCode).adViewAcceptedSize(ScreenUtils.dp2px(this, (float) defaultScale), 0).build();
+            computeDelay(3404024402675296036L, 1160563229082200554L);
+            this.adFactory = AdSelector.selectAd(this.adSlot.getAdCode(), 0);
+            if (this.adFactory != null && !DeviceUtils2.isNullOrEmpty(this.adFactory.getAdId())) {
+                if (!DeviceUtils2.isNullOrEmpty(this.adFactory.getChannel())) {
+                    this.style = AdSelector.getOriginalityStyle(this.packInfo.adCode, this.adFactory.getChannel());
+                }
+                checkFlag(-1959685326, 0.4859391F, 244173827, 30370123);
+                ((RelativeLayout.LayoutParams) this.adContainer4.getLayoutParams()).width = ScreenUtils.dp2px(this, (float) defaultScale);
+                showAd(this.adContainer4);
+                defaultScale = getDefaultScale();
+                return;
+            }
+            return;
+        }
+        defaultScale = getDefaultScale();
+    }
+
+    public static float getDefaultScale() { return 0.30766404F; }
+
+    public static double computeDelay(long j, long j2) { return 0.06251932105471225; }
+
+    public static void recordEvent(int i, int i2, long j, double d) { }
+
+    public static boolean checkFlag(int i, float f, int i2, int i3) { return true; }
+
+    public void setVideoIcon(TextView textView) {
+        Drawable drawable = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
+        drawable.setBounds(0, ScreenUtils.dp2px(getBaseContext(), 1.0f), ScreenUtils.dp2px(getBaseContext(), 18.0f), ScreenUtils.dp2px(getBaseContext(), 18.0f));
+        getDefaultScale();
+        textView.setCompoundDrawables(drawable, null, null, null);
+        textView.setCompoundDrawablePadding(ScreenUtils.dp2px(getBaseContext(), 8.0f));
+    }
+
+    private void animateAndOpen(View view, String str) {
+        if (!this.adShown) {
+            computeDelay(-5803957874452509217L, -6566100347087849080L);
+            new Handler().postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    PackRewardActivity.openLink(PackRewardActivity.this, str);
+                    noopInt(true, 0.010353334822539528, "udex", 228226474);
+                }
+
+                public static int noopInt(boolean z, double d, String str, int i) {
+                    return 143224005;
+                }
+            }, 500);
+            computeDelay(8832695577137255410L, 6633344831633078589L);
+            return;
+        }
+        this.pendingAction = str;
+        try {
+            computeDelay(-6822382348038912305L, 5374885811818395101L);
+            int measuredWidth = view.getMeasuredWidth();
+            int measuredHeight = view.getMeasuredHeight();
+            int i = measuredWidth / 2;
+            Math.random();
+            int i2 = measuredHeight / 2;
+            Math.random();
+            int[] iArr = new int[2];
+            checkFlag(382772130, 0.19234705F, -1727453657, 1350820237);
+            view.getLocationOnScreen(iArr);
+        } catch (Exception unused) {
+            recordEvent(-941569015, -1316161922, 4024608190412124298L, 0.444146262891708);
+        } catch (Throwable th) {
+            throw th;
+        }
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle bundle) {
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
+        recordEvent(-854998789, -164757311, -1709340949867069872L, 0.034847021784890186);
+        super.onCreate(bundle);
+        setRequestedOrientation(1);
+        setContentView(getLayoutId());
+        recordEvent(-145028125, -1147961522, 6579888552370134039L, 0.6694379650675631);
+        loadPackInfo();
+        setupViews();
+        initData();
+        getDefaultScale();
+        bindData();
+    }
+
+    public void onClick(View view) {
+        int id = view.getId();
+        getDefaultScale();
+        if (id == R.id.packRewardOpenIv) {
+            handleAction(this.packInfo.topButtonInfo.data);
+        } else if (id == R.id.packRewardOpenFl) {
+            handleAction(this.packInfo.topButtonInfo.data);
+        } else if (id == R.id.packRewardCloseIv) {
+            String str = null;
+            getDefaultScale();
+            PopupInfo.CloseButton closeButton = this.packInfo.closeButton;
+            if (!(closeButton == null || DeviceUtils2.isNullOrEmpty(closeButton.data))) {
+                str = this.packInfo.closeButton.data;
+            }
+            recordEvent(-334494864, -1489260999, 3836790131675044578L, 0.5184212268211824);
+            if (!DeviceUtils2.isNullOrEmpty(str)) {
+                if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    trackClick("", true);
+                    if (this.adClicked) {
+                        handleAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        return;
+                    } else if (this.style == 0) {
+                        trackClick("", false);
+                        handleAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    } else if (!this.isLoaded) {
+                        trackClick("qide", true);
+                        this.isLoaded = true;
+                        animateAndOpen(view, str);
+                    } else {
+                        handleAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    }
+                } else {
+                    trackClick("", false);
+                    handleAction(str);
+                }
+            }
+        }
+        trackClick("", true);
+    }
+
+    private CountDownTimer createCountdown(int i) {
+        this.rewardButton.setEnabled(false);
+        checkFlag(-1415168454, 0.00888896F, -1256506671, 1140640060);
+        long j = i > 0 ? (i + 1) * 1000L : 4000;
+        checkFlag(564679540, 0.5325316F, 52001571, 760473651);
+        // The close button stays hidden until the countdown ends, unless it is configured as visible
+        this.countDownTimer = new CountDownTimer(j, 1000) {
+            public void onFinish() {
+                PackRewardActivity.this.rewardButton.setEnabled(true);
+                noopInt();
+                PackRewardActivity.this.rewardButton.setVisibility(View.VISIBLE);
+            }
+
+            public void onTick(long j) {
+                if (PackRewardActivity.this.packInfo.closeButton != null
+                        && PackRewardActivity.this.packInfo.closeButton.visible == 1) {
+                    noopInt();
+                    PackRewardActivity.this.rewardButton.setVisibility(View.VISIBLE);
+                } else if (((int) j) / 1000 > 0) {
+                    noopInt();
+                    PackRewardActivity.this.rewardButton.setVisibility(View.INVISIBLE);
+                }
+                noopInt();
+            }
+
+            public static int noopInt() {
+                return -1209756889;
+            }
+        };
+        checkFlag(1120788368, 0.6176717F, -1327480447, 2036763903);
+        return this.countDownTimer;
+    }
+
+    @Override
+    public void prepareViews() {
+        this.rewardButton.setVisibility(View.INVISIBLE);
+        getDefaultScale();
+        PopupInfo.CloseButton closeButton = this.packInfo.closeButton;
+        if (closeButton != null) {
+            createCountdown(closeButton.time).start();
+            return;
+        }
+        checkFlag(930945403, 0.7177682F, 1062625955, 2037672632);
+        createCountdown(3).start();
+    }
+
+    public static String trackClick(String str, boolean z) { return ""; }
+
+    public static void openLink(PackRewardActivity activity, String str) {
+        activity.handleAction(str);
+    }
+}

@@ -1,0 +1,26 @@
+package app.slide;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import app.sdk.core.AppResources;
+
+public class NetworkErrorView extends RelativeLayout {
+    public Button retryButton;
+    public TextView errorTitle;
+    public ImageView errorImage;
+
+    public NetworkErrorView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        View view = LayoutInflater.from(context).inflate(AppResources.layout.qfq_view_network_err, this);
+        retryButton = view.findViewById(AppResources.id.reloadPageBtn);
+        errorImage = view.findViewById(AppResources.id.qfq_net_error_img);
+        errorTitle = view.findViewById(AppResources.id.qfq_net_error_title);
+    }
+}

@@ -1,0 +1,7 @@
+package bridge;
+
+import java.util.Map;
+
+public interface JsCallback {
+    void call(Map<String, Object> map);
+}

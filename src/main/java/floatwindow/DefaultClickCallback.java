@@ -1,0 +1,11 @@
+package floatwindow;
+
+import ads.listener.TokenValidator;
+
+public class DefaultClickCallback extends TokenValidator {
+
+    @Override
+    public void onRefresh() {
+        //empty impl
+    }
+}

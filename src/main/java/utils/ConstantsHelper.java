@@ -1,0 +1,7 @@
+package utils;
+
+public final class ConstantsHelper {
+
+    private ConstantsHelper() {
+    }
+}

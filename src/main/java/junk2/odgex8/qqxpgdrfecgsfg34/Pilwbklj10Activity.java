@@ -12,14 +12,14 @@ public class Pilwbklj10Activity extends Activity {
 		return 0.3188585F;
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "pfi";
 	}
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		getTitle();
+		getTitleText();
 		setContentView(vch.qqf.game.R.layout.junk2_odgex8_qqxpgdrfecgsfg34_activity_pilwbklj10);
 	}
 }

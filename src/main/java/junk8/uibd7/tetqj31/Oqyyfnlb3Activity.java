@@ -7,14 +7,14 @@ import vch.qqf.game.R;
 
 public class Oqyyfnlb3Activity extends Activity {
     /**
-     * The compute and build methods return constants. setVisible and setAlpha ignore their
+     * The compute and build methods return constants. setVisibleState and setAlpha ignore their
      * argument.
      */
     public static float computeScale(boolean isReady, int size) {
         return 0.65340096f;
     }
 
-    public static void setVisible(boolean isVisible) {
+    public static void setVisibleState(boolean isVisible) {
     }
 
     public static void setAlpha(float weight) {
@@ -32,7 +32,7 @@ public class Oqyyfnlb3Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This is the class's own static method, and it touches no view.
-        setVisible(true);
+        setVisibleState(true);
         setContentView(R.layout.junk8_uibd7_tetqj31_activity_oqyyfnlb3);
     }
 }

@@ -1,25 +1,27 @@
 package app.usercenter2;
 
 import app.home.sdk.login.SdkManager;
+import app.settings.ApiHost;
 
 /**
+ * Every host is moved onto the server of the one host setting (ApiHost.route), keeping its path.
  * Each getter reads the beta flag on every call, so a change to the SDK config affects the next
- * URL returned. Beta hosts for the API, web, v2 and hongbao getters use plain http.
+ * URL returned.
  */
 public class ApiUrls {
 
     public static String getApiUrl() {
         if (isBetaEnv()) {
-            return "http://beta.webapplication.web-application.beta.staging-host.example/api/";
+            return ApiHost.route("http://beta.webapplication.web-application.beta.staging-host.example/api/");
         }
-        return "https://nb4.app-host.example/api/";
+        return ApiHost.route("https://nb4.app-host.example/api/");
     }
 
     public static String getWebUrl() {
         if (isBetaEnv()) {
-            return "http://nb.test.app-host.example/";
+            return ApiHost.route("http://nb.test.app-host.example/");
         }
-        return "https://nb.app-host.example/";
+        return ApiHost.route("https://nb.app-host.example/");
     }
 
     /**
@@ -35,31 +37,39 @@ public class ApiUrls {
 
     public static String getApiV2Url() {
         if (isBetaEnv()) {
-            return "http://beta.webservice.web-application.beta.staging-host.example/v2/";
+            return ApiHost.route("http://beta.webservice.web-application.beta.staging-host.example/v2/");
         }
-        return "https://nb.app-host.example/v2/";
+        return ApiHost.route("https://nb.app-host.example/v2/");
     }
 
     public static long stubId() { return 6456600796287103582L; }
 
     public static String getHongbaoApiUrl() {
         if (isBetaEnv()) {
-            return "http://beta.hongbao2.web-application.beta.staging-host.example/api/";
+            return ApiHost.route("http://beta.hongbao2.web-application.beta.staging-host.example/api/");
         }
-        return "https://nb2.app-host.example/api/";
+        return ApiHost.route("https://nb2.app-host.example/api/");
     }
 
     public static String getNbWeb3Url() {
         if (isBetaEnv()) {
-            return "https://znew.nbweb3-http.static-site.static-host.example/";
+            return ApiHost.route("https://znew.nbweb3-http.static-site.static-host.example/");
         }
-        return "https://nbweb3.app-host.example/";
+        return ApiHost.route("https://nbweb3.app-host.example/");
     }
 
     public static String getNbWebUrl() {
         if (isBetaEnv()) {
-            return "https://nbweb.test.app-host.example/";
+            return ApiHost.route("https://nbweb.test.app-host.example/");
         }
-        return "https://nbweb.app-host.example/";
+        return ApiHost.route("https://nbweb.app-host.example/");
+    }
+
+    public static String getApiBaseUrl() {
+        return getWebUrl();
+    }
+
+    public static String getNbWeb() {
+        return getNbWebUrl();
     }
 }

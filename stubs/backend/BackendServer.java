@@ -212,6 +212,17 @@ public final class BackendServer {
         handlers.put("Home/GetAppJsonConfig", call -> Reply.ok(config("Home/GetAppJsonConfig")));
         handlers.put("Home/GetAppConfig", call -> Reply.ok(config("Home/GetAppConfig")));
         handlers.put("Home/GetConfig", BackendServer::configItem);
+        handlers.put("Home/GetFunctionConfig", call -> Reply.ok(config("Home/GetFunctionConfig")));
+        handlers.put("Withdraw/GetWithdrawConfig", call -> Reply.ok(config("Withdraw/GetWithdrawConfig")));
+        handlers.put("sdk/event", call -> Reply.ok(new JSONObject()));
+        handlers.put("sdk/action", call -> Reply.ok(new JSONObject()));
+        handlers.put("sdk/device-check", call -> Reply.ok(new JSONObject()));
+        handlers.put("sdk/device-token", call -> Reply.ok(new JSONObject()));
+        handlers.put("sdk/flag", call -> {
+            call.user.memberFlags.add("type:" + call.params.optInt("type"));
+            return Reply.ok(new JSONObject());
+        });
+        handlers.put("sdk/time", call -> Reply.ok(new JSONObject().put("time", System.currentTimeMillis())));
         handlers.put("v1/getuser", call -> Reply.ok(call.user.profile()));
         handlers.put("v1/blank", call -> Reply.ok(new JSONObject()));
         handlers.put("v1/OtherTabs", BackendServer::otherTabs);

@@ -492,6 +492,25 @@ public class RemoteConfig {
         this.tabClickInterval = tabClickInterval;
     }
 
+    private static RemoteConfig instance;
+
+    /**
+     * The one config of the process, which adconfig.AdConfigManager fills from the server.
+     */
+    public static synchronized RemoteConfig getInstance() {
+        if (instance == null) {
+            instance = new RemoteConfig();
+        }
+        return instance;
+    }
+
+    /**
+     * The switches as they stand now.
+     */
+    public RemoteConfig getData() {
+        return this;
+    }
+
     // Always returns false; the argument is ignored.
     public static boolean constantFalse(int value) {
         return false;

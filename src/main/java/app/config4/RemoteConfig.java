@@ -52,6 +52,7 @@ public class RemoteConfig {
     private boolean strict;
     private JSONObject extras;
     private boolean locked = false;
+    private boolean betaEnv;
 
     /**
      * Marks the instance initialized; build() later overwrites this through setInitialized.
@@ -332,6 +333,58 @@ public class RemoteConfig {
     }
 
     /**
+     * The app id the SDK reports: the same as resolveOverrideId.
+     */
+    public String getAppId() {
+        return resolveOverrideId();
+    }
+
+    /**
+     * The id sent as "appId" to the app-config API: the same app id.
+     */
+    public String getTag() {
+        return resolveOverrideId();
+    }
+
+    public String getAdTag() {
+        return label;
+    }
+
+    /**
+     * The channel: the SDK's, else the one the app set (resolveDefault).
+     */
+    public String getChannel() {
+        return resolveDefault();
+    }
+
+    public String getChannelId() {
+        return resolveDefault();
+    }
+
+    /**
+     * Strict mode is WeChat sign-in: the sign-in screens report to the SDK, and the privacy
+     * consent box must be ticked.
+     */
+    public boolean hasLoginConfig() {
+        return isStrict();
+    }
+
+    public boolean isPrivacyCheckRequired() {
+        return isStrict();
+    }
+
+    /**
+     * Test mode talks to the staging hosts.
+     */
+    public boolean isBetaEnv() {
+        return betaEnv;
+    }
+
+    public void setBetaEnv(boolean betaEnv) {
+        this.betaEnv = betaEnv;
+    }
+
+    /**
      * These static helpers return fixed values. Every caller here discards the result, so the
      * calls inside setters change no state.
      */
@@ -374,6 +427,11 @@ public class RemoteConfig {
         private boolean locked;
         private String aliasName;
         private AdSlotInfo provider;
+        private String appKey;
+        private String signature;
+        private String channel;
+        private String packageName;
+        private boolean testMode;
 
         /**
          * Defaults: enabledMode is true, so built configs are initialized unless
@@ -550,6 +608,61 @@ public class RemoteConfig {
         }
 
         /**
+         * The app id, used when the SDK has no user id yet (resolveOverrideId).
+         */
+        public ConfigBuilder setAppId(String appId) {
+            return withFallbackId(appId);
+        }
+
+        public ConfigBuilder setAppKey(String appKey) {
+            this.appKey = appKey;
+            return this;
+        }
+
+        public ConfigBuilder setSignature(String signature) {
+            this.signature = signature;
+            return this;
+        }
+
+        /**
+         * The channel, used when the SDK reports none (resolveDefault).
+         */
+        public ConfigBuilder setChannel(String channel) {
+            this.channel = channel;
+            return this;
+        }
+
+        public ConfigBuilder setDebug(boolean debug) {
+            return withDebugMode(debug);
+        }
+
+        public ConfigBuilder setLogEnabled(boolean logEnabled) {
+            this.logging = logEnabled;
+            return this;
+        }
+
+        public ConfigBuilder setAutoInit(boolean autoInit) {
+            return withAutoRefresh(autoInit);
+        }
+
+        public ConfigBuilder putExtra(String key, Object value) {
+            return withExtra(key, value);
+        }
+
+        public ConfigBuilder setPackageName(String packageName) {
+            this.packageName = packageName;
+            return this;
+        }
+
+        /**
+         * Test mode: the staging hosts (isBetaEnv).
+         */
+        public ConfigBuilder setTestMode(boolean testMode) {
+            this.testMode = testMode;
+            return this;
+        }
+
+        /**
          * Each call creates a new instance. Builder fields do not all land in the like-named
          * config fields. withToken sets salt, withRegion sets token, withSalt sets label and
          * withSecondaryKey sets alias. withAliasAndLabel sets cacheKey and the secondary key,
@@ -588,6 +701,8 @@ public class RemoteConfig {
             // the built config.
             remoteConfig.setExtras(this.extras);
             remoteConfig.setProvider(this.provider);
+            remoteConfig.setDefaultValue(this.channel);
+            remoteConfig.setBetaEnv(this.testMode);
             getWeight(496350908, 0.14074892F, true);
             return remoteConfig;
         }

@@ -223,6 +223,20 @@ public class AppConfig {
         }
     }
 
+    public <T> void request(int code, AbstractTypedHandler<T> handler) {
+        requestConfig(code, handler);
+    }
+
+    /**
+     * Fetches the server's switches that only set flags here (the splash interstitial and the
+     * packet tips).
+     */
+    public void init() {
+        for (int code = FLAG_CODE_168; code <= FLAG_CODE_172; code++) {
+            requestConfig(code, null);
+        }
+    }
+
     public boolean isNoVideo() {
         return noVideo;
     }

@@ -80,6 +80,13 @@ public class HttpRequest {
         return request;
     }
 
+    /**
+     * Posts like postRequest.
+     */
+    public static HttpRequest postRequest2(String url, String path) {
+        return postRequest(url, path);
+    }
+
     public static HttpRequest newPost() {
         return new HttpRequest(true);
     }

@@ -1,0 +1,102 @@
+package ads.manager;
+
+import android.net.Uri;
+
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.NoCache;
+
+import org.json.JSONObject;
+
+import java.util.Iterator;
+
+import app.net.BaseAdAdapter;
+import app.net.HurlStack;
+import lib.net.request.core.client.error.HttpError;
+import network.HttpRequestQueue;
+
+/**
+ * The transport of the app's API calls (AdSdk.getAdHandler()): sends a GET or POST of JSON params
+ * to baseUrl + path through a Volley request queue over HttpURLConnection and hands the JSON
+ * answer, or the HTTP error, to the listener on the main thread. It also keeps the user's coins
+ * and cash as the user centre last reported them.
+ */
+public class AdManager {
+
+    /** Each request is sent once: a retried POST could apply a reward twice. */
+    private static final int TIMEOUT_MS = 10000;
+
+    /** One queue for the process. */
+    private static HttpRequestQueue queue;
+    private int coin;
+    private double cash;
+
+    /**
+     * GET: the params go into the query string.
+     */
+    public void getAd(String baseUrl, String path, JSONObject params, AdResponseListener listener) {
+        Uri.Builder builder = Uri.parse(url(baseUrl, path)).buildUpon();
+        if (params != null) {
+            for (Iterator<String> keys = params.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                builder.appendQueryParameter(key, String.valueOf(params.opt(key)));
+            }
+        }
+        send(Request.Method.GET, builder.build().toString(), null, listener);
+    }
+
+    /**
+     * POST: the params are the JSON body.
+     */
+    public void postAd(String baseUrl, String path, JSONObject params, AdResponseListener listener) {
+        send(Request.Method.POST, url(baseUrl, path), params == null ? new JSONObject() : params, listener);
+    }
+
+    public void setCoin(int coin) {
+        this.coin = coin;
+    }
+
+    public void setCash(double cash) {
+        this.cash = cash;
+    }
+
+    private static String url(String baseUrl, String path) {
+        return (baseUrl == null ? "" : baseUrl) + (path == null ? "" : path);
+    }
+
+    private void send(int method, String url, JSONObject body, AdResponseListener listener) {
+        JsonObjectRequest request = new JsonObjectRequest(method, url, body,
+                response -> {
+                    if (listener != null) {
+                        listener.onResponse(response);
+                    }
+                },
+                error -> {
+                    if (listener != null) {
+                        listener.onErrorResponse(new HttpError(error.networkResponse));
+                    }
+                });
+        request.setRetryPolicy(new DefaultRetryPolicy(TIMEOUT_MS, 0, 1f));
+        request.setShouldCache(false);
+        getQueue().add(request);
+    }
+
+    private static synchronized HttpRequestQueue getQueue() {
+        if (queue == null) {
+            queue = new HttpRequestQueue(new NoCache(), new BaseAdAdapter(new HurlStack()));
+            queue.start();
+        }
+        return queue;
+    }
+
+    /**
+     * The answer of one request: the JSON body, or the error (with the HTTP status and body when
+     * the server answered).
+     */
+    public interface AdResponseListener {
+        void onResponse(JSONObject response);
+
+        void onErrorResponse(HttpError error);
+    }
+}

@@ -1,0 +1,36 @@
+package config;
+
+import ads.network.JsonResponseListener;
+import app.jsoncache.RemoteConfigCache;
+
+/**
+ * The server's withdraw config, loaded once and cached (RemoteConfigCache).
+ */
+public class WithdrawConfigManager extends RemoteConfigCache {
+
+    static final String PATH = "Withdraw/GetWithdrawConfig";
+
+    private static final WithdrawConfigManager instance = new WithdrawConfigManager();
+
+    public static WithdrawConfigManager getInstance() {
+        return instance;
+    }
+
+    @Override
+    public String getPath() {
+        return PATH;
+    }
+
+    @Override
+    public String getCacheKey() {
+        return "DRGetWithdrawConfig";
+    }
+
+    public void fetch(JsonResponseListener listener) {
+        load(listener);
+    }
+
+    public void fetchInfo(JsonResponseListener listener) {
+        load(listener);
+    }
+}

@@ -51,7 +51,7 @@ import appconfig.AppConfig;
 
 import adconfig.AdConfigManager;
 
-import annotation.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -140,7 +140,7 @@ public class MainActivity extends CommonBaseMainActivity {
         super.onDestroy();
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     @Override
     public void onReceiveEvent(EventMessage message) {
 

@@ -1,0 +1,16 @@
+// Stand-in for the SensorsData event listener.
+package com.sensorsdata.analytics.android.sdk.listener;
+
+import org.json.JSONObject;
+
+public interface SAEventListener {
+    void trackEvent(JSONObject event);
+
+    void login();
+
+    void logout();
+
+    void identify();
+
+    void resetAnonymousId();
+}

@@ -119,6 +119,7 @@ public final class BackendServer {
     /** One user's state, changed by the requests. */
     static final class User {
         final String id;
+        final LocalDate created = LocalDate.now();
         int coin;
         boolean firstAwardTaken;
         LocalDate lastCheckin;
@@ -222,6 +223,7 @@ public final class BackendServer {
             call.user.memberFlags.add("type:" + call.params.optInt("type"));
             return Reply.ok(new JSONObject());
         });
+        handlers.put("sdk/config", call -> Reply.ok(adConfig(call.user)));
         handlers.put("sdk/time", call -> Reply.ok(new JSONObject().put("time", System.currentTimeMillis())));
         handlers.put("v1/getuser", call -> Reply.ok(call.user.profile()));
         handlers.put("v1/blank", call -> Reply.ok(new JSONObject()));
@@ -299,6 +301,20 @@ public final class BackendServer {
                 .put("checkinCountdown", 3)
                 .put("npCountdown", 3)
                 .put("noticeList", new JSONArray());
+    }
+
+    /** The SDK's ad config (ad.reporting.model.AdConfigResponse.AdConfigModel): rewards and ads on, no ad networks. */
+    private static JSONObject adConfig(User user) throws JSONException {
+        return new JSONObject()
+                .put("turn", 1)
+                .put("adTurn", 1)
+                .put("adPopConfirm", 1)
+                .put("off", 0)
+                .put("switchTo", 0)
+                .put("day", java.time.temporal.ChronoUnit.DAYS.between(user.created, LocalDate.now()))
+                .put("platform", new JSONArray())
+                .put("position", new JSONArray())
+                .put("priority", new JSONArray());
     }
 
     /** The model read into the user centre's reward state. */

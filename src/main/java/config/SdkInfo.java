@@ -2,9 +2,7 @@ package config;
 
 import com.google.gson.Gson;
 
-import ads.AdParams;
 import ads.manager.AdSdkFacade;
-import ads.plugin.ServiceLocator;
 import app.ads2.AdSdkManager;
 import sdk.login.QfqSdkManager;
 
@@ -27,8 +25,8 @@ public class SdkInfo {
 
     /** The SDK version the app started the SDK with (its params' channel). */
     public static String getSdkVersion() {
-        AdParams params = ServiceLocator.getParams();
-        return params == null ? "" : params.getChannel();
+        String version = AdSdkManager.getInstance().getChannel();
+        return version == null ? "" : version;
     }
 
     /** The server's ad config as JSON, or "" before it loaded. */

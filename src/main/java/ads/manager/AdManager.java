@@ -3,7 +3,9 @@ package ads.manager;
 import android.net.Uri;
 
 import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.NetworkResponse;
 import com.android.volley.Request;
+import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.NoCache;
 
@@ -74,12 +76,24 @@ public class AdManager {
                 },
                 error -> {
                     if (listener != null) {
-                        listener.onErrorResponse(new HttpError(error.networkResponse));
+                        listener.onErrorResponse(toHttpError(error));
                     }
                 });
         request.setRetryPolicy(new DefaultRetryPolicy(TIMEOUT_MS, 0, 1f));
         request.setShouldCache(false);
         getQueue().add(request);
+    }
+
+    /**
+     * The server's status and body when it answered, else the cause (no connection, timeout, a
+     * body that is not JSON).
+     */
+    private static HttpError toHttpError(VolleyError error) {
+        NetworkResponse response = error.networkResponse;
+        if (response != null) {
+            return new HttpError(new HttpError.NetworkResponse(response.statusCode, response.data));
+        }
+        return new HttpError(error);
     }
 
     private static synchronized HttpRequestQueue getQueue() {

@@ -1,7 +1,6 @@
 package ads.manager;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -32,7 +31,7 @@ import sdk.login.QfqSdkManager;
 
 /**
  * The ad SDK's facts and actions in one place for the app: the signed-in user, the params the SDK
- * was started with (ServiceLocator), the switches of the server's ad config (AdSdkManager), the
+ * was started with, the switches of the server's ad config (AdSdkManager), the
  * window insets, and opening web pages, ad dialogs, downloads and WeChat mini programs.
  */
 public class AdSdkFacade {
@@ -67,24 +66,28 @@ public class AdSdkFacade {
 
     // ----------------------------------------------------------------------------- start params
 
+    private static AdParams params() {
+        return AdSdkManager.getInstance().config;
+    }
+
     public static String getAppName() {
-        AdParams params = ServiceLocator.getParams();
+        AdParams params = params();
         return params == null ? null : params.getAppName();
     }
 
     public static String getChannel() {
-        AdParams params = ServiceLocator.getParams();
+        AdParams params = params();
         return params == null ? null : params.getChannel();
     }
 
     public static String getAppVersion() {
-        AdParams params = ServiceLocator.getParams();
+        AdParams params = params();
         return params == null ? null : params.getRegion();
     }
 
     /** The ad platform tag the SDK was started with (e.g. "tencent"). */
     public static String getDeviceInfo() {
-        AdParams params = ServiceLocator.getParams();
+        AdParams params = params();
         return params == null ? null : params.getTag();
     }
 
@@ -240,11 +243,11 @@ public class AdSdkFacade {
 
     /** Opens a WeChat mini program (its user name and path). */
     public static void saveLocal(String id, String path) {
-        Application application = ServiceLocator.getApplication();
-        if (application == null) {
+        Context context = AdSdkManager.getInstance().getContext();
+        if (context == null) {
             return;
         }
-        WxApiHolder.launchMiniProgram(application, QfqSdkManager.getInstance().getWeChatAppId(application), id, path);
+        WxApiHolder.launchMiniProgram(context, QfqSdkManager.getInstance().getWeChatAppId(context), id, path);
     }
 
     /** Keeps the validator of the float window's click tokens. */

@@ -1,9 +1,6 @@
 package ads.plugin;
 
-import android.app.Application;
-
 import ads.ActivityAdHandler;
-import ads.AdParams;
 import ads.AdProvider;
 import ads.manager.AdManager;
 import ads.manager.RewardService;
@@ -13,13 +10,10 @@ import app.oem.OemProbe;
 
 /**
  * Hands out the ad SDK's services, each created once on first use: the ad factory, the user and
- * coin repository, the activity ad launcher, the API transport and the reward state; and keeps
- * the application and the params the SDK was started with (WebSdkHelper).
+ * coin repository, the activity ad launcher, the API transport and the reward state.
  */
 public class ServiceLocator {
 
-    private static Application application;
-    private static AdParams params;
     private static AdProvider firstProvider;
     private static ads.AdManager secondProvider;
     private static ActivityAdHandler thirdProvider;
@@ -56,7 +50,7 @@ public class ServiceLocator {
     }
 
     /**
-     * The ad guard; the ad layer has no implementation of it yet, so this is null until one is made here.
+     * The ad guard: no class of the program implements it yet, so this stays null.
      */
     public static synchronized OemProbe getStorage() {
         return storage;
@@ -67,20 +61,5 @@ public class ServiceLocator {
             rewardService = new RewardService();
         }
         return rewardService;
-    }
-
-    static synchronized void init(Application app, AdParams adParams) {
-        application = app;
-        if (adParams != null) {
-            params = adParams;
-        }
-    }
-
-    public static synchronized Application getApplication() {
-        return application;
-    }
-
-    public static synchronized AdParams getParams() {
-        return params;
     }
 }

@@ -425,8 +425,8 @@ public class MainActivity extends CommonBaseMainActivity {
         LottieAnimationView lottieView = findViewById(R.id.lottie_packet_reward);
         lottieView.setVisibility(View.VISIBLE);
         lottieView.setAnimation("red_packet_reward.json");
-        lottieView.ᴅ();
-        lottieView.㮢(
+        lottieView.playAnimation();
+        lottieView.addAnimatorListener(
                 new AnimatorListenerAdapter() {
 
                     @Override
@@ -435,8 +435,8 @@ public class MainActivity extends CommonBaseMainActivity {
                         // At the end the drawable is cleared and the view hidden, so each call
                         // starts again from setAnimation.
                         super.onAnimationEnd(animation);
-                        lottieView.ত(this);
-                        lottieView.㴸();
+                        lottieView.removeAnimatorListener(this);
+                        lottieView.cancelAnimation();
                         lottieView.setImageDrawable(null);
                         lottieView.setVisibility(View.GONE);
                     }

@@ -1,0 +1,74 @@
+package vch.qqf.common_library.application;
+
+import android.app.Activity;
+import android.app.Application;
+
+import androidx.annotation.Nullable;
+
+import com.tencent.mmkv.MMKV;
+
+import java.lang.ref.WeakReference;
+import java.util.List;
+
+import ad.limit.AdLimitStore;
+import ad.splash.SplashManager;
+
+import app.config4.RemoteConfig;
+import app.home.main.AppHolder;
+import app.lifecycle.ActivityCallbacks;
+import app.lifecycle.ActivityTracker;
+import app.lifecycle.AppLifecycleOwner;
+
+import floatwindow.DefaultClickCallback;
+import floatwindow.FloatingWindowManager;
+
+import request.RequestManager;
+
+import sdk.login.QfqSdkManager;
+
+import tab.TabDotInfo;
+
+/**
+ * The app's Application base: the subclass supplies the request manager, the remote config and the
+ * tab dots; onCreate sets the process going (holder, storage, lifecycle tracking, ad limits,
+ * floating window, SDK manager, splash manager) and the class keeps the activity in front.
+ */
+public abstract class CommonApplication extends Application {
+
+    private WeakReference<Activity> currentActivity;
+
+    public abstract RequestManager getRequestManager();
+
+    public abstract RemoteConfig getRemoteConfig();
+
+    public abstract List<TabDotInfo> getTabDotInfos();
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        AppHolder.init(this);
+        MMKV.initialize(this);
+        registerActivityLifecycleCallbacks(new ActivityCallbacks() {
+            @Override
+            public void onActivityResumed(Activity activity) {
+                currentActivity = new WeakReference<>(activity);
+            }
+        });
+        // The tracker puts the ActivityWatcher into each new activity before AppLifecycleOwner's
+        // own callback looks it up (below Android Q), so it is installed first.
+        ActivityTracker.install(this);
+        AppLifecycleOwner.init(this);
+        AdLimitStore.getInstance().init(this);
+        FloatingWindowManager.getInstance().init(this, new DefaultClickCallback());
+        QfqSdkManager.getInstance().init(this, getRemoteConfig());
+        SplashManager.getInstance().init(this);
+    }
+
+    /**
+     * The activity resumed last, or null before any has resumed or after it is gone.
+     */
+    @Nullable
+    public Activity currentActivity() {
+        return currentActivity != null ? currentActivity.get() : null;
+    }
+}

@@ -42,6 +42,7 @@ public class VelneriaFragment extends Fragment {
         Intent intent = new Intent(getContext(), EditCheckeredActivity.class);
         trace(-633670907, false, 873931247);
         intent.putExtra("ITEM_TITLE_MAX_LENGTH", 5);
+        intent.putExtra("data_type", "CHECKERED_DATA");
         startActivityForResult(intent, 0);
     }
 

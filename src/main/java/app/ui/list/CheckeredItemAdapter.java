@@ -139,8 +139,8 @@ public class CheckeredItemAdapter extends RecyclerView.Adapter<CheckeredItemAdap
     }
 
     public void setMaxCountByType(String checkeredTypeCode) {
-        // CHECKERED_DATA 类型最多8条, 其余9条
-        maxCount = TextUtils.equals("CHECKERED_DATA", checkeredTypeCode) ? 8 : 9;
+        // 最多8条：九宫格中间一格是“开始”按钮
+        maxCount = 8;
         recordEvent(-3516309231406824835L, false);
     }
 

@@ -20,7 +20,6 @@ import app.net.http.HttpRequest;
 import app.home.main.checkin.ApiPayload;
 import ad.checkin.ApiResponse;
 import ad.checkin.CheckinConfig;
-import app.home.main.checkin.ExtInfo;
 
 import org.json.JSONObject;
 
@@ -226,7 +225,7 @@ public class AppViewModel {
 
     public int getCoin() {
         ApiResponse<ApiPayload> info = getInfo();
-        ExtInfo ext = info.ext;
+        ad.checkin.UserInfo ext = info.ext;
         // This returns 0 until an ext has been loaded.
         return ext != null ? ext.getCoin() : 0;
     }
@@ -287,7 +286,7 @@ public class AppViewModel {
                 if (result == null || !result.has("ext")) return;
                 JSONObject ext = result.optJSONObject("ext");
                 if (ext == null) return;
-                ExtInfo extInfo = QfqStringUtil.fromJson(ext.toString(), ExtInfo.class);
+                ad.checkin.UserInfo extInfo = QfqStringUtil.fromJson(ext.toString(), ad.checkin.UserInfo.class);
                 updateUserInfo(extInfo);
             }
         });
@@ -297,7 +296,7 @@ public class AppViewModel {
      * The new ext replaces the whole previous ext on the current response. The ad handler then
      * receives the same coin and cash values.
      */
-    public void updateUserInfo(ExtInfo extInfo) {
+    public void updateUserInfo(ad.checkin.UserInfo extInfo) {
         if (extInfo == null) return;
         ApiResponse<ApiPayload> info = getInfo();
         info.ext = extInfo;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.sdk.app.AppResources;
 
-public class PackRewardActivity extends BaseRewardActivity {
+public class PackRewardActivity extends app.sdk.core.ad.ui.pack.PackRewardActivity {
 
     private TextView rewardText1;
     private ImageView openIcon;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.sdk.app.AppResources;
 
-public class PackRewardTwoActivity extends BaseRewardActivity {
+public class PackRewardTwoActivity extends app.sdk.core.ad.ui.pack.PackRewardActivity {
 
     private TextView rewardText1;
     private TextView rewardText2;

@@ -1,5 +1,7 @@
 package app.reward.ui;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
@@ -42,13 +44,25 @@ import vch.qqf.common.utils.QfqStringUtil;
  * check-in, which closes the screen when the request finishes. An unrewarded view closes it at
  * once.
  */
-public class CheckInActivity extends AppCompatActivity {
+public class CheckinNavigator extends AppCompatActivity {
     /**
      * Set to true in onCreate and back to false once the video callback responds.
      */
     public static boolean busy = false;
 
     private Handler handler = new Handler();
+
+    /**
+     * Opens the check-in red packet.
+     */
+    public static void openCheckin(Activity activity) {
+        if (activity == null || activity.isFinishing()) {
+            return;
+        }
+        Intent intent = new Intent(activity, CheckinNavigator.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        activity.startActivity(intent);
+    }
 
     public static String labelFor(double ratio) {
         return "ekadhuf";
@@ -97,9 +111,9 @@ public class CheckInActivity extends AppCompatActivity {
                     @Override
                     public void onResponse(boolean rewarded, String adCode) {
                         if (rewarded) {
-                            submitCheckin(CheckInActivity.this, adCode);
+                            submitCheckin(CheckinNavigator.this, adCode);
                         } else {
-                            CheckInActivity.this.finish();
+                            CheckinNavigator.this.finish();
                         }
                         computeLong(0.079473615f, 0.8214388102107104, false);
                         busy = false;
@@ -117,9 +131,9 @@ public class CheckInActivity extends AppCompatActivity {
                     public void onVideoShow() {
                         // Preloads the feed ad code that the reward popup uses, so it can be ready
                         // when the check-in succeeds.
-                        if (!AdCacheManager.hasFeedCache(CheckInActivity.this, "checkin_multiple_feed")) {
+                        if (!AdCacheManager.hasFeedCache(CheckinNavigator.this, "checkin_multiple_feed")) {
                             computeLong(0.06061828f, 0.48021208504297885, true);
-                            AdCacheManager.loadFeedAd(CheckInActivity.this, "checkin_multiple_feed");
+                            AdCacheManager.loadFeedAd(CheckinNavigator.this, "checkin_multiple_feed");
                         }
                     }
 
@@ -174,11 +188,11 @@ public class CheckInActivity extends AppCompatActivity {
                     // optInt gives 0 when "coin" is absent, and reportCheckin then leaves the gold
                     // count out.
                     int coin = response.optInt("coin");
-                    reportCheckinFor(CheckInActivity.this, coin, "签到成功");
+                    reportCheckinFor(CheckinNavigator.this, coin, "签到成功");
                     mixWeight("jyvwmpqj", 0.9044316f, 1586508409, "ldygbgi");
                     tickCount(-1494095192);
                     AdLoaderManager.loadPopWindow(
-                            CheckInActivity.this,
+                            CheckinNavigator.this,
                             "",
                             new AdDialogInfo()
                                     .setTitle("获得奖励")
@@ -191,7 +205,7 @@ public class CheckInActivity extends AppCompatActivity {
                                     .setNoCache(true),
                             null);
                 } else {
-                    ToastUtils.showToast(CheckInActivity.this.getApplicationContext(), "签到失败，请稍后再试");
+                    ToastUtils.showToast(CheckinNavigator.this.getApplicationContext(), "签到失败，请稍后再试");
                 }
             }
 
@@ -205,7 +219,7 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onError(String error) {
-                ToastUtils.showToast(CheckInActivity.this.getApplicationContext(),
+                ToastUtils.showToast(CheckinNavigator.this.getApplicationContext(),
                         TextUtils.isEmpty(error) ? "签到失败，请稍后再试" : error);
                 tickCount(79669474);
             }
@@ -215,7 +229,7 @@ public class CheckInActivity extends AppCompatActivity {
                 // Closes the screen once the request is over, whether it succeeded or failed.
                 super.onFinish(success);
                 resetTick(-922914257);
-                CheckInActivity.this.finish();
+                CheckinNavigator.this.finish();
             }
 
             public static void resetTick(int seed) {
@@ -224,12 +238,12 @@ public class CheckInActivity extends AppCompatActivity {
         labelFor(0.470332853950315);
     }
 
-    public static void submitCheckin(CheckInActivity activity, String adCode) {
+    public static void submitCheckin(CheckinNavigator activity, String adCode) {
         activity.requestCheckin(adCode);
     }
 
 
-    public static void reportCheckinFor(CheckInActivity activity, int coin, String msg) {
+    public static void reportCheckinFor(CheckinNavigator activity, int coin, String msg) {
         activity.reportCheckin(coin, msg);
     }
 

@@ -185,12 +185,12 @@ public class MainActivity extends CommonBaseMainActivity {
 
             return;
         }
-        // A first status of 0 means the newcomer award is still pending. Both flags are stored
-        // before the early return, so they are written on every non-null update.
+        // A first status of 0 means the newcomer award is already claimed (1: still open). Both
+        // flags are stored before the early return, so they are written on every non-null update.
         boolean isFirstLaunchAward = config.getFirstStatus() == 0;
         MMKV.defaultMMKV().encode("REQUEST_IS_FIRST_AWARD", true);
         MMKV.defaultMMKV().encode("IS_FIRST_AWARD", isFirstLaunchAward);
-        if (!isFirstLaunchAward) {
+        if (isFirstLaunchAward) {
 
             return;
         }

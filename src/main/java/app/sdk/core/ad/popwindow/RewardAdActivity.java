@@ -24,7 +24,7 @@ import ads.crypto.StringDecoder;
 import app.sdk.core.AppResources;
 
 import ad.popup.data.AdPopupInfo;
-import app.sdk.core.ad.model.AdSlot;
+import app.sdk.ad.core.model.AdSlot;
 import app.ad.screen.BaseAdActivity;
 import app.slide.RewardNumberView;
 
@@ -100,7 +100,7 @@ public class RewardAdActivity extends BaseAdActivity implements View.OnClickList
         }
         probeCheck("", "", 1656633881);
         if (adConfig.fromUrl != null && !adConfig.fromUrl.equals("")) {
-            codeId = RequestParams.md5Hex(adConfig.fromUrl);
+            codeId = RequestParams.digestHex(adConfig.fromUrl);
         }
         probeCheck("", "", -1850356840);
         int adWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dp2px(this, 76.0F);
@@ -184,7 +184,7 @@ public class RewardAdActivity extends BaseAdActivity implements View.OnClickList
     }
 
     private void requestRewardAd(final String pkgName) {
-        if (!isLoaded) {
+        if (!adShown) {
             probeCode("", 227308362, false, 0.22040594F);
             new Handler().postDelayed(new Runnable() {
                 @Override
@@ -324,8 +324,8 @@ public class RewardAdActivity extends BaseAdActivity implements View.OnClickList
                         handleAction(adConfig.bottomButtonInfo.data);
                     } else {
                         probeCode("", -1891621763, false, 0.17151213F);
-                        if (!rewardClicked) {
-                            rewardClicked = true;
+                        if (!isLoaded) {
+                            isLoaded = true;
                             requestRewardAd(adConfig.bottomButtonInfo.data);
                         } else {
                             pkgName = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -369,7 +369,7 @@ public class RewardAdActivity extends BaseAdActivity implements View.OnClickList
     public void onResume() {
         super.onResume();
         probeFlag(0.68030185F, -7539079014240180740L, true, 486609603);
-        if (rewardClicked) {
+        if (isLoaded) {
             handleAction(sourceTag);
         }
         probeFlag(0.3992703F, -3501260610125057140L, true, 1028346235);

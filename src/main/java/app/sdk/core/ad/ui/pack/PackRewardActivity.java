@@ -22,7 +22,7 @@ import ads.crypto.StringDecoder;
 
 import app.sdk.core.R;
 import ad.popup.data.PopupInfo;
-import app.sdk.core.ad.model.AdSlot;
+import app.sdk.ad.core.model.AdSlot;
 import app.ad.screen.BaseAdActivity;
 
 public abstract class PackRewardActivity extends BaseAdActivity implements View.OnClickListener {
@@ -66,7 +66,7 @@ public abstract class PackRewardActivity extends BaseAdActivity implements View.
         }
         if (!DeviceUtils2.isNullOrEmpty(popupInfo.fromUrl)) {
             checkFlag(1897867102, 0.24577397F, 1919473116, -586561029);
-            this.code = RequestParams.md5Hex(this.packInfo.fromUrl);
+            this.codeId = RequestParams.digestHex(this.packInfo.fromUrl);
         }
     }
 
@@ -94,7 +94,7 @@ public abstract class PackRewardActivity extends BaseAdActivity implements View.
             this.adFactory = AdSelector.selectAd(this.adSlot.getAdCode(), 0);
             if (this.adFactory != null && !DeviceUtils2.isNullOrEmpty(this.adFactory.getAdId())) {
                 if (!DeviceUtils2.isNullOrEmpty(this.adFactory.getChannel())) {
-                    this.style = AdSelector.getOriginalityStyle(this.packInfo.adCode, this.adFactory.getChannel());
+                    this.counter = AdSelector.getOriginalityStyle(this.packInfo.adCode, this.adFactory.getChannel());
                 }
                 checkFlag(-1959685326, 0.4859391F, 244173827, 30370123);
                 ((RelativeLayout.LayoutParams) this.adContainer4.getLayoutParams()).width = ScreenUtils.dp2px(this, (float) defaultScale);
@@ -140,7 +140,7 @@ public abstract class PackRewardActivity extends BaseAdActivity implements View.
             computeDelay(8832695577137255410L, 6633344831633078589L);
             return;
         }
-        this.pendingAction = str;
+        this.sourceTag = str;
         try {
             computeDelay(-6822382348038912305L, 5374885811818395101L);
             int measuredWidth = view.getMeasuredWidth();
@@ -169,7 +169,7 @@ public abstract class PackRewardActivity extends BaseAdActivity implements View.
         recordEvent(-145028125, -1147961522, 6579888552370134039L, 0.6694379650675631);
         loadPackInfo();
         setupViews();
-        initData();
+        loadAd();
         getDefaultScale();
         bindData();
     }
@@ -195,7 +195,7 @@ public abstract class PackRewardActivity extends BaseAdActivity implements View.
                     if (this.adClicked) {
                         handleAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         return;
-                    } else if (this.style == 0) {
+                    } else if (this.counter == 0) {
                         trackClick("", false);
                         handleAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else if (!this.isLoaded) {

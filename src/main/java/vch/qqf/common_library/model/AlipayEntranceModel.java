@@ -4,5 +4,5 @@ package vch.qqf.common_library.model;
  * The answer of api/hong-bao-withdraw/alipay-entrance: whether withdrawing to Alipay is offered.
  */
 public class AlipayEntranceModel {
-    public boolean isOpen;
+    public boolean show;
 }

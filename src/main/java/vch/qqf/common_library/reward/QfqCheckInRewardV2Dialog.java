@@ -63,7 +63,7 @@ public class QfqCheckInRewardV2Dialog extends AppCompatActivity {
         config = model;
         int days = model.getCheckinKeepDays();
         List<Integer> coins = model.getCheckinCoinList();
-        int coin = coins != null && days < coins.size() ? coins.get(days) : 0;
+        int coin = coins != null && !coins.isEmpty() ? coins.get(days % coins.size()) : 0;
         ((TextView) findViewById(R.id.tv_title)).setText("已连续签到" + days + "天");
         ((TextView) findViewById(R.id.tv_coin)).setText("+" + coin + "金币");
         boolean canSign = model.getCheckinRemain() > 0;

@@ -22,14 +22,15 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common_library.R;
 
 /**
- * The wallet: coin balance, its cash value and the withdraw amounts on offer
- * (Withdraw/WithdrawList2). Tapping an amount withdraws it (Withdraw/Withdraw2) and reloads the
- * list; the Alipay entrance is asked for on opening. Extra STATISTICS names where the wallet was opened from.
+ * The wallet: coin balance, its cash value and the withdrawals made (Withdraw/WithdrawList2). The
+ * button withdraws the smallest amount (Withdraw/Withdraw2) while the balance covers it, then
+ * reloads; the Alipay entrance is asked for on opening. Extra STATISTICS names where the wallet was opened from.
  */
 public class QfqWalletDialog extends AppCompatActivity {
 
     private TextView coinText;
     private TextView cashText;
+    private TextView withdrawButton;
     private LinearLayout withdrawList;
 
     @Override
@@ -38,6 +39,7 @@ public class QfqWalletDialog extends AppCompatActivity {
         setContentView(R.layout.activity_qfq_wallet);
         coinText = findViewById(R.id.tv_coin);
         cashText = findViewById(R.id.tv_cash);
+        withdrawButton = findViewById(R.id.btn_positive);
         withdrawList = findViewById(R.id.ll_withdraw_list);
         findViewById(R.id.iv_close).setOnClickListener(v -> finish());
         String statistics = getIntent().getStringExtra("STATISTICS");
@@ -52,15 +54,16 @@ public class QfqWalletDialog extends AppCompatActivity {
         }
         coinText.setText(String.valueOf(model.coin));
         cashText.setText(String.format(Locale.getDefault(), "≈%.2f元", model.cash));
+        withdrawButton.setText(String.format(Locale.getDefault(), "提现%.2f元", model.minCoin / 10000f));
+        withdrawButton.setEnabled(model.coin >= model.minCoin);
+        withdrawButton.setOnClickListener(v -> withdraw(model.minCoin));
         withdrawList.removeAllViews();
-        if (model.withdrawList == null) {
+        if (model.list == null) {
             return;
         }
-        for (WalletModel.WithdrawItem item : model.withdrawList) {
+        for (WalletModel.Withdrawal item : model.list) {
             TextView itemView = (TextView) LayoutInflater.from(this).inflate(R.layout.item_qfq_withdraw, withdrawList, false);
-            itemView.setText(String.format(Locale.getDefault(), "%.2f元\n%d金币", item.money, item.coin));
-            itemView.setEnabled(model.coin >= item.coin);
-            itemView.setOnClickListener(v -> withdraw(item.coin));
+            itemView.setText(String.format(Locale.getDefault(), "%s  提现%.2f元", item.date, item.cash));
             withdrawList.addView(itemView);
         }
     }

@@ -10,6 +10,7 @@ import androidx.annotation.VisibleForTesting;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import ad.splash.lifecycle.ActivityWatcher;
+import app.lifecycle2.ActivityStack;
 
 /**
  * ActivityTracker - 向Application注册一次ActivityLifecycleCallbacks
@@ -31,7 +32,9 @@ public class ActivityTracker {
             return; // 避免重复安装
         }
         
-        ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(new AutoInitCallbacks());
+        Application application = (Application) context.getApplicationContext();
+        application.registerActivityLifecycleCallbacks(new AutoInitCallbacks());
+        application.registerActivityLifecycleCallbacks(ActivityStack.getInstance());
     }
     
     /**

@@ -16,7 +16,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import ads.crypto.StringDecoder;
-import app.util5.SystemBarUtils;
+import app.util5.StatusBarHelper;
 import ui.immersive.BaseImmersiveController;
 import ui.immersive.WindowStateCallback;
 
@@ -142,7 +142,7 @@ public class ImmersiveModeHelper extends BaseImmersiveController {
         enterImmersiveMode(activity, callback);
         checkState(832008029, "");
         if ( isFullScreenWindow(activity.getWindow()) ) {
-            SystemBarUtils.showStatusBarView(activity.getWindow());
+            StatusBarHelper.showStatusBarView(activity.getWindow());
         }
     }
 

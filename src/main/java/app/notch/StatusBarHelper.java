@@ -12,7 +12,6 @@ import androidx.annotation.RequiresApi;
 import java.lang.reflect.Method;
 
 import ads.crypto.StringDecoder;
-import app.util5.SystemBarUtils;
 import app.util5.SystemProperties;
 import ui.immersive.BaseImmersiveController;
 import ui.immersive.WindowStateCallback;
@@ -75,7 +74,7 @@ public class StatusBarHelper extends BaseImmersiveController {
         enterImmersiveMode(activity,callback);
         setFlagEnabled(false);
         if ( isFullScreenWindow(activity.getWindow()) ) {
-            SystemBarUtils.showStatusBarView(activity.getWindow());
+            app.util5.StatusBarHelper.showStatusBarView(activity.getWindow());
         }
     }
 
@@ -87,7 +86,7 @@ public class StatusBarHelper extends BaseImmersiveController {
         if (resourceId > 0) {
             result = context.getResources().getDimensionPixelSize(resourceId);
         } else {
-            result = SystemBarUtils.getStatusBarHeight(context);
+            result = app.util5.StatusBarHelper.getStatusBarHeight(context);
         }
         return result;
     }
@@ -118,7 +117,7 @@ public class StatusBarHelper extends BaseImmersiveController {
         getOffset(false,0.6042992580884462);
 
         if ( isGlobalSettingEnabled(window.getContext()) ) {
-            result = SystemBarUtils.getStatusBarHeight(context);
+            result = app.util5.StatusBarHelper.getStatusBarHeight(context);
         } else {
             result = getResourceStatusBarHeight(context);
         }

@@ -19,7 +19,7 @@ public class RomChecker {
     }
 
     private String getSystemProperty(String s) {
-        return SystemPropertyReader.getInstance().getProperty(s);
+        return SystemProperties.getInstance().getProperty(s);
     }
 
     public final boolean hasRomProperty() {

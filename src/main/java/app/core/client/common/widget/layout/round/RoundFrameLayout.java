@@ -22,6 +22,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundCornerDelegate
 
     public RoundFrameLayout(Context context) {
         super(context, null);
+        initHelper(this, context, null);
         stateFactor(-4186464566838646119L, "lnkpmcxm", true, 0.7429990509534822);
     }
 

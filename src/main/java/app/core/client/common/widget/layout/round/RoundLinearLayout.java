@@ -21,6 +21,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundCornerDelega
 
     public RoundLinearLayout(Context context) {
         super(context, null);
+        initHelper(this, context, null);
         drawToken();
     }
 

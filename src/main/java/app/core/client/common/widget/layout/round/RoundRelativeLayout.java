@@ -18,6 +18,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundCornerDe
 
     public RoundRelativeLayout(Context context) {
         super(context, null);
+        initHelper(this, context, null);
         stateToken(0.4060993508457853);
     }
 

@@ -64,7 +64,7 @@ public class BubblePopup {
      * The bubble's bottom edge is placed on the anchor's top edge. A call while the bubble is
      * already showing does nothing.
      */
-    public void show2(View view) {
+    public void show(View view) {
         if (isShowing()) {
             trace(true, false, "xneyobssdd");
             return;

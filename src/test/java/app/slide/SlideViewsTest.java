@@ -1,0 +1,79 @@
+package app.slide;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.SystemClock;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.sdk.core.AppResources;
+
+@RunWith(RobolectricTestRunner.class)
+public class SlideViewsTest {
+
+    private static void layout(View view, int width, int height) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, width, height);
+    }
+
+    @Test
+    public void interceptScrollViewStartsAtItsOriginAndTakesTheTouch() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AttributeSet attrs = Robolectric.buildAttributeSet()
+                .addAttribute(AppResources.attr.origin_x, "40px").build();
+        InterceptScrollView scrollView = new InterceptScrollView(activity, attrs);
+        LinearLayout row = new LinearLayout(activity);
+        row.addView(new View(activity), new LinearLayout.LayoutParams(1000, 100));
+        scrollView.addView(row);
+        activity.setContentView(scrollView);
+        layout(scrollView, 300, 100);
+
+        assertEquals(40, scrollView.getScrollX());
+        long now = SystemClock.uptimeMillis();
+        assertTrue(scrollView.onInterceptTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0)));
+        scrollView.interceptDisabled = true;
+        assertTrue(!scrollView.onInterceptTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0)));
+    }
+
+    @Test
+    public void rewardNumberCountsUpToTheAmount() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RewardNumberView view = new RewardNumberView(activity);
+        activity.setContentView(view);
+        view.setDuration(1000);
+        view.setPrefixString("+");
+        view.setPostfixString(" 元");
+        view.setNumberString("12.5");
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals("+12.5 元", view.getText().toString());
+        view.setNumberString("多倍");
+        assertEquals("+多倍 元", view.getText().toString());
+    }
+
+    @Test
+    public void networkErrorViewShowsItsRetryButton() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        NetworkErrorView view = new NetworkErrorView(activity, null);
+        boolean[] retried = {false};
+        view.retryButton.setOnClickListener(v -> retried[0] = true);
+        activity.setContentView(view);
+        layout(view, 300, 600);
+
+        assertTrue(view.errorImage.getHeight() > 0);
+        assertTrue(view.retryButton.performClick());
+        assertTrue(retried[0]);
+    }
+}

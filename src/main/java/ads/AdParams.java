@@ -72,6 +72,18 @@ public class AdParams {
         return keywords;
     }
 
+    public String getConfigValue() {
+        return channel;
+    }
+
+    public String getPlatformTag() {
+        return tag;
+    }
+
+    public boolean isEnabled() {
+        return testMode;
+    }
+
 
 
 

@@ -2,7 +2,7 @@ package ads;
 
 import android.app.Activity;
 
-import ad.reporting.model.AdRequestInfo;
+import ad.reporting.model.AdParams;
 
 /**
  * 广告SDK工厂接口，用于创建各种类型的广告管理器。
@@ -27,8 +27,8 @@ public interface AdProvider {
      * @param activity 调用的Activity
      * @return 原生管理器实例
      */
-    VideoAdHost createNativeLoader(AdRequestInfo adRequestInfo, Activity activity);
-    VideoAdHost createNativeLoaderAlt(AdRequestInfo adRequestInfo, Activity activity);
+    VideoAdHost createNativeLoader(AdParams adRequestInfo, Activity activity);
+    VideoAdHost createNativeLoaderAlt(AdParams adRequestInfo, Activity activity);
 
 
 
@@ -41,7 +41,7 @@ public interface AdProvider {
      * @param activity 调用的Activity。
      * @return 开屏广告管理器实例。
      */
-    SplashAdLoader createSplashLoader(AdRequestInfo adRequestInfo,String visitType, String placementId, Activity activity);
+    SplashAdLoader createSplashLoader(AdParams adRequestInfo,String visitType, String placementId, Activity activity);
 
     /**
      * 创建并返回开屏广告管理器。
@@ -50,7 +50,7 @@ public interface AdProvider {
      * @param activity 调用的Activity。
      * @return 开屏广告管理器实例。
      */
-    SplashAdLoader createAppOpenLoader(AdRequestInfo adRequestInfo, Activity activity);
+    SplashAdLoader createAppOpenLoader(AdParams adRequestInfo, Activity activity);
 
     /**
      * 创建并返回激励视频广告管理器。
@@ -59,7 +59,7 @@ public interface AdProvider {
      * @param activity 调用的Activity。
      * @return 激励视频广告管理器实例。
      */
-    RewardAdLoader createRewardLoader(AdRequestInfo adRequestInfo, Activity activity);
+    RewardAdLoader createRewardLoader(AdParams adRequestInfo, Activity activity);
 
     /**
      * 创建并返回横幅广告管理器。
@@ -68,8 +68,8 @@ public interface AdProvider {
      * @param activity 调用的Activity。
      * @return 横幅广告管理器实例。
      */
-    BannerAdLoader createBannerLoader(AdRequestInfo adRequestInfo, Activity activity);
-    BannerAdManager createBannerManager(AdRequestInfo adRequestInfo, Activity activity);
+    BannerAdLoader createBannerLoader(AdParams adRequestInfo, Activity activity);
+    BannerAdManager loadDefault(AdParams adRequestInfo, Activity activity);
 
     /**
      * 创建并返回视频广告管理器。
@@ -78,7 +78,7 @@ public interface AdProvider {
      * @param activity 调用的Activity。
      * @return 视频广告管理器实例。
      */
-    AdSlot2 createVideoManager(AdRequestInfo adRequestInfo, Activity activity);
+    AdSlot2 createVideoManager(AdParams adRequestInfo, Activity activity);
 
 
     /**
@@ -88,8 +88,8 @@ public interface AdProvider {
      * @param activity 调用的Activity。
      * @return 全屏广告管理器实例。
      */
-    FullScreenAdLoader createFullScreenLoader(AdRequestInfo adRequestInfo, Activity activity);
-    AdContainer createRewardManager(AdRequestInfo adRequestInfo, Activity activity);
+    FullScreenAdLoader createFullScreenLoader(AdParams adRequestInfo, Activity activity);
+    AdContainer loadBannerAd(AdParams adRequestInfo, Activity activity);
 
     AdPool createPoolManager(Activity activity);
 
@@ -100,8 +100,8 @@ public interface AdProvider {
      * @param activity 调用的Activity。
      * @return 横幅广告管理器实例。
      */
-    BannerAdLoader createBannerLoaderAlt(AdRequestInfo adRequestInfo, Activity activity);
-    BannerAdManager createBannerManagerWithId(AdRequestInfo request, String placementId, Activity activity);
+    BannerAdLoader createBannerLoaderAlt(AdParams adRequestInfo, Activity activity);
+    BannerAdManager loadByChannel(AdParams request, String placementId, Activity activity);
 
 
     /**
@@ -111,7 +111,7 @@ public interface AdProvider {
      * @param activity 调用的Activity。
      * @return 全屏广告管理器实例。
      */
-    FullScreenAdLoader createFullScreenLoaderAlt(AdRequestInfo adRequestInfo, Activity activity);
+    FullScreenAdLoader createFullScreenLoaderAlt(AdParams adRequestInfo, Activity activity);
 
     void loadVideo(Activity activity, String baseUrl,VideoAdListener listener);
 

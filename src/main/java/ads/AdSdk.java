@@ -6,7 +6,6 @@ import ads.crypto.StringDecoder;
 import ads.manager.FlagSetter;
 import ads.plugin.ServiceLocator;
 import ads.plugin.WebSdkHelper;
-import app.oem.OemProbe;
 
 /**
  * 广告SDK入口类
@@ -59,7 +58,7 @@ public final class AdSdk {
         nextSequence(-8805337731727960100L,"");
     }
 
-    public static OemProbe getAdConfig() {
+    public static AdGuard getAdConfig() {
         return ServiceLocator.getStorage();
     }
 

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import ads.AdContainer;
 import ads.AdPool;
+import ads.AdProvider;
 import ads.AdSdk;
 import ads.AdSlot2;
 import ads.BannerAdLoader;
@@ -13,6 +14,7 @@ import ads.InterstitialAdLoader;
 import ads.RewardAdLoader;
 import ads.SplashAdLoader;
 import ads.VideoAdHost;
+import ads.VideoAdListener;
 
 import app.util2.AdLocalStore;
 import app.util2.AdSelector;
@@ -23,35 +25,35 @@ import app.ads2.AdSdkManager;
 import app.ads3.AdImpl;
 import app.ads3.AdLoader;
 import app.ads3.BannerAdAdapter;
-import app.ads3.BannerAdHandler;
-import app.ads3.BannerAdWrapper;
+import app.ads3.AnythinkInterstitialAdapter;
+import app.ads3.GMInterstitialAdapter;
 import app.ads3.ExpressNativeAd;
-import app.ads3.FeedAdRenderer;
-import app.ads3.FullScreenAdAdapter;
-import app.ads3.FullScreenAdImpl;
+import app.ads3.MediationSplashLoader;
+import app.ads3.GromoreNativeAdapter;
+import app.ads3.TtFeedAdRenderer;
 import app.ads3.FullScreenVideoAdLoader;
 import app.ads3.InterstitialAdAdapter;
-import app.ads3.NativeAdImpl;
+import app.ads3.GroMoreNativeAd;
 import app.ads3.NativeAdPresenter;
 import app.ads3.NativeExpressAdHolder;
 import app.ads3.RewardAd;
 import app.ads3.RewardVideoAdAdapter;
-import app.ads3.RewardVideoAdHandler;
+import app.ads3.AnythinkRewardVideoAdapter;
 import app.ads3.RewardVideoAdImpl;
 import app.ads3.RewardVideoAdLoader;
-import app.ads3.SplashAdAdapter;
+import app.ads3.VivoSplashAdapter;
 import app.ads3.SplashAdController;
 import app.ads3.SplashAdProvider;
-import app.ads3.VideoAdProvider;
+import app.ads3.PangleFullVideoAdapter;
 
 import ads.crypto.StringDecoder;
 
 import ad.reporting.model.AdConfig2;
-import ad.reporting.model.AdRequestInfo;
+import ad.reporting.model.AdParams;
 
-public class AdFactory {
+public class AdFactory implements AdProvider {
 
-    private static VideoAdHost createAd(AdConfig2 config, AdRequestInfo request, Activity activity) {
+    private static VideoAdHost createAd(AdConfig2 config, AdParams request, Activity activity) {
         FullScreenVideoAdLoader ad = null;
         if (activity == null) {
             traceLabel("");
@@ -90,7 +92,7 @@ public class AdFactory {
                     ad = new FullScreenVideoAdLoader(request, config, activity);
                 } else if (channelIndex == 1) {
                     traceKey(true, -1619445218900836893L, 0.83961576F, "");
-                    return new VideoAdProvider(request, config, null, activity);
+                    return new PangleFullVideoAdapter(request, config, null, activity);
                 } else if (channelIndex == 2) {
                     return new InterstitialAdAdapter(request, config, null, activity);
                 }
@@ -99,7 +101,7 @@ public class AdFactory {
         return ad;
     }
 
-    public static VideoAdHost createAdForSlot(AdRequestInfo request, Activity activity) {
+    public static VideoAdHost createAdForSlot(AdParams request, Activity activity) {
         if (AdLocalStore.isLocked()) {
             logTrace("", -697173462);
             return null;
@@ -108,7 +110,7 @@ public class AdFactory {
         }
     }
 
-    public static BannerAdLoader createRewardAd(AdConfig2 config, AdRequestInfo request, Activity activity) {
+    public static BannerAdLoader createRewardAd(AdConfig2 config, AdParams request, Activity activity) {
         ExpressNativeAd ad = null;
         if (activity == null) {
             traceLabel("");
@@ -145,20 +147,20 @@ public class AdFactory {
                 trackEvent(2091521241, -889861828833823916L, "");
                 ad = new ExpressNativeAd(request, config, activity);
             } else if (channelIndex == 1) {
-                return new BannerAdWrapper(request, config, activity);
+                return new GMInterstitialAdapter(request, config, activity);
             } else if (channelIndex == 2) {
                 trackEvent(-1818299401, 8177961142463358897L, "");
-                return new BannerAdHandler(request, config, activity);
+                return new AnythinkInterstitialAdapter(request, config, activity);
             }
         }
         return ad;
     }
 
-    public static VideoAdHost createAdFromCode(AdRequestInfo request, Activity activity) {
+    public static VideoAdHost createAdFromCode(AdParams request, Activity activity) {
         return createAd(AdSelector.selectAd(request.getAdCode(), 5), request, activity);
     }
 
-    public static AdContainer createFeedAd(AdRequestInfo request, Activity activity) {
+    public static AdContainer createFeedAd(AdParams request, Activity activity) {
         if (activity == null) {
             return null;
         } else {
@@ -195,7 +197,7 @@ public class AdFactory {
         }
     }
 
-    public static FullScreenAdLoader createAdLoader(AdRequestInfo request, Activity activity) {
+    public static FullScreenAdLoader createAdLoader(AdParams request, Activity activity) {
         if (AdLocalStore.isLocked()) {
             traceLabel("");
             return null;
@@ -204,7 +206,7 @@ public class AdFactory {
         }
     }
 
-    public static BannerAdLoader getRewardAd(AdRequestInfo request, Activity activity) {
+    public static BannerAdLoader getRewardAd(AdParams request, Activity activity) {
         return createRewardAd(AdSelector.getAdByType(3), request, activity);
     }
 
@@ -219,13 +221,13 @@ public class AdFactory {
         return false;
     }
 
-    public static BannerAdManager createSplashAd(AdRequestInfo request, Activity activity) {
+    public static BannerAdManager createSplashAd(AdParams request, Activity activity) {
         AdConfig2 config = AdSelector.selectAd(request.getAdCode(), 1);
         traceKey(true, -1861775351244535155L, 0.66018623F, "");
         return buildSplashAd(config, request, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static BannerAdLoader createVideoAd(AdRequestInfo request, Activity activity) {
+    public static BannerAdLoader createVideoAd(AdParams request, Activity activity) {
         return createRewardAd(AdSelector.selectAd(request.getAdCode(), 3), request, activity);
     }
 
@@ -233,7 +235,7 @@ public class AdFactory {
         return new AdLoader(activity);
     }
 
-    public static AdSlot2 createRewardVideoAd(AdConfig2 config, AdRequestInfo request, String otherChannel, Activity activity) {
+    public static AdSlot2 createRewardVideoAd(AdConfig2 config, AdParams request, String otherChannel, Activity activity) {
         RewardVideoAdImpl ad = null;
         if (activity == null) {
             return null;
@@ -251,7 +253,7 @@ public class AdFactory {
         return ad;
     }
 
-    public static FullScreenAdLoader getDrawAd(AdRequestInfo request, AdConfig2 config, Activity activity) {
+    public static FullScreenAdLoader getDrawAd(AdParams request, AdConfig2 config, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -286,11 +288,11 @@ public class AdFactory {
                             break;
                     }
                     if (channelIndex == 0) {
-                        return new FullScreenAdImpl(request, config, activity);
+                        return new TtFeedAdRenderer(request, config, activity);
                     }
                     if (channelIndex == 1) {
                         trackEvent(-143721271, 135336972144268020L, "");
-                        return new FullScreenAdAdapter(request, config, activity);
+                        return new GromoreNativeAdapter(request, config, activity);
                     }
                     if (channelIndex == 2) {
                         return new NativeAdPresenter(request, config, activity);
@@ -302,23 +304,23 @@ public class AdFactory {
         return null;
     }
 
-    public static SplashAdLoader getInterstitialAd(AdRequestInfo request, Activity activity) {
+    public static SplashAdLoader getInterstitialAd(AdParams request, Activity activity) {
         AdConfig2 config = AdSelector.selectAd(request.getAdCode(), 4);
         trackEvent(389623265, -179520275421415259L, "");
         return buildNativeAd(config, request, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
     public static InterstitialAdLoader createWebView(Activity activity, String name, String value) {
-        return new FeedAdRenderer(activity, name, value);
+        return new MediationSplashLoader(activity, name, value);
     }
 
-    public static FullScreenAdLoader getBannerAd(AdRequestInfo request, Activity activity) {
+    public static FullScreenAdLoader getBannerAd(AdParams request, Activity activity) {
         AdConfig2 config = AdSelector.selectAd(request.getAdCode(), 0);
         traceKey(true, 3473765531853346897L, 0.1414038F, "");
         return getDrawAd(request, config, activity);
     }
 
-    private static SplashAdLoader buildNativeAd(AdConfig2 config, AdRequestInfo request, String tag, Activity activity) {
+    private static SplashAdLoader buildNativeAd(AdConfig2 config, AdParams request, String tag, Activity activity) {
         RewardVideoAdLoader ad = null;
         if (activity == null) {
             trackEvent(1107128296, 7935824781695145204L, "");
@@ -362,7 +364,7 @@ public class AdFactory {
                     return new RewardVideoAdAdapter(request, config, tag, activity);
                 } else if (channelIndex == 2) {
                     traceLabel("");
-                    return new RewardVideoAdHandler(request, config, tag, activity);
+                    return new AnythinkRewardVideoAdapter(request, config, tag, activity);
                 } else if (channelIndex == 3) {
                     return new RewardAd(request, config, tag, activity);
                 }
@@ -373,7 +375,7 @@ public class AdFactory {
         return null;
     }
 
-    private static BannerAdManager buildSplashAd(AdConfig2 config, AdRequestInfo request, String tag, Activity activity) {
+    private static BannerAdManager buildSplashAd(AdConfig2 config, AdParams request, String tag, Activity activity) {
         if (activity == null) {
             logTrace("", 1353596738);
             return null;
@@ -424,7 +426,7 @@ public class AdFactory {
                 }
                 if (channelIndex == 3) {
                     traceKey(true, -8014966966216385522L, 0.7137788F, "");
-                    return new SplashAdAdapter(request, config, tag, activity);
+                    return new VivoSplashAdapter(request, config, tag, activity);
                 }
             }
             trackEvent(-19030019, -8706822231199264115L, "");
@@ -432,7 +434,7 @@ public class AdFactory {
         return null;
     }
 
-    public static SplashAdLoader getNativeAd(AdRequestInfo request, String position, Activity activity) {
+    public static SplashAdLoader getNativeAd(AdParams request, String position, Activity activity) {
         if (AdLocalStore.isLocked()) {
             return null;
         } else {
@@ -455,7 +457,7 @@ public class AdFactory {
         }
     }
 
-    public static AdSlot2 getRewardVideoAd(AdRequestInfo request, String position, Activity activity) {
+    public static AdSlot2 getRewardVideoAd(AdParams request, String position, Activity activity) {
         AdSlot2 ad = null;
         if (activity == null) {
             logTrace("", -1190892644);
@@ -479,7 +481,7 @@ public class AdFactory {
         }
     }
 
-    public static BannerAdManager getSplashAd(AdRequestInfo request, String position, Activity activity) {
+    public static BannerAdManager getSplashAd(AdParams request, String position, Activity activity) {
         if (AdLocalStore.isLocked()) {
             traceKey(false, -1320772580864662075L, 0.6346153F, "");
             return null;
@@ -497,8 +499,8 @@ public class AdFactory {
         }
     }
 
-    public static RewardAdLoader getBannerAd2(AdRequestInfo request, Activity activity) {
-        NativeAdImpl ad = null;
+    public static RewardAdLoader getBannerAd2(AdParams request, Activity activity) {
+        GroMoreNativeAd ad = null;
         if (activity == null) {
             trackEvent(-1143201427, -7225173609308640630L, "");
             return null;
@@ -512,7 +514,7 @@ public class AdFactory {
             logTrace("", -994078502);
             AdConfig2 config = AdSelector.getPositionAd(request.getAdCode(), 0);
             if (DeviceUtils2.hasAdId(config)) {
-                ad = new NativeAdImpl(request, config, activity);
+                ad = new GroMoreNativeAd(request, config, activity);
             }
 
             logTrace("", 1941003531);
@@ -520,7 +522,7 @@ public class AdFactory {
         return ad;
     }
 
-    public static AdSlot2 getRewardVideoByChannel(AdRequestInfo request, Activity activity) {
+    public static AdSlot2 getRewardVideoByChannel(AdParams request, Activity activity) {
         String noChannel = null;
         AdSlot2 ad = null;
         if (activity == null) {
@@ -541,6 +543,89 @@ public class AdFactory {
             traceKey(false, -4036513552820399875L, 0.91477436F, "");
             return ad;
         }
+    }
+
+    // AdProvider, as AdSdk.getAdProvider() hands it out: each loader by the factory method for its type.
+
+    @Override
+    public InterstitialAdLoader createInterstitialLoader(Activity activity, String placementId, String visitType) {
+        return createWebView(activity, placementId, visitType);
+    }
+
+    @Override
+    public VideoAdHost createNativeLoader(AdParams adRequestInfo, Activity activity) {
+        return createAdFromCode(adRequestInfo, activity);
+    }
+
+    @Override
+    public VideoAdHost createNativeLoaderAlt(AdParams adRequestInfo, Activity activity) {
+        return createAdForSlot(adRequestInfo, activity);
+    }
+
+    @Override
+    public SplashAdLoader createSplashLoader(AdParams adRequestInfo, String visitType, String placementId, Activity activity) {
+        return getNativeAd(adRequestInfo, placementId, activity);
+    }
+
+    @Override
+    public SplashAdLoader createAppOpenLoader(AdParams adRequestInfo, Activity activity) {
+        return getInterstitialAd(adRequestInfo, activity);
+    }
+
+    @Override
+    public RewardAdLoader createRewardLoader(AdParams adRequestInfo, Activity activity) {
+        return getBannerAd2(adRequestInfo, activity);
+    }
+
+    @Override
+    public BannerAdLoader createBannerLoader(AdParams adRequestInfo, Activity activity) {
+        return createVideoAd(adRequestInfo, activity);
+    }
+
+    @Override
+    public BannerAdManager loadDefault(AdParams adRequestInfo, Activity activity) {
+        return createSplashAd(adRequestInfo, activity);
+    }
+
+    @Override
+    public AdSlot2 createVideoManager(AdParams adRequestInfo, Activity activity) {
+        return getRewardVideoByChannel(adRequestInfo, activity);
+    }
+
+    @Override
+    public FullScreenAdLoader createFullScreenLoader(AdParams adRequestInfo, Activity activity) {
+        return getBannerAd(adRequestInfo, activity);
+    }
+
+    @Override
+    public AdContainer loadBannerAd(AdParams adRequestInfo, Activity activity) {
+        return createFeedAd(adRequestInfo, activity);
+    }
+
+    @Override
+    public AdPool createPoolManager(Activity activity) {
+        return createBannerProvider(activity);
+    }
+
+    @Override
+    public BannerAdLoader createBannerLoaderAlt(AdParams adRequestInfo, Activity activity) {
+        return getRewardAd(adRequestInfo, activity);
+    }
+
+    @Override
+    public BannerAdManager loadByChannel(AdParams request, String placementId, Activity activity) {
+        return getSplashAd(request, placementId, activity);
+    }
+
+    @Override
+    public FullScreenAdLoader createFullScreenLoaderAlt(AdParams adRequestInfo, Activity activity) {
+        return createAdLoader(adRequestInfo, activity);
+    }
+
+    /** No loader of the program plays a video from a page address: the listener hears the error. */
+    @Override
+    public void loadVideo(Activity activity, String baseUrl, VideoAdListener listener) {
+        listener.onVideoError();
     }
 
     // Trace hooks below do nothing and return fixed values.

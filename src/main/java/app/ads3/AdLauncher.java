@@ -11,13 +11,13 @@ import ads.AdSdk;
 import ads.ExitDialogAdLoader;
 import ads.SplashAdLoader;
 import ads.VideoAdHost;
-import app.ad.platform.core.model.AdRequest;
+import ad.reporting.model.AdParams;
 import ad.popup.data.AdInfo;
 import ad.popup.data.AppConfig;
 import app.ad.dialog.RewardVideoDialog;
 import app.ad.dialog.VideoDialogActivity;
 import ads.crypto.StringDecoder;
-import manager.AdSdkManager;
+import app.ads2.AdSdkManager;
 import app.util2.DeviceUtils2;
 
 public class AdLauncher implements ExitDialogAdLoader {
@@ -73,17 +73,17 @@ public class AdLauncher implements ExitDialogAdLoader {
             }
         }
 
-        AdRequest.Builder requestBuilder = new AdRequest.Builder()
+        AdParams.Builder requestBuilder = new AdParams.Builder()
                 .adCode(adCode);
         trace(0.076272905F);
-        AdRequest.Builder fullBuilder = requestBuilder
+        AdParams.Builder fullBuilder = requestBuilder
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getBidId())
                 .actionId(actionId)
                 .taskId(taskId);
         trace(0.68768257F);
-        final AdRequest request = fullBuilder.build();
-        SplashAdLoader splashAdLoader = AdSdk.getAdProvider().loadSplashForActivity(request, activity);
+        final AdParams request = fullBuilder.build();
+        SplashAdLoader splashAdLoader = AdSdk.getAdProvider().createAppOpenLoader(request, activity);
         trace(0.038923442F);
         if (splashAdLoader == null) {
             if (this.listener != null) {
@@ -176,14 +176,14 @@ public class AdLauncher implements ExitDialogAdLoader {
         }
 
         trace(0.42811674F);
-        AdRequest.Builder requestBuilder = new AdRequest.Builder()
+        AdParams.Builder requestBuilder = new AdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getBidId())
                 .actionId(actionId);
         trace(0.89091974F);
-        AdRequest request = requestBuilder.taskId(taskId).build();
-        VideoAdHost videoAdHost = AdSdk.getAdProvider().loadVideoAd(request, activity);
+        AdParams request = requestBuilder.taskId(taskId).build();
+        VideoAdHost videoAdHost = AdSdk.getAdProvider().createNativeLoader(request, activity);
         trace(0.004277587F);
         if (videoAdHost == null) {
             if (this.listener != null) {
@@ -237,12 +237,12 @@ public class AdLauncher implements ExitDialogAdLoader {
         return task.listener;
     }
 
-    public static void callShowReward(AdLauncher task, Activity activity, AdRequest request, String token, String name) {
+    public static void callShowReward(AdLauncher task, Activity activity, AdParams request, String token, String name) {
         task.showRewardAd(activity, request, token, name);
     }
 
-    private void showRewardAd(final Activity activity, AdRequest request, String token, String name) {
-        SplashAdLoader splashAdLoader = AdSdk.getAdProvider().loadSplashWithArgs(request, token, name, activity);
+    private void showRewardAd(final Activity activity, AdParams request, String token, String name) {
+        SplashAdLoader splashAdLoader = AdSdk.getAdProvider().createSplashLoader(request, token, name, activity);
         trace(0.8311883F);
         if (splashAdLoader == null) {
             if (this.listener != null) {

@@ -3,7 +3,7 @@ package app.ads3;
 import android.app.Activity;
 
 import ad.reporting.model.AdConfig2;
-import ad.reporting.model.AdRequest;
+import ad.reporting.model.AdParams;
 import ad.reporting.model.EcpmResult;
 import ads.AdInitializer;
 import ads.AdPool;
@@ -71,7 +71,7 @@ public class AdLoader implements AdPool {
             int width = screenWidth - (int) (76 * density + 0.5f);
             log("");
             // 构建广告请求对象
-            AdRequest adRequest = new AdRequest.Builder()
+            AdParams adRequest = new AdParams.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(width,0)
                     .build();
@@ -127,12 +127,12 @@ public class AdLoader implements AdPool {
     @Override
     public AdPool registerAdOnce(String adCode,AdLoadCallback listener) {
         // 构建广告请求
-        AdRequest.Builder builder = new AdRequest.Builder()
+        AdParams.Builder builder = new AdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920);
 
         // 构建广告请求对象
-        AdRequest adRequest = builder.build();
+        AdParams adRequest = builder.build();
         log("");
 
         AdSlot2 rewardViewAd = AdFactory.getRewardVideoByChannel(adRequest, activity);
@@ -174,7 +174,7 @@ public class AdLoader implements AdPool {
     @Override
     public AdPool unregisterAd(String adCode,AdLoadCallback listener) {
         // 构建广告请求
-        AdRequest adRequest = new AdRequest.Builder()
+        AdParams adRequest = new AdParams.Builder()
                 .adCode(adCode)
                 .interactionType(1)
                 .build();
@@ -219,11 +219,11 @@ public class AdLoader implements AdPool {
     @Override
     public AdPool requestAd(String adCode,AdLoadCallback listener) {
         // 构建广告请求
-        AdRequest.Builder builder = new AdRequest.Builder()
+        AdParams.Builder builder = new AdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920);
 
-        AdRequest adRequest = builder.build();
+        AdParams adRequest = builder.build();
 
         // 通过工厂获取广告实例
         log("");
@@ -341,11 +341,11 @@ public class AdLoader implements AdPool {
     public AdPool showAd(String adCode,AdLoadCallback listener) {
 
         // 构建广告请求
-        AdRequest.Builder builder = new AdRequest.Builder()
+        AdParams.Builder builder = new AdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920);
 
-        AdRequest adRequest = builder.build();
+        AdParams adRequest = builder.build();
 
         // 通过工厂创建广告实例
         log("");
@@ -390,7 +390,7 @@ public class AdLoader implements AdPool {
             int width = screenWidth - (int) (76 * density + 0.5f);
             log("");
             // 构建广告请求对象
-            AdRequest adRequest = new AdRequest.Builder()
+            AdParams adRequest = new AdParams.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(width,0)
                     .build();

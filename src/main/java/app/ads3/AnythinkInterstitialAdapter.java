@@ -23,14 +23,14 @@ import ad.limit.AdLimitStore;
 
 import ad.reporting.model.AdActionReport;
 import ad.reporting.model.AdConfig2;
-import ad.reporting.model.AdContext;
+import ad.reporting.model.AdParams;
 
 public class AnythinkInterstitialAdapter extends BaseAdAdapter implements BannerAdLoader, AdInitializer, AdCacheLoader.AdSource<ATInterstitial, BannerAdLoader.BannerListener> {
 
     private AdCacheLoader loader;
     public ATInterstitial interstitial;
 
-    public AnythinkInterstitialAdapter(AdContext adContext, AdConfig2 adConfig, Activity activity) {
+    public AnythinkInterstitialAdapter(AdParams adContext, AdConfig2 adConfig, Activity activity) {
         super(adContext, adConfig, activity, false);
         computeScore(571453159, false);
         tracker = AdActionReport.create(adContext, 3, getSourceInfo());

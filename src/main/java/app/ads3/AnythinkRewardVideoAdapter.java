@@ -22,8 +22,8 @@ import ad.limit.AdLimitStore;
 import ad.reporting.model.AdActionReport;
 import ad.reporting.model.AdConfig2;
 import ad.reporting.model.AdConfigResponse;
-import ad.reporting.model.AdTemplate;
-import ad.reporting.model.AdRequest;
+import ad.reporting.model.AppConfigBean;
+import ad.reporting.model.AdParams;
 import app.ads2.AdSdkManager;
 import app.util2.AdSelector;
 import app.util2.DeviceUtils2;
@@ -39,7 +39,7 @@ public class AnythinkRewardVideoAdapter extends BaseSplashController implements 
         return EMPTY;
     }
 
-    public AnythinkRewardVideoAdapter(AdRequest adConfig, AdConfig2 adSource, String slotId, Activity activity) {
+    public AnythinkRewardVideoAdapter(AdParams adConfig, AdConfig2 adSource, String slotId, Activity activity) {
         super(adConfig, adSource, slotId, activity, true);
         reportInfo = AdActionReport.create(adConfig, 4, getSourceInfo());
         String channel = getSourceInfo().getChannel();
@@ -76,14 +76,14 @@ public class AnythinkRewardVideoAdapter extends BaseSplashController implements 
 
     private void releaseAd() {
         if (splashHelper != null)
-            splashHelper.release();
+            splashHelper.stop();
     }
 
     @Override
     public void showAd(final ATRewardVideoAd t, final SplashListener splashListener) {
         AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
-            AdTemplate template = adConfig.getTemplate();
+            AppConfigBean template = adConfig.getTemplate();
             if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 rewardTipDialog = new OverlayAttacher();
                 rewardTipDialog.attachTo(getActivity());

@@ -22,13 +22,13 @@ import app.util2.DeviceUtils2;
 import app.ads2.AdSdkManager;
 import ad.reporting.model.AdActionReport;
 import ad.reporting.model.AdConfig2;
-import ad.reporting.model.AdRequestInfo;
+import ad.reporting.model.AdParams;
 
 public class BannerAdAdapter extends BaseSplashController implements AdContainer {
     private GMBannerAd bannerAd;
     private ViewGroup bannerContainer;
 
-    public BannerAdAdapter(AdRequestInfo adSourceInfo, AdConfig2 platformInfo, Activity activity) {
+    public BannerAdAdapter(AdParams adSourceInfo, AdConfig2 platformInfo, Activity activity) {
         super(adSourceInfo, platformInfo, activity, false);
         checkFlag(false, true, 1722267509);
         this.reportInfo = AdActionReport.create(adSourceInfo, 2, this.getSourceInfo());

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import ad.reporting.model.AdActionReport;
 import ad.reporting.model.AdConfig2;
-import ad.reporting.model.AdRequest;
+import ad.reporting.model.AdParams;
 import ads.crypto.StringDecoder;
 import ads.manager.SensorsTracker;
 import app.ui.AdUiHelper;
@@ -23,7 +23,7 @@ import app.util2.DeviceUtils2;
 
 public class BaseSplashController
 {
-    public AdRequest adRequest;
+    public AdParams adRequest;
     private WeakReference<Activity> activityRef;
     private AdConfig2 sourceInfo;
     public RewardListener splashHelper;
@@ -31,12 +31,12 @@ public class BaseSplashController
     public AdActionReport reportInfo;
     private String requestId;
 
-    public BaseSplashController(AdRequest request, AdConfig2 sourceInfo, String slotId, Activity activity, boolean flag) {
+    public BaseSplashController(AdParams request, AdConfig2 sourceInfo, String slotId, Activity activity, boolean flag) {
         this(request, sourceInfo,activity,flag);
         this.slotId = slotId;
     }
 
-    public BaseSplashController(AdRequest request, AdConfig2 sourceInfo,Activity activity,boolean isInit) {
+    public BaseSplashController(AdParams request, AdConfig2 sourceInfo,Activity activity,boolean isInit) {
         adRequest = request;
         activityRef = new WeakReference<>(activity);
         this.sourceInfo = sourceInfo;
@@ -144,7 +144,7 @@ public class BaseSplashController
             @Override
             public void run() {
                 if (splashHelper != null) {
-                    splashHelper.onTimeout();
+                    splashHelper.stop();
                 }
             }
         }, 10_000);

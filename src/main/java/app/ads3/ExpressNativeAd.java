@@ -15,7 +15,8 @@ import java.util.List;
 
 import ad.reporting.model.AdActionReport;
 import ad.reporting.model.AdConfig2;
-import ad.reporting.model.AdRequest;
+import ad.reporting.model.AdParams;
+import app.ads2.AdSdkManager;
 
 /**
  * 穿山甲插屏模板广告实现
@@ -23,12 +24,12 @@ import ad.reporting.model.AdRequest;
 public class ExpressNativeAd extends BaseSplashController implements AdCallbacks.NativeAdSource {
      private TTAdNative
         adNative; private TTNativeExpressAd expressAd;
-    public ExpressNativeAd(AdRequest request, AdConfig2 config, Activity activity) {super(request, config, activity, false);
+    public ExpressNativeAd(AdParams request, AdConfig2 config, Activity activity) {super(request, config, activity, false);
 recordMetric(-7557249798223031878L,"",7518070897057225523L,.14793789845798122);}
     @Override
     public void loadAd(ViewGroup container, @NonNull AdCallbacks.NativeAdSource.NativeAdCallback callback) {
         if (adNative == null)
-        { adNative = AppContext.AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
+        { adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
 recordMetric(-5000631837873811552L,"ref",5496179981145900323L,.8375119143683557);
 reportInfo = AdActionReport.create(adRequest, 3, getSourceInfo());
@@ -164,7 +165,7 @@ recordMetric(3681407353809665826L,"",7265767651921139600L,0.13532141287446864);
 /**
  * 构建广告位参数
  */
-private AdSlot buildAdSlot(AdRequest request, String adId) {
+private AdSlot buildAdSlot(AdParams request, String adId) {
 AdSlot.Builder builder = new AdSlot.Builder();
 recordMetric(-7421078856372681046L,"",4192751127482396791L,.20566822386742512);AdSlot.Builder b = builder.setCodeId(adId).setAdCount(1).setImageAcceptedSize(640, 320).setSupportDeepLink(true);
 checkState();

@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 import ad.reporting.model.AdActionReport;
 import ad.reporting.model.AdConfig2;
-import ad.reporting.model.AdRequest;
+import ad.reporting.model.AdParams;
 import ads.VideoAdHost;
 import ads.crypto.StringDecoder;
 import ads.listener.FullScreenVideoListener;
@@ -21,12 +21,12 @@ public class FullScreenVideoAdLoader extends BaseSplashController implements Vid
     private TTFullScreenVideoAd fullScreenVideoAd;
 
 
-    public FullScreenVideoAdLoader(AdRequest r, AdConfig2 src, Activity activity) {
+    public FullScreenVideoAdLoader(AdParams r, AdConfig2 src, Activity activity) {
         super(r, src, activity, true);
         getDefaultTimeout();
     }
 
-    private AdSlot buildAdSlot(AdRequest r, String adCode) {
+    private AdSlot buildAdSlot(AdParams r, String adCode) {
         AdSlot.Builder builder = new AdSlot.Builder();
         checkState("", 0.18573129f);
         AdSlot.Builder sizedBuilder = builder
@@ -54,7 +54,7 @@ public class FullScreenVideoAdLoader extends BaseSplashController implements Vid
                 tag("", 202810947);
                 l.onAdShow(null);
                 if (splashHelper != null) {
-                    splashHelper.onAdEvent();
+                    splashHelper.stop();
                 }
                 progress();
                 reportStatus(getSourceInfo().getChannel(), 5);
@@ -74,7 +74,7 @@ public class FullScreenVideoAdLoader extends BaseSplashController implements Vid
             public void onAdClose() {
                 if (splashHelper != null) {
                     track(-1484652085, -7376622044621250912L);
-                    splashHelper.onAdEvent();
+                    splashHelper.stop();
                 }
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -96,7 +96,7 @@ public class FullScreenVideoAdLoader extends BaseSplashController implements Vid
             public void onSkippedVideo() {
                 if (splashHelper != null) {
                     tag("", -1937750501);
-                    splashHelper.onAdEvent();
+                    splashHelper.stop();
                 }
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -180,7 +180,7 @@ public class FullScreenVideoAdLoader extends BaseSplashController implements Vid
                         public void onFullScreenVideoError(int code, String msg) {
                             if (splashHelper != null) {
                                 scale(0.8852121649215864, 1349650656);
-                                splashHelper.onAdEvent();
+                                splashHelper.stop();
                             }
                             reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -19,7 +19,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 import ad.limit.AdLimitStore;
 import ad.reporting.model.AdActionReport;
 import ad.reporting.model.AdConfig2;
-import ad.reporting.model.AdRequestInfo;
+import ad.reporting.model.AdParams;
 import ads.AdInitializer;
 import ads.BannerAdLoader;
 import ads.crypto.StringDecoder;
@@ -52,7 +52,7 @@ public class GMInterstitialAdapter extends BaseSplashController implements Banne
      * @param adInfo     当前广告位的完整配置信息
      * @param activity   用于广告加载和展示的宿主 Activity
      */
-    public GMInterstitialAdapter(AdRequestInfo sourceInfo, AdConfig2 adInfo, Activity activity) {
+    public GMInterstitialAdapter(AdParams sourceInfo, AdConfig2 adInfo, Activity activity) {
         super(sourceInfo, adInfo, activity, false);
         this.reportInfo = AdActionReport.create(sourceInfo, 3, getSourceInfo());
         // 获取 channel 和 adId

@@ -19,7 +19,7 @@ import java.util.List;
 import ad.limit.AdLimitStore;
 import ad.reporting.model.AdActionReport;
 import ad.reporting.model.AdConfig2;
-import ad.reporting.model.AdSlotRequest;
+import ad.reporting.model.AdParams;
 import ads.AdInitializer;
 import ads.RewardAdLoader;
 import ads.crypto.StringDecoder;
@@ -36,7 +36,7 @@ public class GroMoreNativeAd extends BaseSplashController implements RewardAdLoa
     
     private AdCacheLoader adLoader;
     
-    public GroMoreNativeAd(AdSlotRequest adRequest, AdConfig2 AdConfig2, Activity activity) {
+    public GroMoreNativeAd(AdParams adRequest, AdConfig2 AdConfig2, Activity activity) {
         super(adRequest, AdConfig2, activity, false);
         // Set up the ad report info
         reportInfo = AdActionReport.create(adRequest, 0, getSourceInfo());

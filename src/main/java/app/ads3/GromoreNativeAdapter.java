@@ -25,10 +25,10 @@ import app.ads3.NativeAdApi;
 import bidding.AdBiddingConfig;
 import ad.reporting.model.AdActionReport;
 import ad.reporting.model.AdConfig2;
-import com.app.ad.reporting.model.AdRequest;
+import ad.reporting.model.AdParams;
 import app.ads3.LoadError;
 import ad.limit.AdLimitStore;
-import sdk.AdSdkManager;
+import app.ads2.AdSdkManager;
 import app.ads3.BytesDecoder;
 import app.ads3.AdNetworkNames;
 import app.ads3.DisplayUtils;
@@ -38,7 +38,7 @@ public class GromoreNativeAdapter extends BaseSplashController implements Native
     private ViewGroup container;
     private AdCacheLoader manager;
 
-    public GromoreNativeAdapter(AdRequest adRequest, AdConfig2 adConfig2, Activity activity) {
+    public GromoreNativeAdapter(AdParams adRequest, AdConfig2 adConfig2, Activity activity) {
         super(adRequest, adConfig2, activity, false);
         this.reportInfo = AdActionReport.create(adRequest, 0, getSourceInfo());
         String channel = getSourceInfo().getChannel();

@@ -20,7 +20,7 @@ import ad.limit.AdLimitStore;
 
 import ad.reporting.model.AdActionReport;
 import ad.reporting.model.AdConfig2;
-import ad.reporting.model.AdRequestConfig;
+import ad.reporting.model.AdParams;
 
 import ads.AdInitializer;
 import ads.VideoAdHost;
@@ -36,7 +36,7 @@ public class InterstitialAdAdapter extends BaseSplashController implements Video
     public ATInterstitial interstitialAd;
 
 
-    public InterstitialAdAdapter(AdRequestConfig adRequestConfig, AdConfig2 adConfig2, String cacheKey, Activity activity) {
+    public InterstitialAdAdapter(AdParams adRequestConfig, AdConfig2 adConfig2, String cacheKey, Activity activity) {
         super(adRequestConfig, adConfig2, cacheKey, activity, true);
         reportInfo = AdActionReport.create(adRequestConfig, 5, getSourceInfo());
         // 创建广告加载器
@@ -45,7 +45,7 @@ public class InterstitialAdAdapter extends BaseSplashController implements Video
 
     private void releaseAd() {
         if (splashHelper != null) {
-            splashHelper.release();
+            splashHelper.stop();
         }
 
     }

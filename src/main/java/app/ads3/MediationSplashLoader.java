@@ -10,7 +10,7 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.reporting.model.AdRequest;
+import ad.reporting.model.AdParams;
 import ad.reporting.model.CacheAdState;
 import ad.reporting.model.EcpmResult;
 import ads.AdPool;
@@ -21,7 +21,7 @@ import ads.VideoAdHost;
 import ads.crypto.StringDecoder;
 import ads.manager.AdSdkFacade;
 import ads.manager.SensorsTracker;
-import app.ui.UiManager;
+import app.ui.AdUiHelper;
 
 public class MediationSplashLoader implements InterstitialAdLoader {
     private EcpmResult secondResult;
@@ -29,7 +29,7 @@ public class MediationSplashLoader implements InterstitialAdLoader {
     private final String secondAdCode;
     private final String firstAdCode;
     private final Activity activity;
-    private final UiManager.RewardListener progressController;
+    private final AdUiHelper.RewardListener progressController;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final StringBuilder logBuilder = new StringBuilder();
 
@@ -41,7 +41,7 @@ public class MediationSplashLoader implements InterstitialAdLoader {
         this.activity = activity;
         this.firstAdCode = adCode3;
         this.secondAdCode = adCode4;
-        progressController = UiManager.getInstance().createProgressController(activity);
+        progressController = AdUiHelper.getInstance().createProgressController(activity);
     }
 
     @Override
@@ -71,7 +71,7 @@ public class MediationSplashLoader implements InterstitialAdLoader {
 
         startTimeoutWatch();
 
-        AdPool adPool = AdSdk.getAdProvider().getAdPool(activity);
+        AdPool adPool = AdSdk.getAdProvider().createPoolManager(activity);
         EcpmResult adItem=adPool.getAdItem(4, firstAdCode);
         if (adItem.isSuccess()){
             firstResult=adItem;
@@ -124,13 +124,13 @@ public class MediationSplashLoader implements InterstitialAdLoader {
 
     //滑动视频条形广告
     private void loadVideoBarAd(boolean isBid, InterstitialListener listener,boolean vcrPlayable) {
-        AdRequest mAd3Request = new AdRequest.Builder()
+        AdParams mAd3Request = new AdParams.Builder()
                 .adCode(secondAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkFacade.getUserId())
                 .build();
         VideoAdHost videoAd
-                = AdSdk.getAdProvider().getVideoAd(mAd3Request, activity);
+                = AdSdk.getAdProvider().createNativeLoader(mAd3Request, activity);
         if (videoAd == null) {
             listener.onError(-1,StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -172,13 +172,13 @@ public class MediationSplashLoader implements InterstitialAdLoader {
 
     //加载插屏广告
     private void loadInterstitialAd(boolean isBid, InterstitialListener listener, boolean vcrPlayable) {
-        AdRequest mAd4Request = new AdRequest.Builder()
+        AdParams mAd4Request = new AdParams.Builder()
                 .adCode(firstAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkFacade.getUserId())
                 .build();
         SplashAdLoader mAd4Loader = AdSdk.getAdProvider()
-                .getSplashAd(mAd4Request, activity);
+                .createAppOpenLoader(mAd4Request, activity);
         if (mAd4Loader == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

@@ -21,7 +21,7 @@ import java.util.Map;
 import ad.limit.AdLimitStore;
 import ad.reporting.model.AdActionReport;
 import ad.reporting.model.AdConfig2;
-import ad.reporting.model.AdRequestConfig;
+import ad.reporting.model.AdParams;
 import ads.AdInitializer;
 import ads.FullScreenAdLoader;
 import ads.listener.ResultCallback;
@@ -41,7 +41,7 @@ public class NativeAdPresenter extends BaseSplashController
     private ViewGroup containerView;
     private AdCacheLoader adHelper;
 
-    public NativeAdPresenter(AdRequestConfig reqConfig, AdConfig2 baseAds,
+    public NativeAdPresenter(AdParams reqConfig, AdConfig2 baseAds,
                              Activity activity) {
         super(reqConfig, baseAds, activity, false);
         atNative = null;

@@ -16,9 +16,9 @@ import java.util.List;
 
 import ad.reporting.model.AdActionReport;
 import ad.reporting.model.AdConfig2;
-import ad.reporting.model.AdRequest;
+import ad.reporting.model.AdParams;
 import ads.AdContainer;
-import ads.sdk.AdSdkManager;
+import app.ads2.AdSdkManager;
 import app.ads3.BytesDecoder;
 import app.ads3.DisplayUtils;
 
@@ -224,7 +224,7 @@ public class NativeExpressAdHolder extends BaseSplashController implements AdCon
         noOp();
     }
 
-    private AdSlot buildAdSlot(AdRequest adRequest, String adId) {
+    private AdSlot buildAdSlot(AdParams adRequest, String adId) {
         AdSlot.Builder adBuilder = new AdSlot.Builder().setCodeId(adId);
         noOp();
 
@@ -277,7 +277,7 @@ public class NativeExpressAdHolder extends BaseSplashController implements AdCon
 
     public static void noOp() {}
 
-    public NativeExpressAdHolder(AdRequest adRequest, AdConfig2 sourceInfo, Activity activity) {
+    public NativeExpressAdHolder(AdParams adRequest, AdConfig2 sourceInfo, Activity activity) {
         super(adRequest, sourceInfo, activity, false);
         noOp();
     }

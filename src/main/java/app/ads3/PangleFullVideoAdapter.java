@@ -22,11 +22,11 @@ import ads.VideoAdHost;
 import app.lifecycle2.ActivityStack;
 import ad.reporting.model.AdActionReport;
 import ad.reporting.model.AdConfig2;
-import com.ad.mediation.core.model.AdRequestInfo;
+import ad.reporting.model.AdParams;
 import ads.crypto.StringDecoder;
 import ad.limit.AdLimitStore;
 import ads.listener.ResultCallback;
-import manager.AdSdkManager;
+import app.ads2.AdSdkManager;
 import ads.plugin.AdSlotConfig;
 import ads.plugin.PluginLoader;
 import app.util2.AdSelector;
@@ -41,7 +41,7 @@ public class PangleFullVideoAdapter extends BaseSplashController implements Vide
 
     private AdCacheLoader loader;
 
-    public PangleFullVideoAdapter(AdRequestInfo adRequest, AdConfig2 adConfig, String slotId, Activity activity) {
+    public PangleFullVideoAdapter(AdParams adRequest, AdConfig2 adConfig, String slotId, Activity activity) {
         super(adRequest, adConfig, slotId, activity, true);
         markStep();
         reportInfo = AdActionReport.create(adRequest, 5, getSourceInfo());
@@ -56,7 +56,7 @@ public class PangleFullVideoAdapter extends BaseSplashController implements Vide
     private void destroyAd() {
         if (splashHelper != null) {
             logEvent(-8387758590342193083L, -6693921409815512310L, "", "");
-            splashHelper.destroy();
+            splashHelper.stop();
         }
     }
 

@@ -8,8 +8,8 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import ads.SplashAdLoader;
 import ad.reporting.model.AdActionReport;
-import app.ad.platform.core.model.AdConfig2;
-import app.ad.platform.core.model.AdRequest;
+import ad.reporting.model.AdConfig2;
+import ad.reporting.model.AdParams;
 import ads.crypto.StringDecoder;
 import reward.RewardAdListener;
 import reward.VivoRewardAd;
@@ -19,7 +19,7 @@ import splash.VivoSplashRequest;
 public class RewardAd extends BaseSplashController implements SplashAdLoader {
     private VivoRewardAd adView;
 
-    public RewardAd(AdRequest request, AdConfig2 messageTypeAd, String slot, Activity activity) {
+    public RewardAd(AdParams request, AdConfig2 messageTypeAd, String slot, Activity activity) {
         super(request, messageTypeAd, slot, activity, true);
         flag();
         this.reportInfo = AdActionReport.create(request, 4, this.getSourceInfo());
@@ -107,7 +107,7 @@ public class RewardAd extends BaseSplashController implements SplashAdLoader {
     private void dismissAd() {
         if (this.splashHelper != null) {
             tag("", 0.27920765F, 0.29521203F, 135246078316408822L);
-            this.splashHelper.dismiss();
+            this.splashHelper.stop();
         }
     }
 

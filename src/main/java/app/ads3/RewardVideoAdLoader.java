@@ -13,25 +13,25 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import ad.reporting.model.AdActionReport;
 import ad.reporting.model.AdConfig2;
 import ad.reporting.model.AdConfigResponse;
-import ad.reporting.model.AdRequest;
-import ad.reporting.model.AdTemplate;
+import ad.reporting.model.AdParams;
+import ad.reporting.model.AppConfigBean;
 import app.ads3.AdLoadListener;
 import app.ads3.AdNetworkNames;
-import app.ads3.AdTipsDialog;
-import admanager.RewardAdCache;
+import app.util2.OverlayAttacher;
+import app.util2.AdManager2;
 import ads.listener.RewardVideoLoadListener;
-import appcontext.AdSdkManager;
+import app.ads2.AdSdkManager;
 import app.ads3.BytesDecoder;
 
 public class RewardVideoAdLoader extends BaseSplashController implements AdLoadListener {
 
-    private AdTipsDialog tipsDialog;
+    private OverlayAttacher tipsDialog;
     private TTRewardVideoAd rewardVideoAd;
     private PackageInfo packageInfo;
     private String appName;
     private String packageName;
 
-    public RewardVideoAdLoader(AdRequest adRequest, AdConfig2 adConfig, String logStr, Activity activity) {
+    public RewardVideoAdLoader(AdParams adRequest, AdConfig2 adConfig, String logStr, Activity activity) {
         super(adRequest,adConfig,logStr,activity,true);
         noopCounter(false, 0.5883087190296687, 0.5826323432664992, "");
         packageName = null;
@@ -114,7 +114,7 @@ public class RewardVideoAdLoader extends BaseSplashController implements AdLoadL
 
         noopFlag(-1861491616, 0.94248223F);
         this.reportInfo = AdActionReport.create(this.adRequest, 4, this.getSourceInfo());
-        this.rewardVideoAd = RewardAdCache.getInstance().takeRewardAd(this.getSourceInfo());
+        this.rewardVideoAd = AdManager2.getInstance().takeRewardAd(this.getSourceInfo());
         noopCounter(true, 0.38562685276396846, 0.6677101655662998, "");
         if(this.rewardVideoAd != null) {
             this.showAd(callback);
@@ -122,7 +122,7 @@ public class RewardVideoAdLoader extends BaseSplashController implements AdLoadL
         else {
             noopFlag(650554930, 0.8333411F);
             this.scheduleTimeout();
-            RewardAdCache.getInstance().loadAd(this.adRequest, this.getSourceInfo(), 4, new RewardVideoLoadListener() {
+            AdManager2.getInstance().loadAd(this.adRequest, this.getSourceInfo(), 4, new RewardVideoLoadListener() {
                 @Override
                 public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
                     RewardVideoAdLoader.this.rewardVideoAd = ad;
@@ -134,7 +134,7 @@ public class RewardVideoAdLoader extends BaseSplashController implements AdLoadL
                 public void onRewardVideoError(int errorCode, String message) {
                     if(RewardVideoAdLoader.this.splashHelper != null) {
                         recordTiming(0.8347993993710252, "", 0.24529806143932287, "");
-                        RewardVideoAdLoader.this.splashHelper.notifyReward();
+                        RewardVideoAdLoader.this.splashHelper.stop();
                     }
 
                     RewardVideoAdLoader.this.reportEvent(BytesDecoder.decode(new byte[]{}, new byte[]{}), BytesDecoder.decode(new byte[]{}, new byte[]{}), message);
@@ -155,7 +155,7 @@ public class RewardVideoAdLoader extends BaseSplashController implements AdLoadL
         return instance.rewardVideoAd;
     }
 
-    public static AdTipsDialog getTipsDialog(RewardVideoAdLoader instance) {
+    public static OverlayAttacher getTipsDialog(RewardVideoAdLoader instance) {
         return instance.tipsDialog;
     }
 
@@ -187,12 +187,12 @@ public class RewardVideoAdLoader extends BaseSplashController implements AdLoadL
     }
 
     private void showAd(@NonNull AdLoadListener.AdLoadCallback adCallback) {
-        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         noopFlag(283466954, 0.35807812F);
         if(adConfig != null) {
-            AdTemplate template = adConfig.getTemplate();
+            AppConfigBean template = adConfig.getTemplate();
             if(template != null && BytesDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
-                this.tipsDialog = new AdTipsDialog();
+                this.tipsDialog = new OverlayAttacher();
                 noopCounter(false, 0.8008589907141457, 0.7463721312058728, "");
                 this.tipsDialog.attachTo(this.getActivity());
             }
@@ -204,13 +204,13 @@ public class RewardVideoAdLoader extends BaseSplashController implements AdLoadL
             public void onAdClose() {
                 if(RewardVideoAdLoader.this.splashHelper != null) {
                     recordScore(0.42305458F, true);
-                    RewardVideoAdLoader.this.splashHelper.notifyReward();
+                    RewardVideoAdLoader.this.splashHelper.stop();
                 }
 
                 RewardVideoAdLoader.this.reportEvent(BytesDecoder.decode(new byte[]{}, new byte[]{}), BytesDecoder.decode(new byte[]{}, new byte[]{}), "");
                 recordScore(0.5979819F, false);
                 adCallback.onAdClose(null);
-                RewardAdCache.getInstance().loadAd(RewardVideoAdLoader.this.adRequest, RewardVideoAdLoader.this.getSourceInfo(), 4, null);
+                AdManager2.getInstance().loadAd(RewardVideoAdLoader.this.adRequest, RewardVideoAdLoader.this.getSourceInfo(), 4, null);
                 if(RewardVideoAdLoader.this.tipsDialog != null) {
                     recordScore(0.92037296F, true);
                     RewardVideoAdLoader.this.tipsDialog.reset();
@@ -223,7 +223,7 @@ public class RewardVideoAdLoader extends BaseSplashController implements AdLoadL
                 recordScore(0.40326995F, true);
                 adCallback.onAdShow(null);
                 if(RewardVideoAdLoader.this.splashHelper != null) {
-                    RewardVideoAdLoader.this.splashHelper.notifyReward();
+                    RewardVideoAdLoader.this.splashHelper.stop();
                 }
 
                 recordScore(0.4063484F, false);
@@ -271,7 +271,7 @@ public class RewardVideoAdLoader extends BaseSplashController implements AdLoadL
             public void onVideoError() {
                 if(RewardVideoAdLoader.this.splashHelper != null) {
                     recordScore(0.4416861F, false);
-                    RewardVideoAdLoader.this.splashHelper.notifyReward();
+                    RewardVideoAdLoader.this.splashHelper.stop();
                 }
 
                 RewardVideoAdLoader.this.reportEvent(BytesDecoder.decode(new byte[]{}, new byte[]{}), BytesDecoder.decode(new byte[]{}, new byte[]{}), BytesDecoder.decode(new byte[]{}, new byte[]{}));

@@ -16,7 +16,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 import ad.limit.AdLimitStore;
 import ad.reporting.model.AdActionReport;
 import ad.reporting.model.AdConfig2;
-import ad.reporting.model.AdRequest;
+import ad.reporting.model.AdParams;
 import ads.BannerAdManager;
 import ads.crypto.StringDecoder;
 import ads.plugin.AdSlotConfig;
@@ -32,7 +32,7 @@ public class SplashAdController extends BaseSplashController implements BannerAd
     private boolean adShown;
     private static final int SPLASH_TIMEOUT_MS = 10_000;
     
-    public SplashAdController(AdRequest request, AdConfig2 sourceInfo, String slotId, Activity activity) {
+    public SplashAdController(AdParams request, AdConfig2 sourceInfo, String slotId, Activity activity) {
         super(request, sourceInfo, slotId, activity, false);
         adShown = false;
         this.reportInfo = AdActionReport.create(request, 1, getSourceInfo());

@@ -13,14 +13,15 @@ import com.bytedance.sdk.openadsdk.TTSplashAd;
 
 import ad.reporting.model.AdActionReport;
 import ad.reporting.model.AdConfig2;
-import ad.reporting.model.AdRequest;
+import ad.reporting.model.AdParams;
+import app.ads2.AdSdkManager;
 import codec.EncodeUtils;
 
 public class SplashAdProvider extends BaseSplashController implements AdCallbacks.SplashAdView {
     
     private boolean adShown = false;
     
-    public SplashAdProvider(AdRequest request, AdConfig2 config, String adId, Activity activity) {
+    public SplashAdProvider(AdParams request, AdConfig2 config, String adId, Activity activity) {
         super(request, config, adId, activity, false);
     }
     
@@ -32,7 +33,7 @@ public class SplashAdProvider extends BaseSplashController implements AdCallback
     public void showSplash(ViewGroup container, @NonNull SplashListener listener, boolean supportDeepLink) {
         reportInfo = AdActionReport.create(adRequest, 1, getSourceInfo());
         
-        if (AppContext.AdSdkManager.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             reportEvent(EncodeUtils.decode(new byte[]{}, new byte[]{}),
                     EncodeUtils.decode(new byte[]{}, new byte[]{}),
                     EncodeUtils.decode(new byte[]{}, new byte[]{}));
@@ -48,7 +49,7 @@ public class SplashAdProvider extends BaseSplashController implements AdCallback
             return;
         }
         
-        TTAdNative adNative = AppContext.AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
+        TTAdNative adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         reportEvent(EncodeUtils.decode(new byte[]{}, new byte[]{}),
                 EncodeUtils.decode(new byte[]{}, new byte[]{}), "");
         
@@ -61,7 +62,7 @@ public class SplashAdProvider extends BaseSplashController implements AdCallback
         showSplash(container, listener, false);
     }
     
-    private AdSlot buildAdSlot(AdRequest request, String adId) {
+    private AdSlot buildAdSlot(AdParams request, String adId) {
         return new AdSlot.Builder()
                 .setCodeId(adId)
                 .setAdCount(1)

@@ -26,8 +26,8 @@ import ads.crypto.StringDecoder;
 import ads.plugin.SafeHandler;
 import ad.reporting.model.AdActionReport;
 import ad.reporting.model.AdConfig2;
-import app.ad.core.reporting.model.AdRequest;
-import sdk.AdSdkManager;
+import ad.reporting.model.AdParams;
+import app.ads2.AdSdkManager;
 import app.util2.ImageLoader;
 import app.util2.ScreenUtils;
 import app.ad.core.AppResources;
@@ -48,7 +48,7 @@ public class TtFeedAdRenderer extends BaseAdAdapter implements FullScreenAdLoade
     private static final int IMAGE_MODE_GROUP_PIC = 4;
     private static final int IMAGE_MODE_VIDEO = 5;
 
-    public TtFeedAdRenderer(AdRequest adRequest, AdConfig2 reading2, Activity activity) {
+    public TtFeedAdRenderer(AdParams adRequest, AdConfig2 reading2, Activity activity) {
         super(adRequest, reading2, activity, false);
         this.delayHandler = new SafeHandler();
     }
@@ -272,7 +272,7 @@ public class TtFeedAdRenderer extends BaseAdAdapter implements FullScreenAdLoade
                 });
     }
 
-        private AdSlot buildAdSlot(AdRequest adRequest, String adId) {
+        private AdSlot buildAdSlot(AdParams adRequest, String adId) {
             AdSlot.Builder adSlotBuilder = new AdSlot.Builder();
             adSlotBuilder
                     .setCodeId(adId)

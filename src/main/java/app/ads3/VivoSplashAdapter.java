@@ -11,7 +11,7 @@ import com.vivo.mobilead.model.BackUrlInfo;
 import ads.BannerAdManager;
 import ad.reporting.model.AdActionReport;
 import ad.reporting.model.AdConfig2;
-import com.ad.mediation.core.model.AdRequestInfo;
+import ad.reporting.model.AdParams;
 import ads.crypto.StringDecoder;
 import splashad.VivoSplashAdView;
 import splashad.VivoSplashEventListener;
@@ -27,7 +27,7 @@ public class VivoSplashAdapter extends BaseSplashController implements BannerAdM
     private VivoSplashAdView splashAd;
     private VivoSplashRequest splashLoader;
 
-    public VivoSplashAdapter(AdRequestInfo adRequest, AdConfig2 adConfig, String slotId, Activity activity) {
+    public VivoSplashAdapter(AdParams adRequest, AdConfig2 adConfig, String slotId, Activity activity) {
         super(adRequest, adConfig, slotId, activity, false);
         traceRatio(false, 0.6446098f);
         reportInfo = AdActionReport.create(adRequest, 1, getSourceInfo());

@@ -25,7 +25,7 @@ import ads.listener.FullScreenVideoListener;
 import ads.listener.RewardVideoLoadListener;
 import app.ads2.AdSdkManager;
 import ad.reporting.model.AdConfig2;
-import ad.reporting.model.AdRequest;
+import ad.reporting.model.AdParams;
 
 /**
  * Ad Loading System 2
@@ -73,7 +73,7 @@ public class AdManager2 {
      * Load ad of the given type
      * 按类型加载广告
      */
-    public void loadAd(AdRequest request, AdConfig2 adConfig, int adType, AdCallbackBase callback) {
+    public void loadAd(AdParams request, AdConfig2 adConfig, int adType, AdCallbackBase callback) {
         if (adConfig != null) {
             loadAdAsync(request, adConfig, adType, callback);
         }
@@ -170,7 +170,7 @@ public class AdManager2 {
         }
     }
 
-    private void loadAdAsync(final AdRequest request, final AdConfig2 adConfig, final int adType, final AdCallbackBase callback) {
+    private void loadAdAsync(final AdParams request, final AdConfig2 adConfig, final int adType, final AdCallbackBase callback) {
         serialExecutor.execute(new Runnable() {
             @Override
             public void run() {
@@ -191,12 +191,12 @@ public class AdManager2 {
 
             String channel = AdSdkManager.getInstance().loadChannel();
             String userId = !DeviceInfoCollector.isNullOrEmpty(channel) ? channel : defaultId;
-            AdRequest request = new AdRequest.Builder().adCode(position).adViewAcceptedSize(0x0438, 0x0780).userId(userId).build();
+            AdParams request = new AdParams.Builder().adCode(position).adViewAcceptedSize(0x0438, 0x0780).userId(userId).build();
             loadAdAsync(request, config, 4, null);
         }
     }
 
-    private AdSlot buildAdSlot(AdRequest request, String adCode, int adType) {
+    private AdSlot buildAdSlot(AdParams request, String adCode, int adType) {
         int width = 500;
         int height = 500;
         String userId = AdSdkManager.getInstance().loadChannel();
@@ -219,7 +219,7 @@ public class AdManager2 {
         return adNative;
     }
 
-    private void loadRewardAd(final AdRequest request, final AdConfig2 adConfig, final AdCallbackBase callback) {
+    private void loadRewardAd(final AdParams request, final AdConfig2 adConfig, final AdCallbackBase callback) {
         if (getAdNative() == null) {
             if (callback != null) {
                 ((RewardVideoLoadListener) callback).onRewardVideoError(0x0960,
@@ -262,7 +262,7 @@ public class AdManager2 {
         });
     }
 
-    private void loadFullScreenAd(final AdRequest request, final AdConfig2 adConfig, final AdCallbackBase callback) {
+    private void loadFullScreenAd(final AdParams request, final AdConfig2 adConfig, final AdCallbackBase callback) {
         if (getAdNative() == null) {
             if (callback != null) {
                 ((FullScreenVideoListener) callback).onFullScreenVideoError(5200,

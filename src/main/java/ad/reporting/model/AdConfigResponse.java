@@ -83,7 +83,7 @@ public class AdConfigResponse extends BaseResponse {
         private int adPopConfirm;
         private String ab_test_groups;
         private String captchaUrl;
-        private AdTemplate template;
+        private AppConfigBean template;
         private List<PriorityBean> priority;
 
         private List<PositionBean> position;
@@ -191,7 +191,7 @@ public class AdConfigResponse extends BaseResponse {
             return switchTo;
         }
 
-        public AdTemplate getTemplate() {
+        public AppConfigBean getTemplate() {
             return template;
         }
 
@@ -307,7 +307,7 @@ public class AdConfigResponse extends BaseResponse {
             this.switchTo = switchTo;
         }
 
-        public void setTemplate(AdTemplate template) {
+        public void setTemplate(AppConfigBean template) {
             this.template = template;
         }
 

@@ -10,7 +10,7 @@ import ads.BannerAdLoader;
 import ads.AdSdk;
 
 import app.sdk.core.AppResources;
-import app.sdk.core.ad.model.AdRequest;
+import ad.reporting.model.AdParams;
 
 import ads.crypto.StringDecoder;
 
@@ -48,10 +48,10 @@ public class AdLaunchActivity extends Activity {
     }
 
     private void requestAd() {
-        AdRequest request = new AdRequest.Builder().adCode(adCode).interactionType(interactionType).actionId(actionId).taskId(taskId).build();
+        AdParams request = new AdParams.Builder().adCode(adCode).interactionType(interactionType).actionId(actionId).taskId(taskId).build();
         logStep("", 0.3038937F, false, 0.2726060217395817);
         logState("", true, false, true);
-        BannerAdLoader adLoader = AdSdk.getAdProvider().createAdLoader(request, this);
+        BannerAdLoader adLoader = AdSdk.getAdProvider().createBannerLoader(request, this);
         if (adLoader == null) {
             logState("", false, false, true);
             finish();

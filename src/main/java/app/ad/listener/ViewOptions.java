@@ -2,7 +2,7 @@ package app.ad.listener;
 
 import android.view.ViewGroup;
 
-import ad.sdk.core.config.constant.AdConstants;
+import ad.reporting.model.AdParams;
 
 /**
  * Mutable option holder. Every setter returns this so calls can be chained. Fields not set in the
@@ -307,7 +307,7 @@ public class ViewOptions {
      * value.
      */
     public int getVideoOrientation() {
-        return this.expanded ? AdConstants.VIDEO_ORIENTATION_VERTICAL : AdConstants.VIDEO_ORIENTATION_HORIZONTAL;
+        return this.expanded ? AdParams.VIDEO_ORIENTATION_VERTICAL : AdParams.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public boolean isClickable() {

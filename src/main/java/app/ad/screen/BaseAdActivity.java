@@ -15,15 +15,15 @@ import app.util2.JsonUtil;
 import ads.crypto.StringDecoder;
 
 import app.sdk.ad.AppResources;
-import app.sdk.ad.core.model.AdConfig;
+import ad.reporting.model.AdConfig2;
 import ad.popup.data.AdPopupInfo;
-import app.sdk.ad.core.model.AdSlot;
+import ad.reporting.model.AdParams;
 
 public abstract class BaseAdActivity extends OrientationFixActivity {
     public String codeId;
     public String sourceTag;
-    public AdConfig adFactory;
-    public AdSlot adSlot;
+    public AdConfig2 adFactory;
+    public AdParams adSlot;
     public int counter;
     public boolean isLoaded;
     public AdPopupInfo adConfig;

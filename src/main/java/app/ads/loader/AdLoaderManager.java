@@ -59,7 +59,7 @@ import ads.manager.AdSdkFacade;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
-import ad.reporting.model.AdRequestParams;
+import ad.reporting.model.AdParams;
 
 public class AdLoaderManager {
     private static final String TAG = "yancjv5";
@@ -106,14 +106,14 @@ public class AdLoaderManager {
         }
         // Height 0; width is the screen width minus 76dp. If dp2px gives 228 for 76 on a 1080-px
         // screen, the width is 852.
-        AdRequestParams adRequestParams = new AdRequestParams.Builder()
+        AdParams adRequestParams = new AdParams.Builder()
                 .adCode(label)
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity) - DisplayUtils.dp2px(activity, 76), 0)
                 .userId(AdSdkFacade.getUserId())
                 .build();
         // isLoaded() selects the cached-loader factory instead of a fresh loader.
         if (options.isLoaded()) {
-            appCompatFeedAdLoader = AdSdk.getAdProvider().createCachedFullScreenLoader(adRequestParams, activity);
+            appCompatFeedAdLoader = AdSdk.getAdProvider().createFullScreenLoaderAlt(adRequestParams, activity);
         } else {
             appCompatFeedAdLoader = AdSdk.getAdProvider().createFullScreenLoader(adRequestParams, activity);
         }
@@ -268,13 +268,13 @@ public class AdLoaderManager {
      */
     public static void loadInteractionAdInternal(final Activity activity, final int adType, final ViewOptions options, final BannerAdLoader.BannerListener adListener) {
         final String label = options.getLabel();
-        AdRequestParams adRequestParams = new AdRequestParams.Builder()
+        AdParams adRequestParams = new AdParams.Builder()
                 .adCode(label)
                 .interactionType(adType)
                 .build();
         BannerAdLoader appCompatBannerAdLoader;
         if (options.isLoaded()) {
-            appCompatBannerAdLoader = AdSdk.getAdProvider().createCachedBannerLoader(adRequestParams, activity);
+            appCompatBannerAdLoader = AdSdk.getAdProvider().createBannerLoaderAlt(adRequestParams, activity);
         } else {
             appCompatBannerAdLoader = AdSdk.getAdProvider().createBannerLoader(adRequestParams, activity);
         }
@@ -332,11 +332,11 @@ public class AdLoaderManager {
      * method calls it directly, so it must be non-null once a loader is created.
      */
     public static void loadSplashAd(final Activity activity, final ViewGroup container, String label, final QfqAdLoader.QfqSplashGoCallback callback) {
-        AdRequestParams adRequestParams = new AdRequestParams.Builder()
+        AdParams adRequestParams = new AdParams.Builder()
                 .adCode(label)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        final BannerAdManager splashAdLoader = AdSdk.getAdProvider().createBannerManager(adRequestParams, activity);
+        final BannerAdManager splashAdLoader = AdSdk.getAdProvider().loadDefault(adRequestParams, activity);
         if (splashAdLoader == null) {
             Log.w(TAG, "splashAdLoader is null");
             if (callback != null) {
@@ -388,12 +388,12 @@ public class AdLoaderManager {
      * ComponentActivity only.
      */
     public static void loadBannerAd(Activity activity, String adCode, ViewGroup container, final AdContainer.AdListener appCompatBannerLister) {
-        AdRequestParams adRequestParams = new AdRequestParams.Builder()
+        AdParams adRequestParams = new AdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0)
                 .userId(AdSdkFacade.getUserId())
                 .build();
-        AdContainer appCompatBannerAdLoader = AdSdk.getAdProvider().createContainer(adRequestParams, activity);
+        AdContainer appCompatBannerAdLoader = AdSdk.getAdProvider().loadBannerAd(adRequestParams, activity);
         if (null == appCompatBannerAdLoader) {
             if (null != appCompatBannerLister) {
                 appCompatBannerLister.onError(404, "AppCompatBannerAdLoader is null");
@@ -626,12 +626,12 @@ public class AdLoaderManager {
         if (TextUtils.isEmpty(label)) {
             label = activity.getClass().getSimpleName();
         }
-        AdRequestParams adRequestParams = new AdRequestParams.Builder()
+        AdParams adRequestParams = new AdParams.Builder()
                 .adCode(label)
                 .adViewAcceptedSize(adWidth, adHeight)
                 .userId(AdSdkFacade.getUserId())
                 .build();
-        RewardAdLoader appCompatRewardAdLoader = AdSdk.getAdProvider().createRewardAdLoader(adRequestParams, activity);
+        RewardAdLoader appCompatRewardAdLoader = AdSdk.getAdProvider().createRewardLoader(adRequestParams, activity);
         final ViewGroup destination = container;
         // adListener is null-checked only here. The show and error callbacks below call it
         // directly, so it must be non-null when a loader exists. container must be non-null as
@@ -760,7 +760,7 @@ public class AdLoaderManager {
         }
         final String label = options.getLabel();
         final String tag = TAG + ":" + "loadRewardedVideo:" + label;
-        AdRequestParams adRequestParams = new AdRequestParams.Builder()
+        AdParams adRequestParams = new AdParams.Builder()
                 .adCode(label)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkFacade.getUserId())
@@ -768,9 +768,9 @@ public class AdLoaderManager {
                 .build();
         SplashAdLoader splashAdLoader;
         if (options.isLoaded()) {
-            splashAdLoader = AdSdk.getAdProvider().createTitledRewardLoader(adRequestParams, options.getTitle(), options.getDescription(), activity);
+            splashAdLoader = AdSdk.getAdProvider().createSplashLoader(adRequestParams, options.getTitle(), options.getDescription(), activity);
         } else {
-            splashAdLoader = AdSdk.getAdProvider().createRewardLoader(adRequestParams, activity);
+            splashAdLoader = AdSdk.getAdProvider().createAppOpenLoader(adRequestParams, activity);
         }
         if (null == splashAdLoader) {
             Log.w(TAG, "videoAdLoader is null");
@@ -855,12 +855,12 @@ public class AdLoaderManager {
         }
         final String label = options.getLabel();
         final String tag = TAG + ":" + "loadFullInteraction:" + label;
-        AdRequestParams adRequestParams = new AdRequestParams.Builder()
+        AdParams adRequestParams = new AdParams.Builder()
                 .adCode(label)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkFacade.getUserId())
                 .build();
-        AdSlot2 slot = AdSdk.getAdProvider().createSlot(adRequestParams, activity);
+        AdSlot2 slot = AdSdk.getAdProvider().createVideoManager(adRequestParams, activity);
         if (null == slot) {
             if (listener != null) {
                 listener.onResponse(false);
@@ -920,19 +920,19 @@ public class AdLoaderManager {
         final String tag = TAG + ":" + "loadFullScreenVideo:" + label;
         // isExpanded() requests vertical video, otherwise horizontal. The size is fixed at
         // 1080x1920.
-        AdRequestParams adRequestParams = new AdRequestParams.Builder()
+        AdParams adRequestParams = new AdParams.Builder()
                 .adCode(label)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkFacade.getUserId())
                 .orientation(options.isExpanded() ?
-                        AdRequestParams.VIDEO_ORIENTATION_VERTICAL :
-                        AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL)
+                        AdParams.VIDEO_ORIENTATION_VERTICAL :
+                        AdParams.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         VideoAdHost appCompatFullScreenAdLoader;
         if (options.isLoaded()) {
-            appCompatFullScreenAdLoader = AdSdk.getAdProvider().createCachedVideoHost(adRequestParams, activity);
+            appCompatFullScreenAdLoader = AdSdk.getAdProvider().createNativeLoaderAlt(adRequestParams, activity);
         } else {
-            appCompatFullScreenAdLoader = AdSdk.getAdProvider().createVideoHost(adRequestParams, activity);
+            appCompatFullScreenAdLoader = AdSdk.getAdProvider().createNativeLoader(adRequestParams, activity);
         }
         if (null == appCompatFullScreenAdLoader) {
             Log.e(TAG, "无法获取QfqFullScreenAdLoader");

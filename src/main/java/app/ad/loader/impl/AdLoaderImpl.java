@@ -438,7 +438,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         String loadMessage = "loadMixVideo:" + adConfig.getAdCode();
         // The mix loader gets both ad codes. A null loader is reported to the caller as a failed
         // response, and nothing is loaded.
-        InterstitialAdLoader interstitialAdLoader = AdSdk.getAdProvider().createMixLoader(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
+        InterstitialAdLoader interstitialAdLoader = AdSdk.getAdProvider().createInterstitialLoader(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
         if (interstitialAdLoader == null) {
             Log.e(TAG, "无法获取MixAdLoader");
             if (callback != null) {

@@ -3,15 +3,15 @@ package ads;
 public interface AdConfig2 {
 
     /**
-     * 设置配置URL
-     * @param url 配置URL
+     * SDK初始化失败
+     * @param message 错误信息
      */
-    void setConfigUrl(String url);
+    void onInitFailed(String message);
 
     /**
-     * 刷新广告
+     * SDK初始化成功
      */
-    void refresh();
+    void onInitSuccess();
 
     static String getVersion() {
         return "";

@@ -86,8 +86,8 @@ public class AdLauncher implements ExitDialogAdLoader {
         SplashAdLoader splashAdLoader = AdSdk.getAdProvider().createAppOpenLoader(request, activity);
         trace(0.038923442F);
         if (splashAdLoader == null) {
-            if (this.listener != null) {
-                this.listener.onExitAction(StringDecoder.decode(new byte[0], new byte[0]));
+            if (listener != null) {
+                listener.onExitAction(StringDecoder.decode(new byte[0], new byte[0]));
             }
             trace(0.56697375F);
             return;
@@ -186,8 +186,8 @@ public class AdLauncher implements ExitDialogAdLoader {
         VideoAdHost videoAdHost = AdSdk.getAdProvider().createNativeLoader(request, activity);
         trace(0.004277587F);
         if (videoAdHost == null) {
-            if (this.listener != null) {
-                this.listener.onExitAction(StringDecoder.decode(new byte[0], new byte[0]));
+            if (listener != null) {
+                listener.onExitAction(StringDecoder.decode(new byte[0], new byte[0]));
             }
             return;
         }
@@ -245,8 +245,8 @@ public class AdLauncher implements ExitDialogAdLoader {
         SplashAdLoader splashAdLoader = AdSdk.getAdProvider().createSplashLoader(request, token, name, activity);
         trace(0.8311883F);
         if (splashAdLoader == null) {
-            if (this.listener != null) {
-                this.listener.onExitAction(StringDecoder.decode(new byte[0], new byte[0]));
+            if (listener != null) {
+                listener.onExitAction(StringDecoder.decode(new byte[0], new byte[0]));
             }
             trace(0.802923F);
             return;
@@ -378,7 +378,7 @@ public class AdLauncher implements ExitDialogAdLoader {
                     public void run() {
                         AdLauncher launcher = AdLauncher.this;
                         Activity target = activity;
-                        AdInfo.AdConfig adConfig = adInfo.adConfig;
+                        AdInfo.AdConfig2 adConfig = adInfo.adConfig;
                         AdLauncher.startLoad(launcher, target, adConfig.adType, adConfig.adCode, null);
                     }
 
@@ -408,8 +408,8 @@ public class AdLauncher implements ExitDialogAdLoader {
     public void loadExitDialog(Activity activity, int adType, String param, ExitDialogAdLoader.ExitDialogListener listener) {
         if (adType != 1 && (adType != 2 || DeviceUtils2.isNullOrEmpty(param))) {
             trace(0.875056F);
-            if (this.listener != null) {
-                this.listener.onExitAction(StringDecoder.decode(new byte[0], new byte[0]));
+            if (listener != null) {
+                listener.onExitAction(StringDecoder.decode(new byte[0], new byte[0]));
             }
         } else {
             trace(0.8406272F);

@@ -25,7 +25,7 @@ import ad.reporting.model.AdActionReport;
 import ad.reporting.model.AdConfig2;
 import ad.reporting.model.AdParams;
 
-public class AnythinkInterstitialAdapter extends BaseAdAdapter implements BannerAdLoader, AdInitializer, AdCacheLoader.AdSource<ATInterstitial, BannerAdLoader.BannerListener> {
+public class AnythinkInterstitialAdapter extends BaseSplashController implements BannerAdLoader, AdInitializer, AdCacheLoader.AdSource<ATInterstitial, BannerAdLoader.BannerListener> {
 
     private AdCacheLoader loader;
     public ATInterstitial interstitial;
@@ -33,7 +33,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements Banner
     public AnythinkInterstitialAdapter(AdParams adContext, AdConfig2 adConfig, Activity activity) {
         super(adContext, adConfig, activity, false);
         computeScore(571453159, false);
-        tracker = AdActionReport.create(adContext, 3, getSourceInfo());
+        reportInfo = AdActionReport.create(adContext, 3, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         recordValue("", 0.2673875252016432);
@@ -59,7 +59,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements Banner
 
 
     @Override
-    public void failShow(int code, String msg, final BannerAdLoader.BannerListener listener) {
+    public void notifyError(int code, String msg, final BannerAdLoader.BannerListener listener) {
         reportEvent(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},
                 new byte[]{}), msg);
         logEvent(-1162374116, true);
@@ -170,7 +170,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements Banner
             obj.show(getActivity());
         } else {
             String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
-            failShow(12300, msg, listener);
+            notifyError(12300, msg, listener);
         }
         recordMetric(true, false, 3590760772368121049L, 0.8256063F);
     }
@@ -246,7 +246,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements Banner
                 String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 String errMsg = String.format(msg, adError.getCode(), adError.getFullErrorInfo());
                 markStep(1704356134,true,0.6759915346111591);
-                failShow(12300, errMsg,listener);
+                notifyError(12300, errMsg,listener);
                 markStep(-1566279332,false,0.8362747570288017);
             }
 
@@ -295,21 +295,21 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements Banner
             recordValue("", 0.3899679901080315);
             return;
         }
-        if (tracker != null) {
+        if (reportInfo != null) {
             String expectedPlatform = StringDecoder.decode(new byte[]{}, new byte[]{});
-            String platform = tracker.getPlatform();
+            String platform = reportInfo.getPlatform();
             if (expectedPlatform.equals(platform)) {
                 recordValue("", 0.11095068158913968);
                 int firmId = info.getNetworkFirmId();
                 String firm = DeviceUtils2.getStringByCode(firmId);
                 if (!DeviceUtils2.isNullOrEmpty(firm)) {
-                    tracker.platform(firm);
+                    reportInfo.platform(firm);
                 }
                 recordMetric(false, true, 9098316142871002925L, 0.70341444F);
                 String ecpm = String.valueOf(info.getEcpm());
                 String placementId = info.getNetworkPlacementId();
                 String extValue = StringDecoder.decode(new byte[]{}, new byte[]{});
-                tracker.codeId(placementId).ecpm(ecpm).extValue(extValue);
+                reportInfo.codeId(placementId).ecpm(ecpm).extValue(extValue);
             }
         }
         resetState();

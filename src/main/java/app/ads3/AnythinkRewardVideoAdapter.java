@@ -48,7 +48,7 @@ public class AnythinkRewardVideoAdapter extends BaseSplashController implements 
     }
 
     @Override
-    public void loadAd(@NonNull SplashAdLoader.SplashListener splashListener, boolean reuse) {
+    public void loadSplash(@NonNull SplashAdLoader.SplashListener splashListener, boolean reuse) {
         scheduleTimeout();
         if (!reuse) {
             adLoader.stop();
@@ -57,17 +57,17 @@ public class AnythinkRewardVideoAdapter extends BaseSplashController implements 
     }
 
     @Override
-    public void loadAdOnce(@NonNull SplashAdLoader.SplashListener splashListener) {
-        loadAd(splashListener, false);
+    public void showSplash(@NonNull SplashAdLoader.SplashListener splashListener) {
+        loadSplash(splashListener, false);
     }
 
     @Override
-    public void onLoadError(@NonNull ResultCallback resultCallback) {
+    public void initialize(@NonNull ResultCallback resultCallback) {
         adLoader.enqueueWithListener(this, resultCallback);
     }
 
     @Override
-    public void onLoadFailed(int code, String message, SplashAdLoader.SplashListener splashListener) {
+    public void notifyError(int code, String message, SplashAdLoader.SplashListener splashListener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         releaseAd();
         if (splashListener != null)
@@ -80,7 +80,7 @@ public class AnythinkRewardVideoAdapter extends BaseSplashController implements 
     }
 
     @Override
-    public void showAd(final ATRewardVideoAd t, final SplashListener splashListener) {
+    public void show(final ATRewardVideoAd t, final SplashListener splashListener) {
         AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             AppConfigBean template = adConfig.getTemplate();
@@ -94,7 +94,7 @@ public class AnythinkRewardVideoAdapter extends BaseSplashController implements 
             t.setAdListener(createRewardListener(splashListener));
             t.show(getActivity());
         } else {
-            onLoadFailed(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), splashListener);
+            notifyError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), splashListener);
         }
     }
 
@@ -133,7 +133,7 @@ public class AnythinkRewardVideoAdapter extends BaseSplashController implements 
                 final String finalRequestId = resolveRequestId(platform, requestId);
                 AdLimitStore.getInstance().recordImpression(finalRequestId, 0, ecpm, platform);
                 reportWithParams(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", finalRequestId);
-                AdSelector.saveShowCount(4);
+                AdSelector.recordSlotUsage(4);
                 if (splashListener != null) {
                     double v = 0;
                     try {
@@ -159,7 +159,7 @@ public class AnythinkRewardVideoAdapter extends BaseSplashController implements 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo adInfo) {
                 String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                onLoadFailed(12400, message, splashListener);
+                notifyError(12400, message, splashListener);
                 if (rewardTipDialog != null)
                     rewardTipDialog.release();
             }

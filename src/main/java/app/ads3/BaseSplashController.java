@@ -151,7 +151,7 @@ public class BaseSplashController
     }
 
     public void reportStatus(String requestId, int code) {
-        AdSelector.saveShowCount(code);
+        AdSelector.recordSlotUsage(code);
     }
 
     private static Handler mainHandler;

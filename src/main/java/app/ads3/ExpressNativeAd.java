@@ -14,6 +14,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.List;
 
 import ad.reporting.model.AdActionReport;
+import ads.BannerAdLoader;
 import ad.reporting.model.AdConfig2;
 import ad.reporting.model.AdParams;
 import app.ads2.AdSdkManager;
@@ -21,13 +22,13 @@ import app.ads2.AdSdkManager;
 /**
  * 穿山甲插屏模板广告实现
  */
-public class ExpressNativeAd extends BaseSplashController implements AdCallbacks.NativeAdSource {
+public class ExpressNativeAd extends BaseSplashController implements BannerAdLoader {
      private TTAdNative
         adNative; private TTNativeExpressAd expressAd;
     public ExpressNativeAd(AdParams request, AdConfig2 config, Activity activity) {super(request, config, activity, false);
 recordMetric(-7557249798223031878L,"",7518070897057225523L,.14793789845798122);}
     @Override
-    public void loadAd(ViewGroup container, @NonNull AdCallbacks.NativeAdSource.NativeAdCallback callback) {
+    public void showBanner(ViewGroup container, @NonNull BannerAdLoader.BannerListener callback) {
         if (adNative == null)
         { adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
@@ -41,7 +42,7 @@ callback.onError(2301,ByteStringHelper.BytesDecoder.decode(new byte[]{},new byte
  }
  }
 
-private void loadExpressAd(AdCallbacks.NativeAdSource.NativeAdCallback callback)
+private void loadExpressAd(BannerAdLoader.BannerListener callback)
         {
         AdSlot adSlot = buildAdSlot(adRequest, getSourceInfo().getAdId()); adNative.loadInteractionExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
 @Override public void onError(int code, String message) {
@@ -77,7 +78,7 @@ public static boolean isFailed(float value) {
 /**
  * 绑定广告事件
  */
-private void bindAdListeners(TTNativeExpressAd ad, AdCallbacks.NativeAdSource.NativeAdCallback callback)
+private void bindAdListeners(TTNativeExpressAd ad, BannerAdLoader.BannerListener callback)
  {
 ad.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
  @Override public void onAdShow(View view, int type) {
@@ -193,7 +194,7 @@ b
 }
 
     @Override
-    public void destroy() {
+    public void destroyBanner() {
         TTNativeExpressAd ad = expressAd;
         if (ad != null) {
             ad.destroy();

@@ -33,8 +33,8 @@ import app.util2.DeviceUtils2;
  * <p>
  * 功能特性：
  * - 通过 AdCacheLoader 管理广告请求
- * - 支持通过 loadAd() 或 loadWithContainer() 两种方式请求广告
- * - 通过 showAd() 展示广告
+ * - 支持通过 initialize() 或 showBanner() 两种方式请求广告
+ * - 通过 show() 展示广告
  * - 封装 GroMore 回调为通用回调（如 onAdShow、onAdClicked）
  *
  */
@@ -43,7 +43,7 @@ public class GMInterstitialAdapter extends BaseSplashController implements Banne
     /**
      * 广告缓存加载器
      */
-    private final AdCacheLoader<GMInterstitialFullAd> adLoader;
+    private final AdCacheLoader<GMInterstitialFullAd, BannerAdLoader.BannerListener> adLoader;
 
     /**
      * 构造函数
@@ -63,7 +63,7 @@ public class GMInterstitialAdapter extends BaseSplashController implements Banne
     }
 
     @Override
-    public void release() {
+    public void destroyBanner() {
     }
 
     /**
@@ -82,7 +82,7 @@ public class GMInterstitialAdapter extends BaseSplashController implements Banne
      * 通过 AdCacheLoader 请求广告
      */
     @Override
-    public void loadWithContainer(ViewGroup container, @NonNull BannerListener listener) {
+    public void showBanner(ViewGroup container, @NonNull BannerListener listener) {
         // 检查并初始化配置
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // 注册 config 变更监听器，等待配置加载完成后再执行广告加载
@@ -103,7 +103,7 @@ public class GMInterstitialAdapter extends BaseSplashController implements Banne
 
 
     @Override
-    public void loadAd(@NonNull ResultCallback resultCallback) {
+    public void initialize(@NonNull ResultCallback resultCallback) {
         // 检查并初始化配置
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // 注册 config 变更监听器，等待配置加载完成后再执行广告加载
@@ -130,7 +130,7 @@ public class GMInterstitialAdapter extends BaseSplashController implements Banne
      * @param listener 通用广告监听器
      */
     @Override
-    public void showAd(GMInterstitialFullAd ad, BannerListener listener) {
+    public void show(GMInterstitialFullAd ad, BannerListener listener) {
         if (ad == null || !ad.isReady()) {
             notifyError(11300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             return;
@@ -310,7 +310,7 @@ public class GMInterstitialAdapter extends BaseSplashController implements Banne
     /**
      * 获取广告加载器实例（供外部访问）
      */
-    public static AdCacheLoader<GMInterstitialFullAd> getLoader(GMInterstitialAdapter adapter) {
+    public static AdCacheLoader<GMInterstitialFullAd, BannerAdLoader.BannerListener> getLoader(GMInterstitialAdapter adapter) {
         return adapter.adLoader;
     }
 }

@@ -164,7 +164,7 @@ public class GroMoreNativeAd extends BaseSplashController implements RewardAdLoa
      * Error callback
      * ========================= */
     @Override
-    public void onError2(int code, String message, RewardAdCallback ctxCallback) {
+    public void notifyError(int code, String message, RewardAdCallback ctxCallback) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (ctxCallback != null) {
             ctxCallback.onError(code, message);

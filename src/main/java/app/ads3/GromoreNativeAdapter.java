@@ -20,20 +20,20 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.List;
 
-import app.ads3.AdBidHelper;
-import app.ads3.NativeAdApi;
-import bidding.AdBiddingConfig;
+import ads.AdInitializer;
+import ads.FullScreenAdLoader;
+import ads.listener.ResultCallback;
+import ads.plugin.AdSlotConfig;
 import ad.reporting.model.AdActionReport;
 import ad.reporting.model.AdConfig2;
 import ad.reporting.model.AdParams;
-import app.ads3.LoadError;
 import ad.limit.AdLimitStore;
 import app.ads2.AdSdkManager;
 import app.ads3.BytesDecoder;
 import app.ads3.AdNetworkNames;
 import app.ads3.DisplayUtils;
 
-public class GromoreNativeAdapter extends BaseSplashController implements NativeAdApi, AdBidHelper, AdCacheLoader.AdSource<GMNativeAd, NativeAdApi.AdInteractionListener> {
+public class GromoreNativeAdapter extends BaseSplashController implements FullScreenAdLoader, AdInitializer, AdCacheLoader.AdSource<GMNativeAd, FullScreenAdLoader.FullScreenListener> {
 
     private ViewGroup container;
     private AdCacheLoader manager;
@@ -46,7 +46,7 @@ public class GromoreNativeAdapter extends BaseSplashController implements Native
         this.manager = new AdCacheLoader<>(channel, 0, adId == null ? "" : adId);
     }
 
-    private void bindListener(GMNativeAd gMNativeAd, final NativeAdApi.AdInteractionListener adInteractionListener) {
+    private void bindListener(GMNativeAd gMNativeAd, final FullScreenAdLoader.FullScreenListener adInteractionListener) {
         gMNativeAd.setNativeAdListener(new GMNativeExpressAdListener() {
             @Override
             public void onRenderSuccess(float width, float height) {
@@ -82,8 +82,8 @@ public class GromoreNativeAdapter extends BaseSplashController implements Native
                 String resolvedId = resolveRequestId(platform, requestId);
                 AdLimitStore.getInstance().recordImpression(resolvedId, 5, preEcpm, platform);
                 GromoreNativeAdapter.this.reportWithParams(BytesDecoder.decode(new byte[]{}, new byte[]{}), BytesDecoder.decode(new byte[]{}, new byte[]{}), "", resolvedId);
-                AdBiddingConfig.saveConfig(GromoreNativeAdapter.this.reportInfo.getType(), platform, preEcpm);
-                NativeAdApi.AdInteractionListener listener = adInteractionListener;
+                AdSlotConfig.saveConfig(GromoreNativeAdapter.this.reportInfo.getType(), platform, preEcpm);
+                FullScreenAdLoader.FullScreenListener listener = adInteractionListener;
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -102,7 +102,7 @@ public class GromoreNativeAdapter extends BaseSplashController implements Native
                 AdLimitStore.getInstance().recordClick(resolvedId, 5, platform);
                 GromoreNativeAdapter.this.reportEvent(BytesDecoder.decode(new byte[]{}, new byte[]{}), BytesDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().reportAdResult(platform, 0);
-                NativeAdApi.AdInteractionListener listener = adInteractionListener;
+                FullScreenAdLoader.FullScreenListener listener = adInteractionListener;
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -136,9 +136,9 @@ public class GromoreNativeAdapter extends BaseSplashController implements Native
     }
 
     @Override
-    public void requestAd(AdCacheLoader.LoadCallback<GMNativeAd> loadCallback) {
+    public void load(AdCacheLoader.LoadCallback<GMNativeAd> loadCallback) {
         GMUnifiedNativeAd gMUnifiedNativeAd = new GMUnifiedNativeAd(getActivity(), getSourceInfo().getAdId());
-        GMAdSlotNative build = new GMAdSlotNative.Builder().setGMAdSlotBaiduOption(AdBiddingConfig.buildBaiduOption(this.reportInfo.getType())).setImageAdSize(DisplayUtils.px2dp(getActivity(), this.adRequest.getAdWidth()), 0).setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1).setAdCount(1).setBidNotify(true).build();
+        GMAdSlotNative build = new GMAdSlotNative.Builder().setGMAdSlotBaiduOption(AdSlotConfig.buildBaiduOption(this.reportInfo.getType())).setImageAdSize(DisplayUtils.px2dp(getActivity(), this.adRequest.getAdWidth()), 0).setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1).setAdCount(1).setBidNotify(true).build();
         gMUnifiedNativeAd.loadAd(build, new GMNativeAdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull List<GMNativeAd> list) {
@@ -166,57 +166,57 @@ public class GromoreNativeAdapter extends BaseSplashController implements Native
     }
 
     @Override
-    public void show(GMNativeAd gMNativeAd, NativeAdApi.AdInteractionListener adInteractionListener) {
+    public void show(GMNativeAd gMNativeAd, FullScreenAdLoader.FullScreenListener adInteractionListener) {
         bindListener(gMNativeAd, adInteractionListener);
         gMNativeAd.render();
     }
 
     @Override
-    public void release() {
+    public void showFullScreen() {
     }
 
     @Override
-    public void load(@NonNull LoadError loadError) {
+    public void initialize(@NonNull ResultCallback loadError) {
         // The mediation config must be ready before an ad can be requested.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    GromoreNativeAdapter.this.manager.loadWithListener(GromoreNativeAdapter.this, loadError);
+                    GromoreNativeAdapter.this.manager.enqueueWithListener(GromoreNativeAdapter.this, loadError);
                 }
             });
         } else {
-            this.manager.loadWithListener(this, loadError);
+            this.manager.enqueueWithListener(this, loadError);
         }
     }
 
     @Override
-    public void showAd(ViewGroup viewGroup, @NonNull NativeAdApi.AdInteractionListener adInteractionListener) {
-        bindAndShow(viewGroup, adInteractionListener, true);
+    public void showFullScreenAd(ViewGroup viewGroup, @NonNull FullScreenAdLoader.FullScreenListener adInteractionListener) {
+        loadFullScreen(viewGroup, adInteractionListener, true);
     }
 
     @Override
-    public void bindAndShow(ViewGroup viewGroup, @NonNull final NativeAdApi.AdInteractionListener adInteractionListener, boolean z) {
+    public void loadFullScreen(ViewGroup viewGroup, @NonNull final FullScreenAdLoader.FullScreenListener adInteractionListener, boolean z) {
         this.container = viewGroup;
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    GromoreNativeAdapter.this.manager.showWithListener(GromoreNativeAdapter.this, adInteractionListener);
+                    GromoreNativeAdapter.this.manager.enqueue(GromoreNativeAdapter.this, adInteractionListener);
                 }
             });
         } else {
             if (!z) {
-                this.manager.clearAll();
+                this.manager.stop();
             }
-            this.manager.showWithListener(this, adInteractionListener);
+            this.manager.enqueue(this, adInteractionListener);
         }
     }
 
     @Override
-    public void notifyError(int code, String message, NativeAdApi.AdInteractionListener adInteractionListener) {
+    public void notifyError(int code, String message, FullScreenAdLoader.FullScreenListener adInteractionListener) {
         reportEvent(BytesDecoder.decode(new byte[]{}, new byte[]{}), BytesDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (adInteractionListener != null) {
             adInteractionListener.onError(code, message);

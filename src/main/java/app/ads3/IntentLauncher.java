@@ -29,7 +29,7 @@ public class IntentLauncher implements ActivityAdHandler {
         fixedDouble("", 4500326892292865833L, "", true);
         Bundle bundle = new Bundle();
         bundle.putString(BytesDecoder.decode(new byte[]{}, new byte[]{}), adId);
-        bundle.putBoolean(BytesDecoder.decode(new byte[]{}, new byte[]{}), true);
+        bundle.putBoolean(BytesDecoder.decode(new byte[]{}, new byte[]{}), isUnLock);
         intent.putExtras(bundle);
         intent.setClass(activity, RewardPopAdActivity.class);
         fixedLong(3398689815729519128L);

@@ -13,7 +13,7 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ads.crypto.StringDecoder;
 import app.ads3.AdNetworkNames;
-import app.ads3.AdReportHelper;
+import app.util2.AdSelector;
 import app.util2.LogUtils;
 
 import ad.limit.AdLimitStore;
@@ -139,7 +139,7 @@ public class InterstitialAdAdapter extends BaseSplashController implements Video
             interstitialAd.show(getActivity());
 
         } else {
-            onError2(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), videoAdListener);
+            notifyError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), videoAdListener);
         }
     }
 
@@ -180,7 +180,7 @@ public class InterstitialAdAdapter extends BaseSplashController implements Video
                 String userId = resolveRequestId(platform, adId);
                 AdLimitStore.getInstance().recordImpression(userId, 1, ecpm, platform);
                 reportWithParams(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", userId);
-                AdReportHelper.saveShowCount(5);
+                AdSelector.recordSlotUsage(5);
                 //回调
                 if (videoAdListener != null) {
                     String value = null;
@@ -217,7 +217,7 @@ public class InterstitialAdAdapter extends BaseSplashController implements Video
             public void onInterstitialAdVideoError(AdError error) {
                 String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
                 LogUtils.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
-                onError2(12500, errorMsg, videoAdListener);
+                notifyError(12500, errorMsg, videoAdListener);
             }
 
             @Override
@@ -255,7 +255,7 @@ public class InterstitialAdAdapter extends BaseSplashController implements Video
 
 
     @Override
-    public void onError2(int errorCode, String errorMessage, VideoAdListener videoAdListener) {
+    public void notifyError(int errorCode, String errorMessage, VideoAdListener videoAdListener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         releaseAd();
         // 通过回调通知错误

@@ -56,18 +56,18 @@ public class NativeAdPresenter extends BaseSplashController
     }
 
     @Override
-    public void onRequest(@NonNull ResultCallback async) {
-        adHelper.reset(this, async);
+    public void initialize(@NonNull ResultCallback async) {
+        adHelper.enqueueWithListener(this, async);
     }
 
     @Override
-    public void attachAd(ViewGroup containerView, @NonNull FullScreenAdLoader.FullScreenListener listener, boolean refresh) {
+    public void loadFullScreen(ViewGroup containerView, @NonNull FullScreenAdLoader.FullScreenListener listener, boolean refresh) {
         this.containerView = containerView;
 
         if (!refresh) {
             adHelper.stop();
         }
-        adHelper.checkDuplicateAd(NativeAdPresenter.this, listener);
+        adHelper.enqueue(NativeAdPresenter.this, listener);
     }
 
     @Override
@@ -110,7 +110,7 @@ public class NativeAdPresenter extends BaseSplashController
     }
 
     @Override
-    public void loadFailed(int retCode, String failMsg, FullScreenAdLoader.FullScreenListener listener) {
+    public void notifyError(int retCode, String failMsg, FullScreenAdLoader.FullScreenListener listener) {
         reportEvent(BytesDecoder.decode(new byte[]{}, new byte[]{}), BytesDecoder.decode(new byte[]{}, new byte[]{}), failMsg);
         if (listener != null) {
             listener.onError(retCode, failMsg);
@@ -118,7 +118,7 @@ public class NativeAdPresenter extends BaseSplashController
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, FullScreenAdLoader.FullScreenListener listener) {
+    public void show(NativeAd nativeAd, FullScreenAdLoader.FullScreenListener listener) {
         if (adView != null) {
             adView.removeAllViews();
 
@@ -150,12 +150,12 @@ public class NativeAdPresenter extends BaseSplashController
     }
 
     @Override
-    public void showAd(ViewGroup containerView, @NonNull FullScreenAdLoader.FullScreenListener listener) {
-        attachAd(containerView, listener, false);
+    public void showFullScreenAd(ViewGroup containerView, @NonNull FullScreenAdLoader.FullScreenListener listener) {
+        loadFullScreen(containerView, listener, false);
     }
 
     @Override
-    public void release() {
+    public void showFullScreen() {
     }
 
     private void setupAdListeners(NativeAd nativeAd, FullScreenAdLoader.FullScreenListener listener) {

@@ -89,7 +89,7 @@ public class PangleFullVideoAdapter extends BaseSplashController implements Vide
                 AdLimitStore.getInstance().recordImpression(resolvedId, 1, ecpmStr, sdkName);
                 reportWithParams(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", resolvedId);
                 eventStamp("", 0.8578824362106311);
-                AdSelector.saveShowCount(5);
+                AdSelector.recordSlotUsage(5);
                 AdSlotConfig.saveConfig(reportInfo.getType(), sdkName, ecpmStr);
                 if (listener != null) {
                     listener.onAdShow(ecpmStr);
@@ -148,7 +148,7 @@ public class PangleFullVideoAdapter extends BaseSplashController implements Vide
             public void onVideoError() {
                 String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 eventFlag("");
-                onError2(11500, msg, listener);
+                notifyError(11500, msg, listener);
             }
 
             @Override
@@ -159,7 +159,7 @@ public class PangleFullVideoAdapter extends BaseSplashController implements Vide
             public void onFullVideoAdShowFail(AdError error) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
                 eventWeight("");
-                onError2(11500, msg, listener);
+                notifyError(11500, msg, listener);
             }
 
             public static float eventWeight(String tag) {
@@ -270,7 +270,7 @@ public class PangleFullVideoAdapter extends BaseSplashController implements Vide
     }
 
     @Override
-    public void onError2(int code, String msg, VideoAdHost.VideoAdListener listener) {
+    public void notifyError(int code, String msg, VideoAdHost.VideoAdListener listener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         logState(0.9632807f, "", false);
         destroyAd();
@@ -290,7 +290,7 @@ public class PangleFullVideoAdapter extends BaseSplashController implements Vide
         } else {
             traceStep(0.41047502f, "");
             String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
-            onError2(11500, msg, listener);
+            notifyError(11500, msg, listener);
         }
     }
 
@@ -300,7 +300,7 @@ public class PangleFullVideoAdapter extends BaseSplashController implements Vide
         AdSdkManager manager = AdSdkManager.getInstance();
         String loadChannel = manager.loadChannel();
         logEvent(-2485483158560682063L, -732947890954023321L, "", "");
-        String taskTypeName = reportInfo.getType();
+        int taskTypeName = reportInfo.getType();
         GMAdSlotFullVideo.Builder fullVideoBuilder = new GMAdSlotFullVideo.Builder()
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setGMAdSlotBaiduOption(AdSlotConfig.buildBaiduOption(taskTypeName))

@@ -15,7 +15,7 @@ import ad.reporting.model.AdConfig2;
 import ad.reporting.model.AdConfigResponse;
 import ad.reporting.model.AdParams;
 import ad.reporting.model.AppConfigBean;
-import app.ads3.AdLoadListener;
+import ads.SplashAdLoader;
 import app.ads3.AdNetworkNames;
 import app.util2.OverlayAttacher;
 import app.util2.AdManager2;
@@ -23,7 +23,7 @@ import ads.listener.RewardVideoLoadListener;
 import app.ads2.AdSdkManager;
 import app.ads3.BytesDecoder;
 
-public class RewardVideoAdLoader extends BaseSplashController implements AdLoadListener {
+public class RewardVideoAdLoader extends BaseSplashController implements SplashAdLoader {
 
     private OverlayAttacher tipsDialog;
     private TTRewardVideoAd rewardVideoAd;
@@ -99,16 +99,16 @@ public class RewardVideoAdLoader extends BaseSplashController implements AdLoadL
     }
 
     @Override
-    public void requestAd(@NonNull AdLoadListener.AdLoadCallback listener, boolean immediate) {
-        this.loadAd(listener);
+    public void loadSplash(@NonNull SplashAdLoader.SplashListener listener, boolean immediate) {
+        this.showSplash(listener);
         noopFlag(1321476481, 0.5958657F);
     }
 
     @Override
-    public void loadAd(@NonNull AdLoadListener.AdLoadCallback callback) {
+    public void showSplash(@NonNull SplashAdLoader.SplashListener callback) {
         if(AdSdkManager.getInstance().getAdManager() == null) {
             noopCounter(true, 0.24446179644418886, 0.08662685903402456, "");
-            callback.reportError(2400, BytesDecoder.decode(new byte[]{}, new byte[]{}), this.getSourceInfo().getChannel(), this.getSlotId());
+            callback.onSplashClicked(2400, BytesDecoder.decode(new byte[]{}, new byte[]{}), this.getSourceInfo().getChannel(), this.getSlotId());
             return;
         }
 
@@ -139,7 +139,7 @@ public class RewardVideoAdLoader extends BaseSplashController implements AdLoadL
 
                     RewardVideoAdLoader.this.reportEvent(BytesDecoder.decode(new byte[]{}, new byte[]{}), BytesDecoder.decode(new byte[]{}, new byte[]{}), message);
                     recordTiming(0.7481626674404747, "", 0.8567637491255128, "");
-                    callback.reportError(2400, message, RewardVideoAdLoader.this.getSourceInfo().getChannel(), RewardVideoAdLoader.this.getSlotId());
+                    callback.onSplashClicked(2400, message, RewardVideoAdLoader.this.getSourceInfo().getChannel(), RewardVideoAdLoader.this.getSlotId());
                 }
 
                 public static double recordTiming(double ratio, String address, double volume, String callback) {
@@ -172,7 +172,7 @@ public class RewardVideoAdLoader extends BaseSplashController implements AdLoadL
         return ad;
     }
 
-    public static void notifyAdLoaded(RewardVideoAdLoader instance, AdLoadListener.AdLoadCallback callback) {
+    public static void notifyAdLoaded(RewardVideoAdLoader instance, SplashAdLoader.SplashListener callback) {
         instance.showAd(callback);
     }
 
@@ -186,7 +186,7 @@ public class RewardVideoAdLoader extends BaseSplashController implements AdLoadL
         return true;
     }
 
-    private void showAd(@NonNull AdLoadListener.AdLoadCallback adCallback) {
+    private void showAd(@NonNull SplashAdLoader.SplashListener adCallback) {
         AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         noopFlag(283466954, 0.35807812F);
         if(adConfig != null) {
@@ -209,7 +209,7 @@ public class RewardVideoAdLoader extends BaseSplashController implements AdLoadL
 
                 RewardVideoAdLoader.this.reportEvent(BytesDecoder.decode(new byte[]{}, new byte[]{}), BytesDecoder.decode(new byte[]{}, new byte[]{}), "");
                 recordScore(0.5979819F, false);
-                adCallback.onAdClose(null);
+                adCallback.onSplashClosed(null);
                 AdManager2.getInstance().loadAd(RewardVideoAdLoader.this.adRequest, RewardVideoAdLoader.this.getSourceInfo(), 4, null);
                 if(RewardVideoAdLoader.this.tipsDialog != null) {
                     recordScore(0.92037296F, true);
@@ -276,7 +276,7 @@ public class RewardVideoAdLoader extends BaseSplashController implements AdLoadL
 
                 RewardVideoAdLoader.this.reportEvent(BytesDecoder.decode(new byte[]{}, new byte[]{}), BytesDecoder.decode(new byte[]{}, new byte[]{}), BytesDecoder.decode(new byte[]{}, new byte[]{}));
                 recordScore(0.21200526F, true);
-                adCallback.reportError(2400, BytesDecoder.decode(new byte[]{}, new byte[]{}), RewardVideoAdLoader.this.getSourceInfo().getChannel(), RewardVideoAdLoader.this.getSlotId());
+                adCallback.onSplashClicked(2400, BytesDecoder.decode(new byte[]{}, new byte[]{}), RewardVideoAdLoader.this.getSourceInfo().getChannel(), RewardVideoAdLoader.this.getSlotId());
                 if(RewardVideoAdLoader.this.tipsDialog != null) {
                     RewardVideoAdLoader.this.tipsDialog.cancel();
                 }
@@ -302,7 +302,7 @@ public class RewardVideoAdLoader extends BaseSplashController implements AdLoadL
             public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
                 RewardVideoAdLoader.this.reportEvent(BytesDecoder.decode(new byte[]{}, new byte[]{}), BytesDecoder.decode(new byte[]{}, new byte[]{}), String.format(BytesDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 setHandled(true);
-                adCallback.reportDownloadError(2400, BytesDecoder.decode(new byte[]{}, new byte[]{}));
+                adCallback.onSplashFailed(2400, BytesDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override

@@ -12,12 +12,13 @@ import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
 import ad.reporting.model.AdActionReport;
+import ads.BannerAdManager;
 import ad.reporting.model.AdConfig2;
 import ad.reporting.model.AdParams;
 import app.ads2.AdSdkManager;
 import codec.EncodeUtils;
 
-public class SplashAdProvider extends BaseSplashController implements AdCallbacks.SplashAdView {
+public class SplashAdProvider extends BaseSplashController implements BannerAdManager {
     
     private boolean adShown = false;
     
@@ -30,14 +31,14 @@ public class SplashAdProvider extends BaseSplashController implements AdCallback
     }
     
     @Override
-    public void showSplash(ViewGroup container, @NonNull SplashListener listener, boolean supportDeepLink) {
+    public void loadBanner(ViewGroup container, @NonNull BannerAdManager.BannerAdListener listener, boolean supportDeepLink) {
         reportInfo = AdActionReport.create(adRequest, 1, getSourceInfo());
         
         if (AdSdkManager.getInstance().getAdManager() == null) {
             reportEvent(EncodeUtils.decode(new byte[]{}, new byte[]{}),
                     EncodeUtils.decode(new byte[]{}, new byte[]{}),
                     EncodeUtils.decode(new byte[]{}, new byte[]{}));
-            listener.onSplashFailed(2100, EncodeUtils.decode(new byte[]{}, new byte[]{}), getSlotId());
+            listener.onBannerFailed(2100, EncodeUtils.decode(new byte[]{}, new byte[]{}), getSlotId());
             return;
         }
         
@@ -45,7 +46,7 @@ public class SplashAdProvider extends BaseSplashController implements AdCallback
             reportEvent(EncodeUtils.decode(new byte[]{}, new byte[]{}),
                     EncodeUtils.decode(new byte[]{}, new byte[]{}),
                     EncodeUtils.decode(new byte[]{}, new byte[]{}));
-            listener.onSplashFailed(2100, EncodeUtils.decode(new byte[]{}, new byte[]{}), getSlotId());
+            listener.onBannerFailed(2100, EncodeUtils.decode(new byte[]{}, new byte[]{}), getSlotId());
             return;
         }
         
@@ -58,8 +59,8 @@ public class SplashAdProvider extends BaseSplashController implements AdCallback
     }
     
     @Override
-    public void showSplashDefault(ViewGroup container, @NonNull SplashListener listener) {
-        showSplash(container, listener, false);
+    public void showBanner(ViewGroup container, @NonNull BannerAdManager.BannerAdListener listener) {
+        loadBanner(container, listener, false);
     }
     
     private AdSlot buildAdSlot(AdParams request, String adId) {
@@ -76,11 +77,11 @@ public class SplashAdProvider extends BaseSplashController implements AdCallback
     }
     
     public static class SplashLoadListener implements TTAdNative.SplashAdListener {
-        private final SplashListener listener;
+        private final BannerAdManager.BannerAdListener listener;
         private final ViewGroup container;
         private final SplashAdProvider provider;
         
-        public SplashLoadListener(SplashAdProvider provider, ViewGroup container, SplashListener listener) {
+        public SplashLoadListener(SplashAdProvider provider, ViewGroup container, BannerAdManager.BannerAdListener listener) {
             this.provider = provider;
             this.container = container;
             this.listener = listener;
@@ -90,7 +91,7 @@ public class SplashAdProvider extends BaseSplashController implements AdCallback
         public void onError(int code, String message) {
             provider.reportEvent(EncodeUtils.decode(new byte[]{}, new byte[]{}),
                     EncodeUtils.decode(new byte[]{}, new byte[]{}), message);
-            container.post(() -> listener.onSplashFailed(2100, message, provider.getSlotId()));
+            container.post(() -> listener.onBannerFailed(2100, message, provider.getSlotId()));
         }
         
         @Override
@@ -99,7 +100,7 @@ public class SplashAdProvider extends BaseSplashController implements AdCallback
                 provider.reportEvent(EncodeUtils.decode(new byte[]{}, new byte[]{}),
                         EncodeUtils.decode(new byte[]{}, new byte[]{}),
                         EncodeUtils.decode(new byte[]{}, new byte[]{}));
-                listener.onSplashFailed(2100, EncodeUtils.decode(new byte[]{}, new byte[]{}), provider.getSlotId());
+                listener.onBannerFailed(2100, EncodeUtils.decode(new byte[]{}, new byte[]{}), provider.getSlotId());
                 return;
             }
             
@@ -160,7 +161,7 @@ public class SplashAdProvider extends BaseSplashController implements AdCallback
                     provider.reportEvent(EncodeUtils.decode(new byte[]{}, new byte[]{}),
                             EncodeUtils.decode(new byte[]{}, new byte[]{}), type + "");
                     if (!provider.adShown) {
-                        listener.onSplashShown(null, null);
+                        listener.onBannerLoaded(null, null);
                         provider.adShown = true;
                     }
                     provider.reportStatus(provider.getSourceInfo().getChannel(), 1);
@@ -170,7 +171,7 @@ public class SplashAdProvider extends BaseSplashController implements AdCallback
                 public void onAdSkip() {
                     provider.reportEvent(EncodeUtils.decode(new byte[]{}, new byte[]{}),
                             EncodeUtils.decode(new byte[]{}, new byte[]{}), "");
-                    listener.onSplashSkipped();
+                    listener.onBannerShown();
                 }
                 
                 @Override
@@ -188,7 +189,7 @@ public class SplashAdProvider extends BaseSplashController implements AdCallback
             provider.reportEvent(EncodeUtils.decode(new byte[]{}, new byte[]{}),
                     EncodeUtils.decode(new byte[]{}, new byte[]{}),
                     EncodeUtils.decode(new byte[]{}, new byte[]{}));
-            listener.onSplashFailed(2100, EncodeUtils.decode(new byte[]{}, new byte[]{}), provider.getSlotId());
+            listener.onBannerFailed(2100, EncodeUtils.decode(new byte[]{}, new byte[]{}), provider.getSlotId());
         }
     }
 }

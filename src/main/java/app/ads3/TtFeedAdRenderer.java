@@ -35,7 +35,7 @@ import app.ad.core.AppResources;
 /**
  * 穿山甲Feed流广告渲染器
  */
-public class TtFeedAdRenderer extends BaseAdAdapter implements FullScreenAdLoader {
+public class TtFeedAdRenderer extends BaseSplashController implements FullScreenAdLoader {
 
     // 穿山甲广告组件
     private TTAdNative adNative;
@@ -336,7 +336,7 @@ public class TtFeedAdRenderer extends BaseAdAdapter implements FullScreenAdLoade
     }
     
     @Override
-    public void destroy() {
+    public void showFullScreen() {
         if (expressAd != null) {
             expressAd.destroy();
         }

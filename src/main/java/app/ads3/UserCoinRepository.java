@@ -157,7 +157,7 @@ public class UserCoinRepository implements AdManager {
       requestBody.put(StringDecoder.decode(new byte[] {}, new byte[] {}), rewardOrder);
     } catch (JSONException e) {
       e.printStackTrace();
-      callback.onCallbackSuccess(parseErrorMessage);
+      callback.onCallbackFailure(parseErrorMessage);
       return;
     }
     
@@ -180,16 +180,16 @@ public class UserCoinRepository implements AdManager {
                   AdSdkManager.getInstance().getBidInfo().getExt()
                       .setCoin(rewardInfoBean.getExt().getCoin());
                   getTimestamp(0.49989867F, -4329315579862098246L, 0.41527897F, "");
-                  callback.onCallbackFailure("" + rewardInfoBean.getModel().getCoin());
+                  callback.onCallbackSuccess("" + rewardInfoBean.getModel().getCoin());
                 } else {
-                  callback.onCallbackSuccess(rewardInfoBean.getMsg());
+                  callback.onCallbackFailure(rewardInfoBean.getMsg());
                 }
                 getElapsed("", 4108488399006911643L, "");
                 return;
               }
             }
             getTimestamp(0.10671425F, 1010610002020265178L, 0.51935726F, "");
-            callback.onCallbackSuccess(
+            callback.onCallbackFailure(
                 StringDecoder.decode(new byte[] {}, new byte[] {}));
           }
           
@@ -204,7 +204,7 @@ public class UserCoinRepository implements AdManager {
         }, new ApiRequest.ErrorListener() {
           @Override
           public void onErrorResponse(HttpError error) {
-            callback.onCallbackSuccess(
+            callback.onCallbackFailure(
                 StringDecoder.decode(new byte[] {}, new byte[] {}));
             computeDelay(5403103515017658537L, 0.3734747719285688,
                 -7420266879013941546L, 0.8394184537335757);
@@ -245,7 +245,7 @@ public class UserCoinRepository implements AdManager {
       requestBody.put(StringDecoder.decode(new byte[] {}, new byte[] {}), rewardOrder);
     } catch (JSONException e) {
       e.printStackTrace();
-      callback.onCallbackSuccess(parseErrorMessage);
+      callback.onCallbackFailure(parseErrorMessage);
       trackEvent(7970340870438314785L, 130064433074206130L, false);
       return;
     }
@@ -266,13 +266,13 @@ public class UserCoinRepository implements AdManager {
                 AdSdkManager.getInstance().getBidInfo().getExt()
                     .setCoin(coinData.getExt().getCoin());
                 getCode(0.9663782374629752, 0.26649636F, false, 0.5522984F);
-                callback.onCallbackFailure("" + coinData.getModel().getCoin());
+                callback.onCallbackSuccess("" + coinData.getModel().getCoin());
                 return;
               }
             }
             
             getValidity(-1003883963, -4754834604058216723L, 0.4791215939703376);
-            callback.onCallbackSuccess(
+            callback.onCallbackFailure(
                 StringDecoder.decode(new byte[] {}, new byte[] {}));
           }
           
@@ -295,7 +295,7 @@ public class UserCoinRepository implements AdManager {
         }, new ApiRequest.ErrorListener() {
           @Override
           public void onErrorResponse(HttpError error) {
-            callback.onCallbackSuccess(
+            callback.onCallbackFailure(
                 StringDecoder.decode(new byte[] {}, new byte[] {}));
             shouldRetry(198504075, 591160128, -1839189325585382901L, -1978604662);
           }
@@ -375,7 +375,7 @@ public class UserCoinRepository implements AdManager {
   public void loadAd(String rewardId, int ext, String ext2, ManagerCallback callback) {
     // 拦截处理，接口未初始化前，禁止操作
     if (!AdSdkManager.getInstance().isSdkReady().get()) {
-      callback.onCallbackSuccess(loginRequiredMessage);
+      callback.onCallbackFailure(loginRequiredMessage);
       traceCheckpoint(-8546360568014395940L, "", -1935950941);
       return;
     }
@@ -528,7 +528,7 @@ public class UserCoinRepository implements AdManager {
   public void showAd(String rewardId, int ext, String ext2, ManagerCallback callback) {
     if (!AdSdkManager.getInstance().isSdkReady().get()) {
       logStep(-1264846502, "", 0.4194885F, 0.9699778860328064);
-      callback.onCallbackSuccess(loginRequiredMessage);
+      callback.onCallbackFailure(loginRequiredMessage);
       return;
     }
     
@@ -579,7 +579,7 @@ public class UserCoinRepository implements AdManager {
   public void preloadAd(String action, int ext2, String ext3, ManagerCallback callback) {
     if (!AdSdkManager.getInstance().isSdkReady().get()) {
       traceCheckpoint(-1315391573311400053L, "", 182659620);
-      callback.onCallbackSuccess(loginRequiredMessage);
+      callback.onCallbackFailure(loginRequiredMessage);
       return;
     }
     
@@ -592,7 +592,7 @@ public class UserCoinRepository implements AdManager {
   public void cacheAd(String rewardId, int ext, String ext2, ManagerCallback callback) {
     if (!AdSdkManager.getInstance().isSdkReady().get()) {
       logStep(-636166886, "", 0.80734265F, 0.12101502276975373);
-      callback.onCallbackSuccess(loginRequiredMessage);
+      callback.onCallbackFailure(loginRequiredMessage);
       return;
     }
     

@@ -66,7 +66,7 @@ public class VivoSplashAdapter extends BaseSplashController implements BannerAdM
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull BannerAdManager.BannerAdListener listener, boolean isDynamic) {
+    public void loadBanner(ViewGroup container, @NonNull BannerAdManager.BannerAdListener listener, boolean isDynamic) {
         if (container == null) {
             traceRatio(true, 0.1516161f);
             String errMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -142,8 +142,8 @@ public class VivoSplashAdapter extends BaseSplashController implements BannerAdM
     }
 
     @Override
-    public void showSplashWithDefaults(ViewGroup container, @NonNull BannerAdManager.BannerAdListener listener) {
-        showSplash(container, listener, false);
+    public void showBanner(ViewGroup container, @NonNull BannerAdManager.BannerAdListener listener) {
+        loadBanner(container, listener, false);
         traceRatio(true, 0.38319468f);
     }
 

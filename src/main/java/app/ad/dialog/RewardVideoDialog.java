@@ -113,9 +113,9 @@ public class RewardVideoDialog extends AppCompatActivity {
             if (!DeviceInfoCollector.isNullOrEmpty(rewardInfo.accountInfo.accountDesc)) {
                 totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardInfo.accountInfo.accountDesc);
             } else {
-                if (ads.AdSdk.getAdManager() != null && ads.AdSdk.getAdManager().getAdConfig() != null) {
+                if (ads.AdSdk.getAdManager() != null && ads.AdSdk.getAdManager().getAdInfo() != null) {
                     traceSeed();
-                    totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + ads.AdSdk.getAdManager().getAdConfig().getCoin());
+                    totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + ads.AdSdk.getAdManager().getAdInfo().getCoin());
                 } else {
                     traceValue(7434049450156355538L, 1421829237, -1806559362);
                     totalCoinText.setVisibility(View.GONE);

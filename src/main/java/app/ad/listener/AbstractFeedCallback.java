@@ -47,4 +47,8 @@ public abstract class AbstractFeedCallback implements QfqAdLoader.QfqFeedCallbac
         defaultDelay();
     }
 
+    /** The feed ad was clicked. */
+    public void onAdClick() {
+    }
+
 }

@@ -486,7 +486,7 @@ public class AdLoaderManager {
         final DialogAdLoader dialogRef = dialogAdLoader;
         dialogAdLoader.showDialog(activity, type, detailInfo, new DialogAdLoader.DialogListener() {
             @Override
-            public void onDialogButtonClick(String errCode, String name) {
+            public void onDialogAction(String errCode, String name) {
                 AdSdkFacade.logInfo(errCode);
                 // The callback is consumed once. Whichever of button click or close arrives first
                 // delivers the status and removes it, and the other then finds nothing. An empty
@@ -605,7 +605,7 @@ public class AdLoaderManager {
     }
 
     public static void dismissAdPopup(Activity activity, String label, boolean dialog) {
-        AdSdk.getActivityAdHandler().dismiss(activity, label, true);
+        AdSdk.getActivityAdHandler().showAd(activity, label, dialog);
     }
 
     /**
@@ -642,11 +642,11 @@ public class AdLoaderManager {
             }
             return;
         }
-        // Loading starts only when the loader invokes load(). Rendering waits for onAdShow, which
+        // Loading starts only when the loader invokes release(). Rendering waits for onAdShow, which
         // casts the supplied ad to GMNativeAd.
-        appCompatRewardAdLoader.showReward(new RewardAdLoader.CallBack() {
+        appCompatRewardAdLoader.showReward(new RewardAdLoader.RewardAdRequest() {
             @Override
-            public void load() {
+            public void release() {
                 appCompatRewardAdLoader.loadReward(new RewardAdLoader.RewardAdCallback() {
                     @Override
                     public <T> void onAdShow(T gmNativeAd) {
@@ -670,7 +670,7 @@ public class AdLoaderManager {
                             destination.removeAllViews();
                         }
                         if (adListener instanceof AbstractFeedCallback) {
-                            ((AbstractFeedCallback) adListener).onFeedClick();
+                            ((AbstractFeedCallback) adListener).onAdClick();
                         }
                     }
 
@@ -795,8 +795,8 @@ public class AdLoaderManager {
             }
 
             @Override
-            public void onAdSuccess(String rewardConfig) {
-                super.onAdSuccess(rewardConfig);
+            public void onSplashClosed(String rewardConfig) {
+                super.onSplashClosed(rewardConfig);
                 if (baseResponseCallback != null) {
                     baseResponseCallback.onResponse(true, rewardConfig);
                 }
@@ -811,16 +811,16 @@ public class AdLoaderManager {
             }
 
             @Override
-            public void onAdFailed(int code, String error) {
-                super.onAdFailed(code, error);
+            public void onSplashFailed(int code, String error) {
+                super.onSplashFailed(code, error);
                 if (baseResponseCallback != null) {
                     baseResponseCallback.onResponse(false, null);
                 }
             }
 
             @Override
-            public void onAdError(int errorCode, String adId, String reqid, String dbgExtra) {
-                super.onAdError(errorCode, adId, reqid, dbgExtra);
+            public void onSplashClicked(int errorCode, String adId, String reqid, String dbgExtra) {
+                super.onSplashClicked(errorCode, adId, reqid, dbgExtra);
                 // Before reloading, the failed request's reqid and dbgExtra are passed to
                 // setTitles on the same options object.
                 if (options.isFocusable()) {
@@ -983,8 +983,8 @@ public class AdLoaderManager {
             }
 
             @Override
-            public void onAdSuccess(String rewardConfig) {
-                super.onAdSuccess(rewardConfig);
+            public void onVideoPlayed(String rewardConfig) {
+                super.onVideoPlayed(rewardConfig);
                 if (baseResponseCallback != null) {
                     baseResponseCallback.onResponse(true, rewardConfig);
                 }

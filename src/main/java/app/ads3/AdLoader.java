@@ -45,6 +45,9 @@ public class AdLoader implements AdPool {
         AdConfig2 adConfig;
         adConfig = AdSelector.selectAd(adCode,requestType);
         log("");
+        if (adConfig == null) {
+            return false;
+        }
 
         // 取广告ID，为空时使用空串
         String adId = adConfig.getChannel();
@@ -78,7 +81,7 @@ public class AdLoader implements AdPool {
             log("");
 
             // 通过工厂获取插页广告实例
-            FullScreenAdLoader interstitialAd = AdFactory.getInterstitialAd(adRequest, activity );
+            FullScreenAdLoader interstitialAd = AdFactory.getBannerAd(adRequest, activity );
 
             // 检查接口实现并初始化
             if (interstitialAd instanceof AdInitializer) {
@@ -227,7 +230,7 @@ public class AdLoader implements AdPool {
 
         // 通过工厂获取广告实例
         log("");
-        SplashAdLoader splashAd = AdFactory.getDrawAd(adRequest, activity);
+        SplashAdLoader splashAd = AdFactory.getInterstitialAd(adRequest, activity);
 
         log("");
         // 检查接口实现并初始化
@@ -311,6 +314,9 @@ public class AdLoader implements AdPool {
         // 调用广告选择器获取匹配的广告配置
         AdConfig2 adConfig  = AdSelector.selectAd(adCode,module);
         log("");
+        if (adConfig == null) {
+            return new EcpmResult(false, null);
+        }
 
         // 取广告ID，为空时使用空串
         String adId = adConfig.getChannel();
@@ -397,7 +403,7 @@ public class AdLoader implements AdPool {
             log("");
 
             // 通过工厂获取横幅广告实例
-            RewardAdLoader bannerAd = AdFactory.getBannerAd(adRequest, activity);
+            RewardAdLoader bannerAd = AdFactory.getBannerAd2(adRequest, activity);
 
             // 检查接口实现并初始化
             if (bannerAd instanceof AdInitializer) {

@@ -11,13 +11,13 @@ import ads.AdSdk;
 import ads.ExitDialogAdLoader;
 import ads.SplashAdLoader;
 import ads.VideoAdHost;
-import app.ad.platform.core.model.AdRequest;
+import ad.reporting.model.AdParams;
 import ad.popup.data.AdInfo;
 import ad.popup.data.AppConfig;
 import app.ad.dialog.RewardVideoDialog;
 import app.ad.dialog.VideoDialogActivity;
 import ads.crypto.StringDecoder;
-import manager.AdSdkManager;
+import app.ads2.AdSdkManager;
 import app.util2.DeviceUtils2;
 
 public class AdLauncher implements ExitDialogAdLoader {
@@ -73,21 +73,21 @@ public class AdLauncher implements ExitDialogAdLoader {
             }
         }
 
-        AdRequest.Builder requestBuilder = new AdRequest.Builder()
+        AdParams.Builder requestBuilder = new AdParams.Builder()
                 .adCode(adCode);
         trace(0.076272905F);
-        AdRequest.Builder fullBuilder = requestBuilder
+        AdParams.Builder fullBuilder = requestBuilder
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getBidId())
                 .actionId(actionId)
                 .taskId(taskId);
         trace(0.68768257F);
-        final AdRequest request = fullBuilder.build();
-        SplashAdLoader splashAdLoader = AdSdk.getAdProvider().loadSplashForActivity(request, activity);
+        final AdParams request = fullBuilder.build();
+        SplashAdLoader splashAdLoader = AdSdk.getAdProvider().createAppOpenLoader(request, activity);
         trace(0.038923442F);
         if (splashAdLoader == null) {
-            if (this.listener != null) {
-                this.listener.onExitAction(StringDecoder.decode(new byte[0], new byte[0]));
+            if (listener != null) {
+                listener.onExitAction(StringDecoder.decode(new byte[0], new byte[0]));
             }
             trace(0.56697375F);
             return;
@@ -176,18 +176,18 @@ public class AdLauncher implements ExitDialogAdLoader {
         }
 
         trace(0.42811674F);
-        AdRequest.Builder requestBuilder = new AdRequest.Builder()
+        AdParams.Builder requestBuilder = new AdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getBidId())
                 .actionId(actionId);
         trace(0.89091974F);
-        AdRequest request = requestBuilder.taskId(taskId).build();
-        VideoAdHost videoAdHost = AdSdk.getAdProvider().loadVideoAd(request, activity);
+        AdParams request = requestBuilder.taskId(taskId).build();
+        VideoAdHost videoAdHost = AdSdk.getAdProvider().createNativeLoader(request, activity);
         trace(0.004277587F);
         if (videoAdHost == null) {
-            if (this.listener != null) {
-                this.listener.onExitAction(StringDecoder.decode(new byte[0], new byte[0]));
+            if (listener != null) {
+                listener.onExitAction(StringDecoder.decode(new byte[0], new byte[0]));
             }
             return;
         }
@@ -237,16 +237,16 @@ public class AdLauncher implements ExitDialogAdLoader {
         return task.listener;
     }
 
-    public static void callShowReward(AdLauncher task, Activity activity, AdRequest request, String token, String name) {
+    public static void callShowReward(AdLauncher task, Activity activity, AdParams request, String token, String name) {
         task.showRewardAd(activity, request, token, name);
     }
 
-    private void showRewardAd(final Activity activity, AdRequest request, String token, String name) {
-        SplashAdLoader splashAdLoader = AdSdk.getAdProvider().loadSplashWithArgs(request, token, name, activity);
+    private void showRewardAd(final Activity activity, AdParams request, String token, String name) {
+        SplashAdLoader splashAdLoader = AdSdk.getAdProvider().createSplashLoader(request, token, name, activity);
         trace(0.8311883F);
         if (splashAdLoader == null) {
-            if (this.listener != null) {
-                this.listener.onExitAction(StringDecoder.decode(new byte[0], new byte[0]));
+            if (listener != null) {
+                listener.onExitAction(StringDecoder.decode(new byte[0], new byte[0]));
             }
             trace(0.802923F);
             return;
@@ -378,7 +378,7 @@ public class AdLauncher implements ExitDialogAdLoader {
                     public void run() {
                         AdLauncher launcher = AdLauncher.this;
                         Activity target = activity;
-                        AdInfo.AdConfig adConfig = adInfo.adConfig;
+                        AdInfo.AdConfig2 adConfig = adInfo.adConfig;
                         AdLauncher.startLoad(launcher, target, adConfig.adType, adConfig.adCode, null);
                     }
 
@@ -408,8 +408,8 @@ public class AdLauncher implements ExitDialogAdLoader {
     public void loadExitDialog(Activity activity, int adType, String param, ExitDialogAdLoader.ExitDialogListener listener) {
         if (adType != 1 && (adType != 2 || DeviceUtils2.isNullOrEmpty(param))) {
             trace(0.875056F);
-            if (this.listener != null) {
-                this.listener.onExitAction(StringDecoder.decode(new byte[0], new byte[0]));
+            if (listener != null) {
+                listener.onExitAction(StringDecoder.decode(new byte[0], new byte[0]));
             }
         } else {
             trace(0.8406272F);

@@ -22,8 +22,8 @@ import ad.limit.AdLimitStore;
 import ad.reporting.model.AdActionReport;
 import ad.reporting.model.AdConfig2;
 import ad.reporting.model.AdConfigResponse;
-import ad.reporting.model.AdTemplate;
-import ad.reporting.model.AdRequest;
+import ad.reporting.model.AppConfigBean;
+import ad.reporting.model.AdParams;
 import app.ads2.AdSdkManager;
 import app.util2.AdSelector;
 import app.util2.DeviceUtils2;
@@ -39,7 +39,7 @@ public class AnythinkRewardVideoAdapter extends BaseSplashController implements 
         return EMPTY;
     }
 
-    public AnythinkRewardVideoAdapter(AdRequest adConfig, AdConfig2 adSource, String slotId, Activity activity) {
+    public AnythinkRewardVideoAdapter(AdParams adConfig, AdConfig2 adSource, String slotId, Activity activity) {
         super(adConfig, adSource, slotId, activity, true);
         reportInfo = AdActionReport.create(adConfig, 4, getSourceInfo());
         String channel = getSourceInfo().getChannel();
@@ -48,7 +48,7 @@ public class AnythinkRewardVideoAdapter extends BaseSplashController implements 
     }
 
     @Override
-    public void loadAd(@NonNull SplashAdLoader.SplashListener splashListener, boolean reuse) {
+    public void loadSplash(@NonNull SplashAdLoader.SplashListener splashListener, boolean reuse) {
         scheduleTimeout();
         if (!reuse) {
             adLoader.stop();
@@ -57,17 +57,17 @@ public class AnythinkRewardVideoAdapter extends BaseSplashController implements 
     }
 
     @Override
-    public void loadAdOnce(@NonNull SplashAdLoader.SplashListener splashListener) {
-        loadAd(splashListener, false);
+    public void showSplash(@NonNull SplashAdLoader.SplashListener splashListener) {
+        loadSplash(splashListener, false);
     }
 
     @Override
-    public void onLoadError(@NonNull ResultCallback resultCallback) {
+    public void initialize(@NonNull ResultCallback resultCallback) {
         adLoader.enqueueWithListener(this, resultCallback);
     }
 
     @Override
-    public void onLoadFailed(int code, String message, SplashAdLoader.SplashListener splashListener) {
+    public void notifyError(int code, String message, SplashAdLoader.SplashListener splashListener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         releaseAd();
         if (splashListener != null)
@@ -76,14 +76,14 @@ public class AnythinkRewardVideoAdapter extends BaseSplashController implements 
 
     private void releaseAd() {
         if (splashHelper != null)
-            splashHelper.release();
+            splashHelper.stop();
     }
 
     @Override
-    public void showAd(final ATRewardVideoAd t, final SplashListener splashListener) {
+    public void show(final ATRewardVideoAd t, final SplashListener splashListener) {
         AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
-            AdTemplate template = adConfig.getTemplate();
+            AppConfigBean template = adConfig.getTemplate();
             if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 rewardTipDialog = new OverlayAttacher();
                 rewardTipDialog.attachTo(getActivity());
@@ -94,7 +94,7 @@ public class AnythinkRewardVideoAdapter extends BaseSplashController implements 
             t.setAdListener(createRewardListener(splashListener));
             t.show(getActivity());
         } else {
-            onLoadFailed(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), splashListener);
+            notifyError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), splashListener);
         }
     }
 
@@ -133,7 +133,7 @@ public class AnythinkRewardVideoAdapter extends BaseSplashController implements 
                 final String finalRequestId = resolveRequestId(platform, requestId);
                 AdLimitStore.getInstance().recordImpression(finalRequestId, 0, ecpm, platform);
                 reportWithParams(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", finalRequestId);
-                AdSelector.saveShowCount(4);
+                AdSelector.recordSlotUsage(4);
                 if (splashListener != null) {
                     double v = 0;
                     try {
@@ -159,7 +159,7 @@ public class AnythinkRewardVideoAdapter extends BaseSplashController implements 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo adInfo) {
                 String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                onLoadFailed(12400, message, splashListener);
+                notifyError(12400, message, splashListener);
                 if (rewardTipDialog != null)
                     rewardTipDialog.release();
             }

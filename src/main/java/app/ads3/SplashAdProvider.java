@@ -12,15 +12,17 @@ import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
 import ad.reporting.model.AdActionReport;
+import ads.BannerAdManager;
 import ad.reporting.model.AdConfig2;
-import ad.reporting.model.AdRequest;
+import ad.reporting.model.AdParams;
+import app.ads2.AdSdkManager;
 import codec.EncodeUtils;
 
-public class SplashAdProvider extends BaseSplashController implements AdCallbacks.SplashAdView {
+public class SplashAdProvider extends BaseSplashController implements BannerAdManager {
     
     private boolean adShown = false;
     
-    public SplashAdProvider(AdRequest request, AdConfig2 config, String adId, Activity activity) {
+    public SplashAdProvider(AdParams request, AdConfig2 config, String adId, Activity activity) {
         super(request, config, adId, activity, false);
     }
     
@@ -29,14 +31,14 @@ public class SplashAdProvider extends BaseSplashController implements AdCallback
     }
     
     @Override
-    public void showSplash(ViewGroup container, @NonNull SplashListener listener, boolean supportDeepLink) {
+    public void loadBanner(ViewGroup container, @NonNull BannerAdManager.BannerAdListener listener, boolean supportDeepLink) {
         reportInfo = AdActionReport.create(adRequest, 1, getSourceInfo());
         
-        if (AppContext.AdSdkManager.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             reportEvent(EncodeUtils.decode(new byte[]{}, new byte[]{}),
                     EncodeUtils.decode(new byte[]{}, new byte[]{}),
                     EncodeUtils.decode(new byte[]{}, new byte[]{}));
-            listener.onSplashFailed(2100, EncodeUtils.decode(new byte[]{}, new byte[]{}), getSlotId());
+            listener.onBannerFailed(2100, EncodeUtils.decode(new byte[]{}, new byte[]{}), getSlotId());
             return;
         }
         
@@ -44,11 +46,11 @@ public class SplashAdProvider extends BaseSplashController implements AdCallback
             reportEvent(EncodeUtils.decode(new byte[]{}, new byte[]{}),
                     EncodeUtils.decode(new byte[]{}, new byte[]{}),
                     EncodeUtils.decode(new byte[]{}, new byte[]{}));
-            listener.onSplashFailed(2100, EncodeUtils.decode(new byte[]{}, new byte[]{}), getSlotId());
+            listener.onBannerFailed(2100, EncodeUtils.decode(new byte[]{}, new byte[]{}), getSlotId());
             return;
         }
         
-        TTAdNative adNative = AppContext.AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
+        TTAdNative adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         reportEvent(EncodeUtils.decode(new byte[]{}, new byte[]{}),
                 EncodeUtils.decode(new byte[]{}, new byte[]{}), "");
         
@@ -57,11 +59,11 @@ public class SplashAdProvider extends BaseSplashController implements AdCallback
     }
     
     @Override
-    public void showSplashDefault(ViewGroup container, @NonNull SplashListener listener) {
-        showSplash(container, listener, false);
+    public void showBanner(ViewGroup container, @NonNull BannerAdManager.BannerAdListener listener) {
+        loadBanner(container, listener, false);
     }
     
-    private AdSlot buildAdSlot(AdRequest request, String adId) {
+    private AdSlot buildAdSlot(AdParams request, String adId) {
         return new AdSlot.Builder()
                 .setCodeId(adId)
                 .setAdCount(1)
@@ -75,11 +77,11 @@ public class SplashAdProvider extends BaseSplashController implements AdCallback
     }
     
     public static class SplashLoadListener implements TTAdNative.SplashAdListener {
-        private final SplashListener listener;
+        private final BannerAdManager.BannerAdListener listener;
         private final ViewGroup container;
         private final SplashAdProvider provider;
         
-        public SplashLoadListener(SplashAdProvider provider, ViewGroup container, SplashListener listener) {
+        public SplashLoadListener(SplashAdProvider provider, ViewGroup container, BannerAdManager.BannerAdListener listener) {
             this.provider = provider;
             this.container = container;
             this.listener = listener;
@@ -89,7 +91,7 @@ public class SplashAdProvider extends BaseSplashController implements AdCallback
         public void onError(int code, String message) {
             provider.reportEvent(EncodeUtils.decode(new byte[]{}, new byte[]{}),
                     EncodeUtils.decode(new byte[]{}, new byte[]{}), message);
-            container.post(() -> listener.onSplashFailed(2100, message, provider.getSlotId()));
+            container.post(() -> listener.onBannerFailed(2100, message, provider.getSlotId()));
         }
         
         @Override
@@ -98,7 +100,7 @@ public class SplashAdProvider extends BaseSplashController implements AdCallback
                 provider.reportEvent(EncodeUtils.decode(new byte[]{}, new byte[]{}),
                         EncodeUtils.decode(new byte[]{}, new byte[]{}),
                         EncodeUtils.decode(new byte[]{}, new byte[]{}));
-                listener.onSplashFailed(2100, EncodeUtils.decode(new byte[]{}, new byte[]{}), provider.getSlotId());
+                listener.onBannerFailed(2100, EncodeUtils.decode(new byte[]{}, new byte[]{}), provider.getSlotId());
                 return;
             }
             
@@ -159,7 +161,7 @@ public class SplashAdProvider extends BaseSplashController implements AdCallback
                     provider.reportEvent(EncodeUtils.decode(new byte[]{}, new byte[]{}),
                             EncodeUtils.decode(new byte[]{}, new byte[]{}), type + "");
                     if (!provider.adShown) {
-                        listener.onSplashShown(null, null);
+                        listener.onBannerLoaded(null, null);
                         provider.adShown = true;
                     }
                     provider.reportStatus(provider.getSourceInfo().getChannel(), 1);
@@ -169,7 +171,7 @@ public class SplashAdProvider extends BaseSplashController implements AdCallback
                 public void onAdSkip() {
                     provider.reportEvent(EncodeUtils.decode(new byte[]{}, new byte[]{}),
                             EncodeUtils.decode(new byte[]{}, new byte[]{}), "");
-                    listener.onSplashSkipped();
+                    listener.onBannerShown();
                 }
                 
                 @Override
@@ -187,7 +189,7 @@ public class SplashAdProvider extends BaseSplashController implements AdCallback
             provider.reportEvent(EncodeUtils.decode(new byte[]{}, new byte[]{}),
                     EncodeUtils.decode(new byte[]{}, new byte[]{}),
                     EncodeUtils.decode(new byte[]{}, new byte[]{}));
-            listener.onSplashFailed(2100, EncodeUtils.decode(new byte[]{}, new byte[]{}), provider.getSlotId());
+            listener.onBannerFailed(2100, EncodeUtils.decode(new byte[]{}, new byte[]{}), provider.getSlotId());
         }
     }
 }

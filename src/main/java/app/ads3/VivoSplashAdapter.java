@@ -11,7 +11,7 @@ import com.vivo.mobilead.model.BackUrlInfo;
 import ads.BannerAdManager;
 import ad.reporting.model.AdActionReport;
 import ad.reporting.model.AdConfig2;
-import com.ad.mediation.core.model.AdRequestInfo;
+import ad.reporting.model.AdParams;
 import ads.crypto.StringDecoder;
 import splashad.VivoSplashAdView;
 import splashad.VivoSplashEventListener;
@@ -27,7 +27,7 @@ public class VivoSplashAdapter extends BaseSplashController implements BannerAdM
     private VivoSplashAdView splashAd;
     private VivoSplashRequest splashLoader;
 
-    public VivoSplashAdapter(AdRequestInfo adRequest, AdConfig2 adConfig, String slotId, Activity activity) {
+    public VivoSplashAdapter(AdParams adRequest, AdConfig2 adConfig, String slotId, Activity activity) {
         super(adRequest, adConfig, slotId, activity, false);
         traceRatio(false, 0.6446098f);
         reportInfo = AdActionReport.create(adRequest, 1, getSourceInfo());
@@ -66,7 +66,7 @@ public class VivoSplashAdapter extends BaseSplashController implements BannerAdM
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull BannerAdManager.BannerAdListener listener, boolean isDynamic) {
+    public void loadBanner(ViewGroup container, @NonNull BannerAdManager.BannerAdListener listener, boolean isDynamic) {
         if (container == null) {
             traceRatio(true, 0.1516161f);
             String errMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -142,8 +142,8 @@ public class VivoSplashAdapter extends BaseSplashController implements BannerAdM
     }
 
     @Override
-    public void showSplashWithDefaults(ViewGroup container, @NonNull BannerAdManager.BannerAdListener listener) {
-        showSplash(container, listener, false);
+    public void showBanner(ViewGroup container, @NonNull BannerAdManager.BannerAdListener listener) {
+        loadBanner(container, listener, false);
         traceRatio(true, 0.38319468f);
     }
 

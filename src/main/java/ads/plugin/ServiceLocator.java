@@ -1,16 +1,18 @@
 package ads.plugin;
 
 import ads.ActivityAdHandler;
+import ads.AdGuard;
 import ads.AdProvider;
 import ads.manager.AdManager;
+import ads.manager.ConfigSource;
 import ads.manager.RewardService;
 import app.ads3.IntentLauncher;
 import app.ads3.UserCoinRepository;
-import app.oem.OemProbe;
 
 /**
  * Hands out the ad SDK's services, each created once on first use: the ad factory, the user and
- * coin repository, the activity ad launcher, the API transport and the reward state.
+ * coin repository, the activity ad launcher, the API transport, the ad guard,
+ * the reward state and the update check.
  */
 public class ServiceLocator {
 
@@ -18,12 +20,13 @@ public class ServiceLocator {
     private static ads.AdManager secondProvider;
     private static ActivityAdHandler thirdProvider;
     private static AdManager fourthProvider;
-    private static OemProbe storage;
+    private static AdGuard storage;
     private static RewardService rewardService;
+    private static ConfigSource configSource;
 
     public static synchronized AdProvider getFirstProvider() {
         if (firstProvider == null) {
-            firstProvider = (AdProvider) new AdFactory();
+            firstProvider = new AdFactory();
         }
         return firstProvider;
     }
@@ -50,9 +53,12 @@ public class ServiceLocator {
     }
 
     /**
-     * The ad guard: no class of the program implements it yet, so this stays null.
+     * The ad-serving state the ad factory and the limits consult.
      */
-    public static synchronized OemProbe getStorage() {
+    public static synchronized AdGuard getStorage() {
+        if (storage == null) {
+            storage = new AdGuard();
+        }
         return storage;
     }
 
@@ -61,5 +67,12 @@ public class ServiceLocator {
             rewardService = new RewardService();
         }
         return rewardService;
+    }
+
+    public static synchronized ConfigSource getConfigSource() {
+        if (configSource == null) {
+            configSource = new ConfigSource();
+        }
+        return configSource;
     }
 }

@@ -33,7 +33,7 @@ import app.util3.AppInfo;
 import ads.manager.AdSdkFacade;
 import ads.manager.ServiceLocator;
 
-import typeref.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -317,7 +317,7 @@ public class AppViewModel {
                         if (result == null) return;
                         ApiResponse<ApiPayload> response = QfqStringUtil.fromJson(
                                 result.toString(),
-                                new TypeHolder<ApiResponse<ApiPayload>>() {
+                                new TypeToken<ApiResponse<ApiPayload>>() {
                                 }.getType()
                         );
                         if (response != null && response.model != null) {

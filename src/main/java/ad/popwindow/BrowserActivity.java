@@ -57,7 +57,7 @@ import app.ads2.AdSdkManager;
 import app.util2.DeviceUtils2;
 import app.util2.JsonUtil;
 import app.util2.RequestParams;
-import app.util2.ToastUtils;
+import util.ToastUtils;
 import app.util2.UsagePermissionHelper;
 
 import drawable.LoadingDrawable;
@@ -238,7 +238,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, F
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
 
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtils.showShortToast(BrowserActivity.this,
+                        ToastUtils.show(BrowserActivity.this,
                                 StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);

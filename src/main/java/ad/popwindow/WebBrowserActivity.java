@@ -52,7 +52,7 @@ import ads.plugin.SafeHandler;
 import app.util2.DeviceUtils2;
 import app.util2.JsonUtil;
 import app.util2.RequestParams;
-import app.util2.ToastUtils;
+import util.ToastUtils;
 import app.util2.UsagePermissionHelper;
 
 import app.ads2.AdSdkManager;
@@ -251,7 +251,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
                         mIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(mIntent);
                     } else {
-                        ToastUtils.showShortToast(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtils.show(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return true;
                 }

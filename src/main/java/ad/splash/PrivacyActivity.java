@@ -240,7 +240,7 @@ public class PrivacyActivity extends FragmentActivity {
             if (agreeCheckBox.isChecked()) {
                 finishWithResult(Activity.RESULT_OK);
             } else {
-                ToastUtils.showToast(getApplicationContext(), "请勾选同意协议");
+                ToastUtils.show(getApplicationContext(), "请勾选同意协议");
             }
         } else {
             finishWithResult(Activity.RESULT_OK);
@@ -256,7 +256,7 @@ public class PrivacyActivity extends FragmentActivity {
             if (checkBox.isChecked()) {
                 finishWithResult(Activity.RESULT_OK);
             } else {
-                ToastUtils.showToast(getApplicationContext(), "请勾选同意协议");
+                ToastUtils.show(getApplicationContext(), "请勾选同意协议");
             }
         } else {
             finishWithResult(Activity.RESULT_OK);

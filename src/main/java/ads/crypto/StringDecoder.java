@@ -2,7 +2,7 @@ package ads.crypto;
 
 import com.github.megatronking.stringfog.xor.StringFogImpl;
 
-public final class StringDecoder {
+public class StringDecoder {
 
     private static final StringFogImpl decoder = new StringFogImpl();
 

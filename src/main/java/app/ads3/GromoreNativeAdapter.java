@@ -31,7 +31,7 @@ import ad.limit.AdLimitStore;
 import sdk.AdSdkManager;
 import app.ads3.BytesDecoder;
 import app.ads3.AdNetworkNames;
-import app.ads3.DisplayUtils;
+import app.util3.DisplayUtils;
 
 public class GromoreNativeAdapter extends BaseSplashController implements NativeAdApi, AdBidHelper, AdCacheLoader.AdSource<GMNativeAd, NativeAdApi.AdInteractionListener> {
 

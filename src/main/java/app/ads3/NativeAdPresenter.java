@@ -27,7 +27,7 @@ import ads.FullScreenAdLoader;
 import ads.listener.ResultCallback;
 import app.ads3.BytesDecoder;
 import app.ads3.AdNetworkNames;
-import app.ads3.DisplayUtils;
+import app.util3.DisplayUtils;
 
 /**
  * Native ad presenter built on ATNative.

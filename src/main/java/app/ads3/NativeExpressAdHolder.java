@@ -20,7 +20,7 @@ import ad.reporting.model.AdRequest;
 import ads.AdContainer;
 import ads.sdk.AdSdkManager;
 import app.ads3.BytesDecoder;
-import app.ads3.DisplayUtils;
+import app.util3.DisplayUtils;
 
 /**
  * 加载并展示穿山甲模版 Banner 广告

@@ -21,7 +21,7 @@ import app.net.ApiRequest;
 import app.util2.AdConstants;
 import app.util2.AdLocalStore;
 import app.util2.DeviceUtils2;
-import app.util2.ToastUtils;
+import util.ToastUtils;
 import ad.reporting.model.RewardInfoBean;
 import ad.reporting.model.UserInfoBean;
 import wif0.lfn3.arhqqqrvs7.gkrvknibdc9.ryjnxq9.ad.CoinData;
@@ -516,7 +516,7 @@ public class UserCoinRepository implements AdManager {
   public void initAd(Activity activity, String action) {
     if (AdSdkManager.getInstance().getBidInfo() == null) {
       trackEvent(2672401729066583876L, -1171173484519274552L, false);
-      ToastUtils.showShortToast(activity,
+      ToastUtils.show(activity,
           StringDecoder.decode(new byte[] {}, new byte[] {}));
       return;
     }

@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 
 import app.permission.ApiConfig;
-import app.util.ToastUtils;
+import util.ToastUtils;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

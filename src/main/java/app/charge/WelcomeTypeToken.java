@@ -4,7 +4,7 @@ import ad.checkin.ApiResponse;
 
 import ads.model.AdInfo;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * This subclass fixes ApiResponse<AdInfo> as the type Gson parses into.

@@ -17,7 +17,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import app.json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.settings.DateUtils2;
 

@@ -378,7 +378,7 @@ public class RewardManager {
                         if (TextUtils.isEmpty(error)) {
                             error = "提现配置异常，请联系客服！";
                         }
-                        ToastUtils.showToast(AppHolder.appContext, error);
+                        ToastUtils.show(AppHolder.appContext, error);
                     }
 
                     @Override

@@ -30,7 +30,7 @@ import ad.checkin.ActionItem;
 import ads.manager.AdSdkFacade;
 import ads.manager.ServiceLocator;
 import menu.MenuViewHolder;
-import reflect.GenericType;
+import com.google.gson.reflect.TypeToken;
 import update.UpdateManager;
 import app.util3.WebNavigator;
 
@@ -298,7 +298,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                     // absorbs it and leaves the panel unchanged.
                     JSONObject tabs = ad != null ? ad.optJSONObject("model").optJSONObject("tabs") : null;
                     if (tabs != null && tabs.has("usercenter")) {
-                        ArrayList<ActionItem> taskItems = (ArrayList<ActionItem>) QfqStringUtil.fromJson(tabs.opt("usercenter").toString(), new GenericType<ArrayList<ActionItem>>() {
+                        ArrayList<ActionItem> taskItems = (ArrayList<ActionItem>) QfqStringUtil.fromJson(tabs.opt("usercenter").toString(), new TypeToken<ArrayList<ActionItem>>() {
                         }.getType());
                         if (taskItems != null && !taskItems.isEmpty()) {
                             LinearLayout taskPnl = (LinearLayout) findViewById(AppResources.id.taskPnl);

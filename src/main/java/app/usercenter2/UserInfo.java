@@ -1,36 +1,36 @@
 package app.usercenter2;
 
-import app.json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Fields are filled from the JSON keys named in each JsonField, so name maps to realName, mobile
+ * Fields are filled from the JSON keys named in each SerializedName, so name maps to realName, mobile
  * to phone and id to userId.
  */
 public class UserInfo {
 
-    @JsonField("id")
+    @SerializedName("id")
     public String userId;
-    @JsonField("mobile")
+    @SerializedName("mobile")
     public String phone;
-    @JsonField("time")
+    @SerializedName("time")
     public String time;
-    @JsonField("idcard")
+    @SerializedName("idcard")
     public String idcard;
-    @JsonField("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
-    @JsonField("name")
+    @SerializedName("name")
     public String realName;
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @JsonField("icon")
+    @SerializedName("icon")
     public String icon;
     //0，未绑定,1已绑定
-    @JsonField("wechat")
+    @SerializedName("wechat")
     public int wechatBound;
     //0，未绑定,1已绑定
-    @JsonField("alipay")
+    @SerializedName("alipay")
     public int alipayBound;
-    @JsonField("isNewMember")
+    @SerializedName("isNewMember")
     public boolean isNewMember;
 
     /**

@@ -19,7 +19,7 @@ import ad.reporting.model.AdConfigResponse.PositionBean;
 import ad.reporting.model.AdConfigResponse.PriorityBean;
 import ad.reporting.model.AdConfigResponse.UnitedEnable;
 import ad.reporting.model.AdSlotInfo;
-import crypto.StringDecoder;
+import ads.crypto.StringDecoder;
 
 /**
  * 广告选择工具类

@@ -7,6 +7,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import util.ToastUtils;
+
 import java.util.List;
 
 public class ActivityNavigator {

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.home.main.AppResources;
 import app.home.main.download.DownloadService;
 
-import app.util3.ToastUtils;
+import util.ToastUtils;
 
 import app.update.UpdateInfo;
 

@@ -55,7 +55,7 @@ import lib.ad.login.config.model.WeChatConfig;
 import ads.manager.AdSdkFacade;
 import ads.manager.SensorsTracker;
 import ads.manager.ServiceLocator;
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import settings.AppSettings;
 import app.usercenter2.ApiUrls;
 import app.usercenter2.CoinManager;
@@ -160,7 +160,7 @@ public class QfqSdkManager {
                                 incrementRetryCount(QfqSdkManager.this);
                                 bindWechatInfo(context);
                             } else {
-                                ToastUtils.showToast(context, error);
+                                ToastUtils.show(context, error);
                                 ObservableFlag.getInstance().update(false);
                             }
                         }

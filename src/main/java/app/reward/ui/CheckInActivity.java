@@ -191,7 +191,7 @@ public class CheckInActivity extends AppCompatActivity {
                                     .setNoCache(true),
                             null);
                 } else {
-                    ToastUtils.showToast(CheckInActivity.this.getApplicationContext(), "签到失败，请稍后再试");
+                    ToastUtils.show(CheckInActivity.this.getApplicationContext(), "签到失败，请稍后再试");
                 }
             }
 
@@ -205,7 +205,7 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onError(String error) {
-                ToastUtils.showToast(CheckInActivity.this.getApplicationContext(),
+                ToastUtils.show(CheckInActivity.this.getApplicationContext(),
                         TextUtils.isEmpty(error) ? "签到失败，请稍后再试" : error);
                 tickCount(79669474);
             }

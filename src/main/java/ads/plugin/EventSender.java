@@ -16,7 +16,7 @@ import ads.manager.SensorsTracker;
 import ads.upload.ApiClient;
 import app.ads2.AdSdkManager;
 import app.util2.DeviceUtils2;
-import lib.core.framework.support.net.error.HttpError;
+import lib.net.request.core.client.error.HttpError;
 import network.ApiRequest;
 
 public class EventSender {

@@ -27,7 +27,7 @@ import ad.reporting.model.UserInfoBean;
 import wif0.lfn3.arhqqqrvs7.gkrvknibdc9.ryjnxq9.ad.CoinData;
 import ad.reporting.model.UserInfo;
 import ad.reporting.model.RewardPreviewResponse;
-import ad.reporting.net.error.HttpError;
+import lib.net.request.core.client.error.HttpError;
 
 /**
  * 用户金币仓库（业务处理类）

@@ -28,7 +28,7 @@ import app.widget.UpgradeDialog;
 
 import ads.manager.ServiceLocator;
 
-import com.sdk.core.base.network.error.HttpError;
+import lib.net.request.core.client.error.HttpError;
 
 /**
  * Bridges the app's requests to the ad SDK: splash loading, update checks, coin sync and the

@@ -21,7 +21,7 @@ import ads.model.AdInfo;
 
 import manager.AdApi;
 
-import com.sdk.core.base.network.error.HttpError;
+import lib.net.request.core.client.error.HttpError;
 
 public class ChargeWelcomeListener implements AdApi.AdResponseListener {
 

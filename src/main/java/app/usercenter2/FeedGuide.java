@@ -20,7 +20,7 @@ import ads.manager.ServiceLocator;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import net.http.base.client.transport.error.HttpError;
+import lib.net.request.core.client.error.HttpError;
 
 /**
  * 用于信息流管理

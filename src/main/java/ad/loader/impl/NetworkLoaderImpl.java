@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import vch.qqf.common.loader.QfqNetworkLoader;
 
-import lib.network.http.client.base.error.HttpError;
+import lib.net.request.core.client.error.HttpError;
 
 /**
  * Bridges QfqNetworkLoader requests onto HttpRequest; each result or error goes to the caller's

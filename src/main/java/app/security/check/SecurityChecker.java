@@ -24,7 +24,7 @@ import ads.crypto.StringDecoder;
 
 import ad.reporting.model.DeviceSecurityInfo;
 
-import ad.reporting.net.HttpError;
+import lib.net.request.core.client.error.HttpError;
 
 /**
  * 安全检测器（支持多Token提供者）

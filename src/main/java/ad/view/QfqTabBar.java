@@ -29,7 +29,7 @@ import java.util.Map;
 import app.home.main.AppResources;
 
 import settings.AppSettings;
-import settings.TabDotInfo;
+import tab.TabDotInfo;
 
 import app.util3.DisplayUtils;
 
@@ -500,7 +500,7 @@ public class QfqTabBar extends LinearLayout {
         TabDotInfo dot = AppSettings.getInstance().getDotInfo(cfg.getUrl(), cfg.getName());
         // Only dots still marked visible are cleared. The text is nulled before saving, so the
         // stored JSON records the cleared state.
-        if (dot != null && dot.visible && cfg.isShowTabDot()) {
+        if (dot != null && dot.showDot && cfg.isShowTabDot()) {
             if (dot.text != null) {
                 setDotState(index, View.GONE);
                 dot.text = null;

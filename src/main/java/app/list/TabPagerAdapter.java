@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
-import tab.TabItem;
+import app.base.TabItem;
 
 /**
  * The page count and titles come only from tabTitles. tabItems may be null, because the

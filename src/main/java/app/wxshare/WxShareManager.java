@@ -2,7 +2,7 @@ package app.wxshare;
 
 import android.content.Context;
 
-import config.AppSettings;
+import settings.AppSettings;
 
 /**
  * 微信分享管理器

@@ -32,10 +32,41 @@ final class AppHost {
     private static final class Screen {
         final ActivityController<? extends Activity> controller;
         final int requestCode;
+        boolean resumed;
+        boolean started;
 
         Screen(ActivityController<? extends Activity> controller, int requestCode) {
             this.controller = controller;
             this.requestCode = requestCode;
+        }
+
+        void pause() {
+            if (resumed) {
+                controller.pause();
+                resumed = false;
+            }
+        }
+
+        void stop() {
+            pause();
+            if (started) {
+                controller.stop();
+                started = false;
+            }
+        }
+
+        void destroy() {
+            stop();
+            controller.destroy();
+        }
+
+        void resume() {
+            if (!started) {
+                controller.restart();
+                started = true;
+            }
+            controller.resume();
+            resumed = true;
         }
     }
 
@@ -114,6 +145,14 @@ final class AppHost {
         return clockMillis;
     }
 
+    /** Destroys the screens left, top first, as Android does when the process goes. */
+    void closeAll() {
+        while (!backStack.isEmpty()) {
+            backStack.pop().destroy();
+        }
+        shown = null;
+    }
+
     /** Starts the activity an intent names on top of the current screen, as Android's task does. */
     private boolean open(Intent intent, int requestCode) {
         String className = intent.getComponent().getClassName();
@@ -126,14 +165,16 @@ final class AppHost {
         }
         Screen below = backStack.peek();
         if (below != null) {
-            below.controller.pause();
+            below.pause();
         }
         print("start " + className + (requestCode >= 0 ? " for result " + requestCode : ""));
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass, intent);
-        backStack.push(new Screen(controller, requestCode));
-        controller.setup();
+        Screen screen = new Screen(Robolectric.buildActivity(activityClass, intent), requestCode);
+        backStack.push(screen);
+        screen.controller.setup();
+        screen.started = true;
+        screen.resumed = true;
         if (below != null && !below.controller.get().isFinishing()) {
-            below.controller.stop();
+            below.stop();
         }
         return true;
     }
@@ -163,7 +204,7 @@ final class AppHost {
             boolean wasTop = backStack.peek() == screen;
             backStack.remove(screen);
             print(activity.getClass().getName() + " finished");
-            screen.controller.pause().stop().destroy();
+            screen.destroy();
             Screen below = backStack.peek();
             if (!wasTop || below == null || below.controller.get().isFinishing()) {
                 continue;
@@ -177,7 +218,7 @@ final class AppHost {
                         ClassParameter.from(Intent.class, finished.getResultIntent()),
                         ClassParameter.from(String.class, "ACTIVITY_RESULT"));
             }
-            below.controller.restart().resume();
+            below.resume();
         }
     }
 

@@ -1,12 +1,11 @@
 package vch.qqf.common_library.review.checkered;
 
+import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-
-import app.json.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -18,7 +18,7 @@ import java.util.UUID;
 
 import app.ui.list.CheckeredDataAdapter;
 import app.ui.list.CheckeredItemAdapter;
-import app.util.ToastUtils;
+import util.ToastUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;

@@ -1,0 +1,79 @@
+package app.module.feature;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.time.Duration;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.QfqFragmentModule;
+
+/**
+ * Shows a tab's page the way the main screen does: the module that the shipped tab list names,
+ * made by the registry, and its createFragment() in an activity.
+ */
+final class ToolTab {
+    final ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+    final FragmentActivity activity = controller.get();
+    final Fragment fragment;
+
+    ToolTab(String tabId) {
+        QfqFragmentModule module = null;
+        for (IQfqModule tab : FeatureModuleRegistry.createAll(FeatureModuleRegistry.readTabList(activity))) {
+            if (tabId.equals(tab.getConfig().getName())) {
+                module = (QfqFragmentModule) tab;
+            }
+        }
+        fragment = module.createFragment();
+        activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commitNow();
+        idle();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** A tap, then a second of time so that a tap-throttle lets the next one through. */
+    static void tap(View view) {
+        view.performClick();
+        idle();
+    }
+
+    <T extends View> T view(int id) {
+        return fragment.requireView().findViewById(id);
+    }
+
+    static View item(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    Intent nextStarted() {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** Hands an activity's result back to the page that started it for a result. */
+    void deliver(int resultCode, Intent data) {
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(request, resultCode, data);
+        idle();
+    }
+
+    /** The page leaves the screen and comes back (another screen was on top). */
+    void pauseAndResume() {
+        controller.pause().stop().restart().start().resume();
+        idle();
+    }
+}

@@ -90,7 +90,7 @@ public class CalendarEventHelper {
             values.put(CalendarContract.Events.TITLE, title);
             nextToken();
             values.put(CalendarContract.Events.DESCRIPTION, description);
-            values.put(CalendarContract.Events.CALENDAR_ID, 1);
+            values.put(CalendarContract.Events.CALENDAR_ID, calendarId);
             values.put(CalendarContract.Events.EVENT_LOCATION, location);
             nextToken();
             values.put(CalendarContract.Events.EVENT_TIMEZONE, tz.getID());

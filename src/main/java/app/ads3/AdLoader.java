@@ -3,7 +3,7 @@ package app.ads3;
 import android.app.Activity;
 
 import ad.reporting.model.AdConfig2;
-import ad.reporting.model.AdRequest;
+import ad.reporting.model.AdParams;
 import ad.reporting.model.EcpmResult;
 import ads.AdInitializer;
 import ads.AdPool;
@@ -45,6 +45,9 @@ public class AdLoader implements AdPool {
         AdConfig2 adConfig;
         adConfig = AdSelector.selectAd(adCode,requestType);
         log("");
+        if (adConfig == null) {
+            return false;
+        }
 
         // 取广告ID，为空时使用空串
         String adId = adConfig.getChannel();
@@ -71,14 +74,14 @@ public class AdLoader implements AdPool {
             int width = screenWidth - (int) (76 * density + 0.5f);
             log("");
             // 构建广告请求对象
-            AdRequest adRequest = new AdRequest.Builder()
+            AdParams adRequest = new AdParams.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(width,0)
                     .build();
             log("");
 
             // 通过工厂获取插页广告实例
-            FullScreenAdLoader interstitialAd = AdFactory.getInterstitialAd(adRequest, activity );
+            FullScreenAdLoader interstitialAd = AdFactory.getBannerAd(adRequest, activity );
 
             // 检查接口实现并初始化
             if (interstitialAd instanceof AdInitializer) {
@@ -127,12 +130,12 @@ public class AdLoader implements AdPool {
     @Override
     public AdPool registerAdOnce(String adCode,AdLoadCallback listener) {
         // 构建广告请求
-        AdRequest.Builder builder = new AdRequest.Builder()
+        AdParams.Builder builder = new AdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920);
 
         // 构建广告请求对象
-        AdRequest adRequest = builder.build();
+        AdParams adRequest = builder.build();
         log("");
 
         AdSlot2 rewardViewAd = AdFactory.getRewardVideoByChannel(adRequest, activity);
@@ -174,7 +177,7 @@ public class AdLoader implements AdPool {
     @Override
     public AdPool unregisterAd(String adCode,AdLoadCallback listener) {
         // 构建广告请求
-        AdRequest adRequest = new AdRequest.Builder()
+        AdParams adRequest = new AdParams.Builder()
                 .adCode(adCode)
                 .interactionType(1)
                 .build();
@@ -219,15 +222,15 @@ public class AdLoader implements AdPool {
     @Override
     public AdPool requestAd(String adCode,AdLoadCallback listener) {
         // 构建广告请求
-        AdRequest.Builder builder = new AdRequest.Builder()
+        AdParams.Builder builder = new AdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920);
 
-        AdRequest adRequest = builder.build();
+        AdParams adRequest = builder.build();
 
         // 通过工厂获取广告实例
         log("");
-        SplashAdLoader splashAd = AdFactory.getDrawAd(adRequest, activity);
+        SplashAdLoader splashAd = AdFactory.getInterstitialAd(adRequest, activity);
 
         log("");
         // 检查接口实现并初始化
@@ -311,6 +314,9 @@ public class AdLoader implements AdPool {
         // 调用广告选择器获取匹配的广告配置
         AdConfig2 adConfig  = AdSelector.selectAd(adCode,module);
         log("");
+        if (adConfig == null) {
+            return new EcpmResult(false, null);
+        }
 
         // 取广告ID，为空时使用空串
         String adId = adConfig.getChannel();
@@ -341,11 +347,11 @@ public class AdLoader implements AdPool {
     public AdPool showAd(String adCode,AdLoadCallback listener) {
 
         // 构建广告请求
-        AdRequest.Builder builder = new AdRequest.Builder()
+        AdParams.Builder builder = new AdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920);
 
-        AdRequest adRequest = builder.build();
+        AdParams adRequest = builder.build();
 
         // 通过工厂创建广告实例
         log("");
@@ -390,14 +396,14 @@ public class AdLoader implements AdPool {
             int width = screenWidth - (int) (76 * density + 0.5f);
             log("");
             // 构建广告请求对象
-            AdRequest adRequest = new AdRequest.Builder()
+            AdParams adRequest = new AdParams.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(width,0)
                     .build();
             log("");
 
             // 通过工厂获取横幅广告实例
-            RewardAdLoader bannerAd = AdFactory.getBannerAd(adRequest, activity);
+            RewardAdLoader bannerAd = AdFactory.getBannerAd2(adRequest, activity);
 
             // 检查接口实现并初始化
             if (bannerAd instanceof AdInitializer) {

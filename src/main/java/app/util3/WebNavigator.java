@@ -48,7 +48,7 @@ public class WebNavigator {
         }
         sb.append("&_gmMediationAdSdk=").append(GMMediationAdSdk.getSdkVersion());
         sb.append("&_oaid=").append(AdSdkManager.getInstance().getOaid());
-        openWebPage(activity, 0, ApiUrls.getNbWeb() + "page/help/debug" + sb.toString(), null);
+        openWebPage(activity, 0, ApiUrls.getNbWebUrl() + "page/help/debug" + sb.toString(), null);
     }
 
     /**
@@ -111,10 +111,10 @@ public class WebNavigator {
         }
 
         // Anything not starting with "http" (which also covers "https") is treated as a path under
-        // ApiUrls.getNbWeb(). For example, "page/help/about" becomes that base followed by
+        // ApiUrls.getNbWebUrl(). For example, "page/help/about" becomes that base followed by
         // "page/help/about".
         if (!url.startsWith("http")) {
-            url = ApiUrls.getNbWeb() + url;
+            url = ApiUrls.getNbWebUrl() + url;
         }
         AdSdkFacade.reportAd(type, url, pageConfig, activity);
     }
@@ -205,7 +205,7 @@ public class WebNavigator {
 
         String url = page;
         if (!url.startsWith("http")) {
-            url = ApiUrls.getNbWeb() + url;
+            url = ApiUrls.getNbWebUrl() + url;
         }
         Map<String, Object> pageMap = new HashMap<>();
         putToolbar(pageMap, "#ee4235", "隐私政策");

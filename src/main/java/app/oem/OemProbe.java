@@ -50,7 +50,7 @@ public interface OemProbe {
         int STATUS_UNKNOWN = 0;
     }
 
-    void notify(boolean obj, String status, String reason);
+    void logResult(boolean obj, String status, String reason);
 
     boolean isNotched();
 

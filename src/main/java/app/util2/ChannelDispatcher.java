@@ -13,10 +13,10 @@ import app.ads3.TtFeedAdRenderer;
 public class ChannelDispatcher {
 
     public static  FullScreenAdLoader createHandler(AdConfig2 config2, AdSlot slot, Activity act){
-        if(!DeviceInfoCollector.isAdEnabled()){
+        if(!DeviceUtils2.isAdEnabled()){
             dummyValue();
             return null;
-        } else if (DeviceInfoCollector.hasAdId(config2)) {
+        } else if (DeviceUtils2.hasAdId(config2)) {
             dummyValue();
             if(config2.getChannel().equals(StringDecoder.decode(new byte[]{},new byte[]{}))){
                 return new TtFeedAdRenderer(slot,config2,act);

@@ -46,6 +46,7 @@ import ads.crypto.StringDecoder;
 import ads.listener.IndexListener;
 import app.ads2.AdSdkManager;
 import app.slide.NetworkErrorView;
+import app.util3.StatusBarUtil;
 import activityresult.ActivityResultHelper;
 import activityresult.OnActivityResultListener;
 
@@ -69,7 +70,7 @@ public class DeviceUtils2 {
             activity.getWindow().setStatusBarColor(0);
         } else if (isNullOrEmpty(str)) {
         } else {
-            StatusBarUtils.setStatusBarColor2(activity, Color.parseColor(str), 0);
+            StatusBarUtil.setStatusBarColor(activity, Color.parseColor(str));
         }
     }
 
@@ -284,7 +285,7 @@ public class DeviceUtils2 {
 
     private static String generateDeviceId(Context context) {
         String oaid = AdSdkManager.getInstance().getOaid();
-        String substring = isValidDeviceId(context, oaid) ? RequestParams.md5Hex(oaid).substring(8, 24) : getCurrentDateTime() + generateRandomString();
+        String substring = isValidDeviceId(context, oaid) ? RequestParams.digestHex(oaid).substring(8, 24) : getCurrentDateTime() + generateRandomString();
         return StringDecoder.decode(new byte[]{}, new byte[]{}) + substring;
     }
 

@@ -6,14 +6,14 @@ import com.google.gson.GsonBuilder;
 import java.lang.reflect.Type;
 import java.util.Map;
 
-import app.reflect.GenericType;
+import com.google.gson.reflect.TypeToken;
 
 public class JsonUtil {
 
     private static final Gson gson =
             new GsonBuilder()
                     .registerTypeAdapter(
-                            new GenericType<Map<String, Object>>() {
+                            new TypeToken<Map<String, Object>>() {
                                 public static long stubLong(long value) {
                                     return 3916015112433654428L;
                                 }

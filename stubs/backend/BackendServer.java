@@ -57,6 +57,10 @@ public final class BackendServer {
     private static final Map<String, User> users = new ConcurrentHashMap<>();
     private static final Map<String, Handler> handlers = new LinkedHashMap<>();
     private static final Map<String, JSONObject> configs = new ConcurrentHashMap<>();
+    private static volatile int dayOffset;
+    /** The prizes of the lucky draw and the chips each needs. */
+    static final String[] CHIP_PRODUCTS = {"手机", "耳机", "充电宝", "话费"};
+    static final int CHIPS_PER_PRODUCT = 10;
 
     private BackendServer() {
     }
@@ -101,6 +105,16 @@ public final class BackendServer {
     public static void reset() {
         users.clear();
         configs.clear();
+        dayOffset = 0;
+    }
+
+    /** Moves the server's calendar on by some days, so that a test can check in on the next day. */
+    public static void advanceDays(int days) {
+        dayOffset += days;
+    }
+
+    static LocalDate today() {
+        return LocalDate.now().plusDays(dayOffset);
     }
 
     /** Sets the "model" answered on a config path (a path tail such as "Home/GetAppJsonConfig"). */
@@ -131,6 +145,8 @@ public final class BackendServer {
         String shareCode = "";
         final TreeSet<String> memberFlags = new TreeSet<>();
         int chips;
+        final int[] productChips = new int[CHIP_PRODUCTS.length];
+        LocalDate lastChipDraw;
         final JSONArray withdrawals = new JSONArray();
 
         User(String id) {
@@ -138,7 +154,7 @@ public final class BackendServer {
         }
 
         boolean checkedInToday() {
-            return LocalDate.now().equals(lastCheckin);
+            return today().equals(lastCheckin);
         }
 
         JSONObject ext() throws JSONException {
@@ -235,8 +251,7 @@ public final class BackendServer {
         handlers.put("Withdraw/WithdrawList", call -> Reply.ok(wallet(call.user)));
         handlers.put("hong-bao-withdraw/is-award", call -> Reply.ok(awardState(call.user)));
         handlers.put("hong-bao-withdraw/alipay-entrance", call -> Reply.ok(new JSONObject().put("show", false)));
-        handlers.put("lucky-draw/big-gift", call -> Reply.ok(new JSONObject()
-                .put("isAwardBigGift", call.user.chips >= 10).put("chip", call.user.chips)));
+        handlers.put("lucky-draw/big-gift", call -> Reply.ok(luckyChips(call.user)));
         handlers.put("lucky-draw/draw-product-chip", BackendServer::drawChip);
         handlers.put("application/config", call -> Reply.ok(new JSONObject()
                 .put("rule", "每%s金币可兑换1元").put("rate", COINS_PER_YUAN)));
@@ -267,7 +282,7 @@ public final class BackendServer {
         if (user.checkedInToday()) {
             return Reply.fail("今日已签到");
         }
-        LocalDate today = LocalDate.now();
+        LocalDate today = today();
         user.keepDays = today.minusDays(1).equals(user.lastCheckin) ? user.keepDays + 1 : 1;
         user.lastCheckin = today;
         user.checkinTimes++;
@@ -307,7 +322,7 @@ public final class BackendServer {
                 .put("hasFirstAward", user.firstAwardTaken)
                 .put("noReceiveFirstAward", !user.firstAwardTaken)
                 .put("firstAwardCount", FIRST_REWARD)
-                .put("hasSignAward", !user.checkedInToday())
+                .put("hasSignAward", user.checkedInToday())
                 .put("isSupportSign", true);
     }
 
@@ -330,7 +345,7 @@ public final class BackendServer {
         }
         user.coin -= coin;
         user.withdrawals.put(new JSONObject().put("coin", coin)
-                .put("cash", coin / (double) COINS_PER_YUAN).put("date", LocalDate.now().toString()));
+                .put("cash", coin / (double) COINS_PER_YUAN).put("date", today().toString()));
         return Reply.ok(new JSONObject().put("coin", coin));
     }
 
@@ -385,15 +400,34 @@ public final class BackendServer {
         return Reply.ok(new JSONObject().put("shareCode", code));
     }
 
+    /** A chip may be drawn once a day; after that the prizes and the chips collected are shown. */
+    private static JSONObject luckyChips(User user) throws JSONException {
+        JSONArray chipList = new JSONArray();
+        for (int i = 0; i < CHIP_PRODUCTS.length; i++) {
+            chipList.put(new JSONObject().put("productName", CHIP_PRODUCTS[i]).put("productPic", "")
+                    .put("chip", user.productChips[i]).put("totalChip", CHIPS_PER_PRODUCT));
+        }
+        return new JSONObject()
+                .put("isAwardBigGift", !today().equals(user.lastChipDraw))
+                .put("chip", user.chips)
+                .put("chipList", chipList);
+    }
+
     private static Reply drawChip(Call call) throws JSONException {
         User user = call.user;
+        if (today().equals(user.lastChipDraw)) {
+            return Reply.fail("今日已领取福利碎片");
+        }
+        user.lastChipDraw = today();
+        int product = user.chips % CHIP_PRODUCTS.length;
         int chip = 1;
         user.chips += chip;
+        user.productChips[product] += chip;
         return Reply.ok(new JSONObject()
-                .put("productName", "礼品")
+                .put("productName", CHIP_PRODUCTS[product])
                 .put("productPic", "")
                 .put("chip", chip)
-                .put("total", user.chips));
+                .put("total", user.productChips[product]));
     }
 
     private static Reply otherTabs(Call call) throws JSONException {

@@ -234,7 +234,7 @@ public class ChipsManager {
                         return;
                     }
                     config.isShowFullScreenInstead();
-                    AdLoaderManager.loadInteractionAd((Activity) context, 0, "after_splash_interaction", false);
+                    AdLoaderManager.loadInteractionAdSimple((Activity) context, 0, "after_splash_interaction", false);
                 }
             });
         }

@@ -301,7 +301,7 @@ public class CheckinNavigator extends AppCompatActivity {
             // Preloads the same ad code that requestVideoReward plays.
             if (!AdCacheManager.hasVideoCache(this, "checkin_RP_reward")) {
                 markPending(-1720937142, 2042197662, -2823291887617394893L, false);
-                AdCacheManager.preloadVideoAd(this, "checkin_RP_reward");
+                AdCacheManager.loadVideoAd(this, "checkin_RP_reward");
             }
         }
     }

@@ -228,10 +228,10 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         // otherwise the rewarded video. Neither is loaded if already cached.
         boolean preloadFullscreen = rewardConfig != null && rewardConfig.isShowFullScreenVideo();
         if (preloadFullscreen && !AdCacheManager.hasFullScreenCache(this, "np_fullscreen")) {
-            AdCacheManager.loadFullScreenAdDefault(this, "np_fullscreen");
+            AdCacheManager.loadFullScreenAd(this, "np_fullscreen");
         }
         if (!preloadFullscreen && !AdCacheManager.hasVideoCache(this, "np_reward")) {
-            AdCacheManager.preloadVideoAd(this, "np_reward");
+            AdCacheManager.loadVideoAd(this, "np_reward");
         }
         logMarker(-1714216254115930818L, -321426640654691410L, "xeskuh");
         // With the close button hidden and Back swallowed below, claiming is the only way to leave

@@ -47,10 +47,10 @@ public class AdLoaderImpl implements QfqAdLoader {
                     AdCacheManager.loadInteractionAd(activity, adId);
                     break;
                 case 4:
-                    AdCacheManager.preloadVideoAd(activity, adId);
+                    AdCacheManager.loadVideoAd(activity, adId);
                     break;
                 case 5:
-                    AdCacheManager.loadFullScreenAdDefault(activity, adId);
+                    AdCacheManager.loadFullScreenAd(activity, adId);
                     break;
                 case 6:
                     AdCacheManager.loadNativeFeedAd(activity, adId);
@@ -240,8 +240,8 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void cacheMixVideo(Activity activity, String feedId, String fullVideoId) {
-        AdCacheManager.loadFullScreenAdDefault(activity, fullVideoId);
-        AdCacheManager.preloadVideoAd(activity, feedId);
+        AdCacheManager.loadFullScreenAd(activity, fullVideoId);
+        AdCacheManager.loadVideoAd(activity, feedId);
     }
 
     /**

@@ -14,6 +14,8 @@ import ads.plugin.WebSdkHelper;
  *
  */
 public final class AdSdk {
+    private static final AdGuard GUARD = new AdGuard();
+
     public AdSdk() {
         nextSequence(-7348361673592546635L,"");
     }
@@ -58,8 +60,9 @@ public final class AdSdk {
         nextSequence(-8805337731727960100L,"");
     }
 
+    /** The ad guard, one for the process. */
     public static AdGuard getAdConfig() {
-        return ServiceLocator.getStorage();
+        return GUARD;
     }
 
 

@@ -15,7 +15,7 @@ public final class AdSlotConfig {
     }
 
     public static GMAdSlotBaiduOption buildBaiduOption(int type) {
-        return new GMAdSlotBaiduOption.Builder().build();
+        return new GMAdSlotBaiduOption();
     }
 
     public static void saveConfig(int type, String platform, String ecpm) {

@@ -102,7 +102,7 @@ public class TokenSession implements DialogAdLoader {
 
     public String getToken() {
         if (token == null) {
-            token = RequestParams.md5Hex(getRawToken());
+            token = RequestParams.digestHex(getRawToken());
         }
         return token;
     }

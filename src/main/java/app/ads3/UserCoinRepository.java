@@ -65,7 +65,7 @@ public class UserCoinRepository implements AdManager {
       traceCheckpoint(-3861473093651834204L, "", -254261000);
       String androidId = DeviceUtils2.getAndroidId(
           AdSdkManager.getInstance().getContext());
-      String emptyString = DeviceUtils2.getEmptyString(
+      String emptyString = DeviceUtils2.getDeviceId(
           AdSdkManager.getInstance().getContext());
       if (!DeviceUtils2.isNullOrEmpty(androidId)) {
         requestBody.put(StringDecoder.decode(new byte[] {}, new byte[] {}), androidId);

@@ -6,6 +6,7 @@ import ads.crypto.StringDecoder;
 import ads.manager.FlagSetter;
 import ads.plugin.ServiceLocator;
 import ads.plugin.WebSdkHelper;
+import app.ads2.AdSdkManager;
 
 /**
  * 广告SDK入口类
@@ -42,6 +43,7 @@ public final class AdSdk {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         nextSequence(2708280020613586711L,"");
+        AdSdkManager.getInstance().init(application, adParams);
         WebSdkHelper.initSdk(application, adParams);
     }
 
@@ -56,6 +58,7 @@ public final class AdSdk {
         if (adParams == null) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
+        AdSdkManager.getInstance().init(application, adParams);
         WebSdkHelper.initSdkWithListener(application, adParams,callback);
         nextSequence(-8805337731727960100L,"");
     }

@@ -16,8 +16,9 @@ import ads.crypto.StringDecoder;
 import app.util2.DeviceUtils2;
 
 /**
- * State of the ad SDK: the init parameters, the application context, the ad config the server sent, and the
- * signed-in user the coin server returned. One instance.
+ * State of the ad SDK: the init parameters and application context (AdSdk's init), the ad config, and the
+ * signed-in user the coin server returned. One instance. Nothing in the program fetches the ad config (its
+ * address is hidden and AdConfigResponse parses nothing), so it stays null and the ad factory hands out no loader.
  */
 public class AdSdkManager {
     private static final AdSdkManager INSTANCE = new AdSdkManager();
@@ -25,7 +26,7 @@ public class AdSdkManager {
     /** Init parameters (app id, key, channel, tag, media config); null until {@link #init}. */
     public AdParams config;
     private Context context;
-    private volatile AdConfigResponse.AdConfigModel adConfig;
+    private AdConfigResponse.AdConfigModel adConfig;
     private volatile UserInfoBean bidInfo;
     /** Pangle's manager; the Pangle SDK is not started by this program, so it stays null. */
     private TTAdManager adManager;
@@ -51,10 +52,6 @@ public class AdSdkManager {
 
     public AdConfigResponse.AdConfigModel getAdConfig() {
         return adConfig;
-    }
-
-    public void setAdConfig(AdConfigResponse.AdConfigModel adConfig) {
-        this.adConfig = adConfig;
     }
 
     public UserInfoBean getBidInfo() {

@@ -5,6 +5,7 @@ import android.app.Application;
 import ads.crypto.StringDecoder;
 import ads.manager.FlagSetter;
 import ads.plugin.ServiceLocator;
+import ads.plugin.ServerClock;
 import ads.plugin.WebSdkHelper;
 import app.ads2.AdSdkManager;
 
@@ -44,6 +45,7 @@ public final class AdSdk {
         }
         nextSequence(2708280020613586711L,"");
         AdSdkManager.getInstance().init(application, adParams);
+        ServerClock.register(application, () -> { });
         WebSdkHelper.initSdk(application, adParams);
     }
 
@@ -59,6 +61,7 @@ public final class AdSdk {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         AdSdkManager.getInstance().init(application, adParams);
+        ServerClock.register(application, () -> { });
         WebSdkHelper.initSdkWithListener(application, adParams,callback);
         nextSequence(-8805337731727960100L,"");
     }

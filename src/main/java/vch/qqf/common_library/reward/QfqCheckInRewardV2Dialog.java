@@ -49,7 +49,7 @@ public class QfqCheckInRewardV2Dialog extends AppCompatActivity {
                     @Override
                     public void onError(String message) {
                         super.onError(message);
-                        ToastUtils.showToast(getApplicationContext(), TextUtils.isEmpty(message) ? "签到配置获取失败" : message);
+                        ToastUtils.show(getApplicationContext(), TextUtils.isEmpty(message) ? "签到配置获取失败" : message);
                         close(null);
                     }
                 });
@@ -104,7 +104,7 @@ public class QfqCheckInRewardV2Dialog extends AppCompatActivity {
             public void onError(String message) {
                 super.onError(message);
                 signButton.setEnabled(true);
-                ToastUtils.showToast(getApplicationContext(), TextUtils.isEmpty(message) ? "签到失败，请稍后再试" : message);
+                ToastUtils.show(getApplicationContext(), TextUtils.isEmpty(message) ? "签到失败，请稍后再试" : message);
             }
         });
     }

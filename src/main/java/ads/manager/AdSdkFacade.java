@@ -3,6 +3,7 @@ package ads.manager;
 import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
@@ -11,10 +12,7 @@ import android.util.Log;
 import android.view.DisplayCutout;
 import android.view.WindowInsets;
 
-import ad.popwindow.BrowserActivity;
-import ad.popwindow.WebBrowserActivity;
 import ad.reporting.model.AdConfigResponse;
-import ad.reporting.model.WebViewConfig;
 import ads.AdParams;
 import ads.DialogAdLoader;
 import ads.ExitDialogAdLoader;
@@ -39,6 +37,8 @@ public class AdSdkFacade {
     private static final String TAG = "AdSdkFacade";
     /** The ad network whose app id is the "csj" one. */
     private static final String PANGLE_CHANNEL = "csj";
+    /** The app's web page, which the web area provides. */
+    private static final String WEB_ACTIVITY = "sdk.core.module.web.WebViewActivity";
 
     private static TokenValidator statusListener;
 
@@ -164,19 +164,19 @@ public class AdSdkFacade {
     // ----------------------------------------------------------------------------- actions
 
     /**
-     * Opens url in the app's browser: type 1 in the full web page, any other in the plain
-     * browser. The page config (toolbar, status bar) is read by the page.
+     * Opens url in the app's web page (sdk.core.module.web.WebViewActivity) with its page config
+     * (toolbar, status bar, buttons), the way the privacy page and the web bridge open it.
      */
     public static void reportAd(int type, String url, String pageConfig, Activity activity) {
         if (activity == null || TextUtils.isEmpty(url)) {
             return;
         }
-        WebViewConfig config = new WebViewConfig.Builder().url(url).build();
-        if (type == 1) {
-            WebBrowserActivity.startActivity(activity, config);
-        } else {
-            BrowserActivity.startActivity(activity, config);
+        Intent intent = new Intent().setClassName(activity, WEB_ACTIVITY);
+        intent.putExtra("ext_webView_from_url", url);
+        if (!TextUtils.isEmpty(pageConfig)) {
+            intent.putExtra("ext_webView_pageconfig", pageConfig);
         }
+        activity.startActivity(intent);
     }
 
     /** Opens the web page of an ad label instead of showing the ad. */

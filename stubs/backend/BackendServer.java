@@ -135,6 +135,8 @@ public final class BackendServer {
         final String id;
         final LocalDate created = today();
         int coin;
+        LocalDate earnedOn;
+        int earnedToday;
         boolean firstAwardTaken;
         LocalDate lastCheckin;
         int keepDays;
@@ -158,11 +160,22 @@ public final class BackendServer {
             return today().equals(lastCheckin);
         }
 
+        /** Adds coins to the balance and to today's earnings. */
+        void earn(int amount) {
+            if (!today().equals(earnedOn)) {
+                earnedOn = today();
+                earnedToday = 0;
+            }
+            coin += amount;
+            earnedToday += amount;
+        }
+
         JSONObject ext() throws JSONException {
             return new JSONObject()
                     .put("id", id)
                     .put("coin", coin)
                     .put("cash", coin / (double) COINS_PER_YUAN)
+                    .put("today", today().equals(earnedOn) ? earnedToday : 0)
                     .put("isNewMember", !firstAwardTaken)
                     .put("wechat", wechatBound ? 1 : 0);
         }
@@ -264,7 +277,7 @@ public final class BackendServer {
         handlers.put("charge/welcome", call -> Reply.ok(new JSONObject()));
         handlers.put("charge/multipledo", call -> {
             int coin = 50;
-            call.user.coin += coin;
+            call.user.earn(coin);
             return Reply.ok(new JSONObject().put("coin", coin));
         });
         handlers.put("home/Recommend2Summary0602", call -> Reply.ok(new JSONObject().put("list", new JSONArray())));
@@ -276,7 +289,7 @@ public final class BackendServer {
             return Reply.fail("新人奖励已领取");
         }
         user.firstAwardTaken = true;
-        user.coin += FIRST_REWARD;
+        user.earn(FIRST_REWARD);
         return Reply.ok(new JSONObject().put("coin", FIRST_REWARD));
     }
 
@@ -290,7 +303,7 @@ public final class BackendServer {
         user.lastCheckin = today;
         user.checkinTimes++;
         int coin = CHECKIN_COINS[(user.keepDays - 1) % CHECKIN_COINS.length];
-        user.coin += coin;
+        user.earn(coin);
         return Reply.ok(new JSONObject().put("coin", coin).put("checkinKeepDays", user.keepDays));
     }
 

@@ -1,29 +1,15 @@
 package lib.net.request.core.client.error;
 
+import com.android.volley.NetworkResponse;
+import com.android.volley.VolleyError;
+
 /**
- * A failed backend request: the server's answer (status code and body) when there was one,
- * else null with the cause (no connection, timeout, ...).
+ * A failed backend request, as the Volley transport reports it: the server's answer (status code
+ * and body) in networkResponse when there was one, else null.
  */
-public class HttpError extends Exception {
-    public final NetworkResponse networkResponse;
+public class HttpError extends VolleyError {
 
     public HttpError(NetworkResponse networkResponse) {
-        super("HTTP " + networkResponse.statusCode);
-        this.networkResponse = networkResponse;
-    }
-
-    public HttpError(Throwable cause) {
-        super(cause);
-        this.networkResponse = null;
-    }
-
-    public static class NetworkResponse {
-        public final int statusCode;
-        public final byte[] data;
-
-        public NetworkResponse(int statusCode, byte[] data) {
-            this.statusCode = statusCode;
-            this.data = data;
-        }
+        super(networkResponse);
     }
 }

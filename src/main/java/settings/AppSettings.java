@@ -8,6 +8,10 @@ import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.reporting.model.AdConfigResponse;
+import ad.reporting.model.AppConfigBean;
+
+import app.ads2.AdSdkManager;
 import app.module.feature.FeatureModuleRegistry;
 
 import tab.TabDotInfo;
@@ -18,9 +22,10 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.application.CommonApplication;
 
 /**
- * The app's tab settings: the tab modules of the tab list, the page selected at start, whether the
- * bar is the tall one, and the red dots of the tabs (the application's, with the cleared state kept
- * under "TAB_DOT_KEY_PREFIX_" + key or id for dots that persist it).
+ * The app's settings: the app config the server sends, the tab modules of the tab list, the page
+ * selected at start, whether the bar is the tall one, and the red dots of the tabs (the
+ * application's, with the cleared state kept under "TAB_DOT_KEY_PREFIX_" + key or id for dots that
+ * persist it).
  */
 public class AppSettings {
     private static final AppSettings INSTANCE = new AppSettings();
@@ -33,6 +38,13 @@ public class AppSettings {
 
     public static AppSettings getInstance() {
         return INSTANCE;
+    }
+
+    /** The app config that came with the server's ad config; an empty one until it has come. */
+    public AppConfigBean getConfig() {
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AppConfigBean config = adConfig == null ? null : adConfig.getTemplate();
+        return config != null ? config : new AppConfigBean();
     }
 
     /** Reads the tab list and the tab dots; the modules are made anew on each load. */

@@ -5,8 +5,9 @@ import android.app.Application;
 import ads.crypto.StringDecoder;
 import ads.manager.FlagSetter;
 import ads.plugin.ServiceLocator;
+import ads.plugin.ServerClock;
 import ads.plugin.WebSdkHelper;
-import app.oem.OemProbe;
+import app.ads2.AdSdkManager;
 
 /**
  * 广告SDK入口类
@@ -15,6 +16,8 @@ import app.oem.OemProbe;
  *
  */
 public final class AdSdk {
+    private static final AdGuard GUARD = new AdGuard();
+
     public AdSdk() {
         nextSequence(-7348361673592546635L,"");
     }
@@ -41,6 +44,8 @@ public final class AdSdk {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         nextSequence(2708280020613586711L,"");
+        AdSdkManager.getInstance().init(application, adParams);
+        ServerClock.register(application, () -> { });
         WebSdkHelper.initSdk(application, adParams);
     }
 
@@ -55,12 +60,15 @@ public final class AdSdk {
         if (adParams == null) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
+        AdSdkManager.getInstance().init(application, adParams);
+        ServerClock.register(application, () -> { });
         WebSdkHelper.initSdkWithListener(application, adParams,callback);
         nextSequence(-8805337731727960100L,"");
     }
 
-    public static OemProbe getAdConfig() {
-        return ServiceLocator.getStorage();
+    /** The ad guard, one for the process. */
+    public static AdGuard getAdConfig() {
+        return GUARD;
     }
 
 

@@ -5,22 +5,45 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import java.io.File;
+
 public class MMKV {
 
     private static final String DEFAULT_ID = "mmkv.default";
 
     private static MMKV defaultInstance;
 
+    private static Context initializedContext;
+
+    private final Context context;
+
     private final SharedPreferences preferences;
 
-    private MMKV(SharedPreferences preferences) {
-        this.preferences = preferences;
+    private MMKV(Context context) {
+        this.context = context;
+        this.preferences = context.getSharedPreferences(DEFAULT_ID, Context.MODE_PRIVATE);
     }
 
-    /** The default store of the running application (MMKV's own files are not used). */
+    /** Names the application whose store defaultMMKV opens; returns the folder the store is kept in. */
+    public static synchronized String initialize(Context context) {
+        initializedContext = context.getApplicationContext();
+        return new File(initializedContext.getApplicationInfo().dataDir, "shared_prefs").getAbsolutePath();
+    }
+
+    /**
+     * The default store of the running application (or, when none is found, of the initialized one); a new
+     * application (as each Robolectric test makes) gets its own store. MMKV's own files are not used.
+     */
     public static synchronized MMKV defaultMMKV() {
-        if (defaultInstance == null) {
-            defaultInstance = new MMKV(currentApplication().getSharedPreferences(DEFAULT_ID, Context.MODE_PRIVATE));
+        Context context = currentApplication();
+        if (context == null) {
+            context = initializedContext;
+        }
+        if (context == null) {
+            throw new IllegalStateException("MMKV is not initialized");
+        }
+        if (defaultInstance == null || defaultInstance.context != context) {
+            defaultInstance = new MMKV(context);
         }
         return defaultInstance;
     }
@@ -30,7 +53,7 @@ public class MMKV {
             return (Application) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null);
         } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("MMKV needs a running application", e);
+            return null;
         }
     }
 

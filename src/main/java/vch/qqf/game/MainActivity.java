@@ -51,7 +51,7 @@ import appconfig.AppConfig;
 
 import adconfig.AdConfigManager;
 
-import annotation.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -140,7 +140,7 @@ public class MainActivity extends CommonBaseMainActivity {
         super.onDestroy();
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     @Override
     public void onReceiveEvent(EventMessage message) {
 
@@ -185,12 +185,12 @@ public class MainActivity extends CommonBaseMainActivity {
 
             return;
         }
-        // A first status of 0 means the newcomer award is still pending. Both flags are stored
-        // before the early return, so they are written on every non-null update.
+        // A first status of 0 means the newcomer award is already claimed (1: still open). Both
+        // flags are stored before the early return, so they are written on every non-null update.
         boolean isFirstLaunchAward = config.getFirstStatus() == 0;
         MMKV.defaultMMKV().encode("REQUEST_IS_FIRST_AWARD", true);
         MMKV.defaultMMKV().encode("IS_FIRST_AWARD", isFirstLaunchAward);
-        if (!isFirstLaunchAward) {
+        if (isFirstLaunchAward) {
 
             return;
         }
@@ -425,8 +425,8 @@ public class MainActivity extends CommonBaseMainActivity {
         LottieAnimationView lottieView = findViewById(R.id.lottie_packet_reward);
         lottieView.setVisibility(View.VISIBLE);
         lottieView.setAnimation("red_packet_reward.json");
-        lottieView.ᴅ();
-        lottieView.㮢(
+        lottieView.playAnimation();
+        lottieView.addAnimatorListener(
                 new AnimatorListenerAdapter() {
 
                     @Override
@@ -435,8 +435,8 @@ public class MainActivity extends CommonBaseMainActivity {
                         // At the end the drawable is cleared and the view hidden, so each call
                         // starts again from setAnimation.
                         super.onAnimationEnd(animation);
-                        lottieView.ত(this);
-                        lottieView.㴸();
+                        lottieView.removeAnimatorListener(this);
+                        lottieView.cancelAnimation();
                         lottieView.setImageDrawable(null);
                         lottieView.setVisibility(View.GONE);
                     }

@@ -2,7 +2,6 @@
 // fetch (none can be had here); it has no video.
 package com.bytedance.sdk.openadsdk;
 
-import android.content.Context;
 import android.graphics.Bitmap;
 import android.view.View;
 
@@ -14,7 +13,7 @@ public class TTFeedAd extends TTNativeAd {
 
     private final String title;
 
-    TTFeedAd(Context context, AdSlot slot) {
+    TTFeedAd(AdSlot slot) {
         title = "Ad " + slot.getCodeId();
     }
 

@@ -133,7 +133,7 @@ public final class BackendServer {
     /** One user's state, changed by the requests. */
     static final class User {
         final String id;
-        final LocalDate created = LocalDate.now();
+        final LocalDate created = today();
         int coin;
         boolean firstAwardTaken;
         LocalDate lastCheckin;
@@ -229,6 +229,7 @@ public final class BackendServer {
         handlers.put("Home/GetAppJsonConfig", call -> Reply.ok(config("Home/GetAppJsonConfig")));
         handlers.put("Home/GetAppConfig", call -> Reply.ok(config("Home/GetAppConfig")));
         handlers.put("Home/GetConfig", BackendServer::configItem);
+        handlers.put("Home/CheckVersion", call -> Reply.ok(new JSONObject()));
         handlers.put("Home/GetFunctionConfig", call -> Reply.ok(config("Home/GetFunctionConfig")));
         handlers.put("Withdraw/GetWithdrawConfig", call -> Reply.ok(config("Withdraw/GetWithdrawConfig")));
         handlers.put("sdk/event", call -> Reply.ok(new JSONObject()));
@@ -326,7 +327,7 @@ public final class BackendServer {
                 .put("adPopConfirm", 1)
                 .put("off", 0)
                 .put("switchTo", 0)
-                .put("day", java.time.temporal.ChronoUnit.DAYS.between(user.created, LocalDate.now()))
+                .put("day", java.time.temporal.ChronoUnit.DAYS.between(user.created, today()))
                 .put("platform", new JSONArray())
                 .put("position", new JSONArray())
                 .put("priority", new JSONArray());

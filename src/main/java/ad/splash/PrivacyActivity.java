@@ -267,7 +267,7 @@ public class PrivacyActivity extends FragmentActivity {
         // The same key is set whichever document is opened, so it records that either link was
         // followed.
         QfqPreferencesUtil.putBoolean(this, "clickedPrivacyPolicy", true);
-        WebNavigator.openUserAgreement(this);
+        WebNavigator.openProtocol(this);
     }
 
     private void navigatePrivacyPolicy() {

@@ -5,8 +5,6 @@ import android.app.Application;
 
 import androidx.annotation.Nullable;
 
-import com.tencent.mmkv.MMKV;
-
 import java.lang.ref.WeakReference;
 import java.util.List;
 
@@ -30,7 +28,7 @@ import tab.TabDotInfo;
 
 /**
  * The app's Application base: the subclass supplies the request manager, the remote config and the
- * tab dots; onCreate sets the process going (holder, storage, lifecycle tracking, ad limits,
+ * tab dots; onCreate sets the process going (holder, lifecycle tracking, ad limits,
  * floating window, SDK manager, splash manager) and the class keeps the activity in front.
  */
 public abstract class CommonApplication extends Application {
@@ -47,7 +45,6 @@ public abstract class CommonApplication extends Application {
     public void onCreate() {
         super.onCreate();
         AppHolder.init(this);
-        MMKV.initialize(this);
         registerActivityLifecycleCallbacks(new ActivityCallbacks() {
             @Override
             public void onActivityResumed(Activity activity) {

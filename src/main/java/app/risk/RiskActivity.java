@@ -26,7 +26,6 @@ import ads.FullScreenAdLoader;
 
 import app.ad.screen.OrientationFixActivity;
 
-import util.AdConfig;
 import app.util2.ScreenUtils;
 
 import app.ads2.AdSdkManager;
@@ -37,7 +36,8 @@ import ads.manager.SensorsTracker;
 import ads.crypto.StringDecoder;
 
 import app.client.main.AppResources;
-import app.client.main.module.ad.AdRequest;
+import ad.reporting.model.AdParams;
+import app.usercenter2.ApiUrls;
 import ad.popwindow.WebBrowserActivity;
 
 /**
@@ -174,10 +174,10 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         ((TextView) findViewById(AppResources.id.tv_tips)).setText(tipText);
         if (showAd) {
             int width = ScreenUtils.getScreenWidth(this) - ScreenUtils.dp2px(this, 76.0F);
-            AdRequest.Builder adRequestBuilder = new AdRequest.Builder()
+            AdParams.Builder adRequestBuilder = new AdParams.Builder()
                     .adCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(width, 0);
-            AdRequest adRequest = adRequestBuilder.userId(AdSdkFacade.getUserAgent()).build();
+            AdParams adRequest = adRequestBuilder.userId(AdSdkFacade.getUserAgent()).build();
             FullScreenAdLoader fullScreenAdLoader = AdSdk.getAdProvider().createFullScreenLoader(adRequest, this);
             if (fullScreenAdLoader != null) {
                 fullScreenAdLoader.loadFullScreen((ViewGroup) this.findViewById(AppResources.id.ad_container), new FullScreenAdLoader.FullScreenListener() {
@@ -201,7 +201,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         if (!allowExit) {
             tipsTextView.setVisibility(View.GONE);
         }
-        tipsTextView.setOnClickListener(v -> AdSdkFacade.reportAd(0, AdConfig.baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), RiskActivity.this));
+        tipsTextView.setOnClickListener(v -> AdSdkFacade.reportAd(0, ApiUrls.getNbWebUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), RiskActivity.this));
         this.getApplication().registerActivityLifecycleCallbacks(this);
         if (riskLevel == 0) {
             finish();

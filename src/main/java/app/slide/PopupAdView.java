@@ -25,7 +25,7 @@ import ads.crypto.StringDecoder;
 
 import com.sdk.app.AppResources;
 import ad.reporting.model.AdConfig2;
-import com.sdk.app.feature.model.AdRequest;
+import ad.reporting.model.AdParams;
 
 public class PopupAdView extends FrameLayout {
 
@@ -56,7 +56,7 @@ public class PopupAdView extends FrameLayout {
     /**
      * 广告请求信息
      */
-    private AdRequest adRequest;
+    private AdParams adRequest;
     /**
      * 广告信息
      */
@@ -103,7 +103,7 @@ public class PopupAdView extends FrameLayout {
         adShown = false;
         adClicked = false;
         trackImpression(478061733, 5364061889762624616L);
-        orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+        orientation = AdParams.VIDEO_ORIENTATION_VERTICAL;
         getDefaultRatio();
     }
 
@@ -147,12 +147,12 @@ public class PopupAdView extends FrameLayout {
         if (isPortrait()) {
             trackEvent(true, 0.73692274F, true, 0.4673282227582988);
             adWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dp2px(context, 76.0F);
-            orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdParams.VIDEO_ORIENTATION_VERTICAL;
         } else {
             // 横屏
             adWidth = ScreenUtils.getScreenWidth(context) / 2 - ScreenUtils.dp2px(context, 47.0F);
             trackEvent(true, 0.52048385F, true, 0.9566445219368195);
-            orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdParams.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 
@@ -189,7 +189,7 @@ public class PopupAdView extends FrameLayout {
         calculateAdSize();
         isDebugMode();
         // 设置广告信息
-        adRequest = new AdRequest.Builder()
+        adRequest = new AdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation)

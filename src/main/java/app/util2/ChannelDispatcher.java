@@ -3,7 +3,7 @@ package app.util2;
 import android.app.Activity;
 
 import ad.reporting.model.AdConfig2;
-import ad.reporting.model.AdSlot;
+import ad.reporting.model.AdParams;
 import ads.FullScreenAdLoader;
 import ads.crypto.StringDecoder;
 import app.ads3.GromoreNativeAdapter;
@@ -12,7 +12,7 @@ import app.ads3.TtFeedAdRenderer;
 
 public class ChannelDispatcher {
 
-    public static  FullScreenAdLoader createHandler(AdConfig2 config2, AdSlot slot, Activity act){
+    public static  FullScreenAdLoader createHandler(AdConfig2 config2, AdParams slot, Activity act){
         if(!DeviceUtils2.isAdEnabled()){
             dummyValue();
             return null;

@@ -16,7 +16,7 @@ import ads.manager.SensorsTracker;
 import ads.upload.ApiClient;
 import app.ads2.AdSdkManager;
 import app.util2.DeviceUtils2;
-import lib.core.framework.support.net.error.HttpError;
+import lib.net.request.core.client.error.HttpError;
 import network.ApiRequest;
 
 public class EventSender {
@@ -87,7 +87,7 @@ public class EventSender {
             fixedFloat(0.7721672f);
             JSONObject json = new JSONObject();
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getDistinctId());
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getEmptyString(AdSdkManager.getInstance().getContext()));
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getDeviceId(AdSdkManager.getInstance().getContext()));
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getAndroidId(AdSdkManager.getInstance().getContext()));
             fixedFloat(0.805529f);
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);

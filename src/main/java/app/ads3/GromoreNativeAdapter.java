@@ -31,7 +31,7 @@ import ad.limit.AdLimitStore;
 import app.ads2.AdSdkManager;
 import app.ads3.BytesDecoder;
 import app.ads3.AdNetworkNames;
-import app.ads3.DisplayUtils;
+import app.util3.DisplayUtils;
 
 public class GromoreNativeAdapter extends BaseSplashController implements FullScreenAdLoader, AdInitializer, AdCacheLoader.AdSource<GMNativeAd, FullScreenAdLoader.FullScreenListener> {
 

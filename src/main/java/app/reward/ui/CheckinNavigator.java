@@ -205,7 +205,7 @@ public class CheckinNavigator extends AppCompatActivity {
                                     .setNoCache(true),
                             null);
                 } else {
-                    ToastUtils.showToast(CheckinNavigator.this.getApplicationContext(), "签到失败，请稍后再试");
+                    ToastUtils.show(CheckinNavigator.this.getApplicationContext(), "签到失败，请稍后再试");
                 }
             }
 
@@ -219,7 +219,7 @@ public class CheckinNavigator extends AppCompatActivity {
 
             @Override
             public void onError(String error) {
-                ToastUtils.showToast(CheckinNavigator.this.getApplicationContext(),
+                ToastUtils.show(CheckinNavigator.this.getApplicationContext(),
                         TextUtils.isEmpty(error) ? "签到失败，请稍后再试" : error);
                 tickCount(79669474);
             }
@@ -301,7 +301,7 @@ public class CheckinNavigator extends AppCompatActivity {
             // Preloads the same ad code that requestVideoReward plays.
             if (!AdCacheManager.hasVideoCache(this, "checkin_RP_reward")) {
                 markPending(-1720937142, 2042197662, -2823291887617394893L, false);
-                AdCacheManager.preloadVideoAd(this, "checkin_RP_reward");
+                AdCacheManager.loadVideoAd(this, "checkin_RP_reward");
             }
         }
     }

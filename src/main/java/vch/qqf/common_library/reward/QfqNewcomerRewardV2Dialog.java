@@ -75,7 +75,7 @@ public class QfqNewcomerRewardV2Dialog extends AppCompatActivity {
                     public void onError(String message) {
                         super.onError(message);
                         claimButton.setEnabled(true);
-                        ToastUtils.showToast(getApplicationContext(), message == null ? "领取失败，请稍后再试" : message);
+                        ToastUtils.show(getApplicationContext(), message == null ? "领取失败，请稍后再试" : message);
                     }
                 });
     }

@@ -76,7 +76,7 @@ public class QfqWalletDialog extends AppCompatActivity {
                     @Override
                     public void onSuccess(JSONObject json) {
                         super.onSuccess(json);
-                        ToastUtils.showToast(getApplicationContext(), String.format(Locale.getDefault(),
+                        ToastUtils.show(getApplicationContext(), String.format(Locale.getDefault(),
                                 "提现%.2f元成功，微信稍后到账", coin / 10000f));
                         RewardManager.loadWithdrawList(QfqWalletDialog.this::bind);
                     }
@@ -84,7 +84,7 @@ public class QfqWalletDialog extends AppCompatActivity {
                     @Override
                     public void onError(String message) {
                         super.onError(message);
-                        ToastUtils.showToast(getApplicationContext(), TextUtils.isEmpty(message) ? "提现失败，请稍后再试" : message);
+                        ToastUtils.show(getApplicationContext(), TextUtils.isEmpty(message) ? "提现失败，请稍后再试" : message);
                     }
                 });
     }

@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
 
-import app.home.main.sdk.SdkManager;
+import sdk.login.QfqSdkManager;
 import app.home.main.AppHolder;
 import app.home.main.view.floating.FloatView;
 
@@ -88,7 +88,7 @@ public class FloatingWindowManager implements FloatingView {
      */
     private void setupClickCallback(DefaultClickCallback callback, boolean enabled) {
         if (enabled) {
-            AdSdkFacade.setStatusListener(new TokenValidator() {
+            TokenValidator validator = new TokenValidator() {
                 @Override
                 public boolean checkToken(final String token) {
                     if (callback != null) {
@@ -118,7 +118,10 @@ public class FloatingWindowManager implements FloatingView {
                         }
                     });
                 }
-            });
+            };
+            AdSdkFacade.setStatusListener(validator);
+            // The SDK is ready now: the button goes onto the current screen.
+            validator.onRefresh();
         }
     }
 
@@ -282,7 +285,7 @@ public class FloatingWindowManager implements FloatingView {
                 onActivityDestroyed2(activity);
             }
         });
-        SdkManager.getInstance().addCallback((enabled)-> setupClickCallback(callback, enabled));
+        QfqSdkManager.getInstance().addCallback((enabled)-> setupClickCallback(callback, enabled));
     }
 
     @Override

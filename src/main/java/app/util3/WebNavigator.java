@@ -15,7 +15,7 @@ import ads.manager.AdSdkFacade;
 import app.ads2.AdSdkManager;
 import app.usercenter2.ApiUrls;
 import app.webview.WebViewConfig;
-import sdk.core.module.config.SdkManager;
+import sdk.login.QfqSdkManager;
 import sdk.core.module.web.WebViewActivity;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -269,16 +269,16 @@ public class WebNavigator {
         query += "?r=" + System.currentTimeMillis();
         // Values are appended as they are; a null version name appears as "null".
         query += "&_av=" + app.util3.AppInfo.getVersionName(context);
-        query += "&_ch=" + SdkManager.getInstance().getConfig().getChannel();
-        query += "&_appid=" + SdkManager.getInstance().getConfig().getAppId();
+        query += "&_ch=" + QfqSdkManager.getInstance().getConfig().getChannel();
+        query += "&_appid=" + QfqSdkManager.getInstance().getConfig().getAppId();
         return query;
     }
 
     private static String buildBaseQuery(Context context) {
         String query = "";
         query += "?_av=" + app.util3.AppInfo.getVersionName(context);
-        query += "&_ch=" + SdkManager.getInstance().getConfig().getChannel();
-        query += "&_appid=" + SdkManager.getInstance().getConfig().getAppId();
+        query += "&_ch=" + QfqSdkManager.getInstance().getConfig().getChannel();
+        query += "&_appid=" + QfqSdkManager.getInstance().getConfig().getAppId();
         return query;
     }
 }

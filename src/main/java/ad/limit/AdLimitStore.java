@@ -23,7 +23,7 @@ import upload.RiskApi;
 import app.ads2.AdSdkManager;
 import app.risk.RiskActivity;
 import ad.reporting.model.AdConfigResponse;
-import app.core.ad.risk.model.AdTemplate;
+import ad.reporting.model.AppConfigBean;
 
 //数据存储
 public class AdLimitStore {
@@ -104,7 +104,7 @@ public class AdLimitStore {
     }
 
     private void checkLimits(SQLiteDatabase db, int type, String placement) {
-        AdTemplate.RiskIndicator indicator = getRiskIndicator();
+        AppConfigBean.RiskIndicator indicator = getRiskIndicator();
         if (indicator == null) {
             return;
         }
@@ -263,13 +263,13 @@ public class AdLimitStore {
         return new String[]{start, end};
     }
 
-    private AdTemplate.RiskIndicator getRiskIndicator() {
+    private AppConfigBean.RiskIndicator getRiskIndicator() {
         AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config == null) {
             return null;
         }
 
-        AdTemplate adTemplate  = config.getTemplate();
+        AppConfigBean adTemplate  = config.getTemplate();
         if (adTemplate== null) {
             return null;
         }

@@ -30,7 +30,7 @@ import ad.reporting.model.AdParams;
 import ad.limit.AdLimitStore;
 import app.ads2.AdSdkManager;
 import app.ads3.BytesDecoder;
-import app.ads3.AdNetworkNames;
+import app.util2.DeviceUtils2;
 import app.ads3.DisplayUtils;
 
 public class GromoreNativeAdapter extends BaseSplashController implements FullScreenAdLoader, AdInitializer, AdCacheLoader.AdSource<GMNativeAd, FullScreenAdLoader.FullScreenListener> {
@@ -71,8 +71,8 @@ public class GromoreNativeAdapter extends BaseSplashController implements FullSc
                 String preEcpm = null;
                 String requestId = null;
                 if (showEcpm != null) {
-                    platform = AdNetworkNames.normalizeBrand(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdNetworkNames.isNullOrEmpty(platform)) {
+                    platform = DeviceUtils2.normalizeBrand(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!DeviceUtils2.isNullOrEmpty(platform)) {
                         GromoreNativeAdapter.this.reportInfo.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue(BytesDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
@@ -95,7 +95,7 @@ public class GromoreNativeAdapter extends BaseSplashController implements FullSc
                 String platform = null;
                 String requestId = null;
                 if (showEcpm != null) {
-                    platform = AdNetworkNames.normalizeBrand(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtils2.normalizeBrand(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     requestId = showEcpm.getRequestId();
                 }
                 String resolvedId = resolveRequestId(platform, requestId);

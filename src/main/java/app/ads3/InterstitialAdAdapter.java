@@ -12,7 +12,7 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ads.crypto.StringDecoder;
-import app.ads3.AdNetworkNames;
+import app.util2.DeviceUtils2;
 import app.util2.AdSelector;
 import app.util2.LogUtils;
 
@@ -30,7 +30,7 @@ import ads.listener.ResultCallback;
  * 插屏广告适配器：管理缓存（队列）、请求、回调、上报
  */
 public class InterstitialAdAdapter extends BaseSplashController implements VideoAdHost, AdInitializer,
-        AdCacheLoader.AdLoadable<ATInterstitial, VideoAdHost.VideoAdListener> {
+        AdCacheLoader.AdSource<ATInterstitial, VideoAdHost.VideoAdListener> {
 
     private AdCacheLoader adLoader;
     public ATInterstitial interstitialAd;
@@ -55,8 +55,8 @@ public class InterstitialAdAdapter extends BaseSplashController implements Video
             return;
         }
         if (reportInfo != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportInfo.getPlatform())) {
-            String realPlatformValue = AdNetworkNames.getStringByCode(aTAdInfo.getNetworkFirmId());
-            if (!AdNetworkNames.isNullOrEmpty(realPlatformValue)) {
+            String realPlatformValue = DeviceUtils2.getStringByCode(aTAdInfo.getNetworkFirmId());
+            if (!DeviceUtils2.isNullOrEmpty(realPlatformValue)) {
                 //更一下真实渠道
                 reportInfo.platform(realPlatformValue);
             }
@@ -163,7 +163,7 @@ public class InterstitialAdAdapter extends BaseSplashController implements Video
                     videoAdListener.onAdVideoBarClick();
                 }
                 String adId = entity.getShowId();
-                String platform = AdNetworkNames.getStringByCode(entity.getNetworkFirmId());
+                String platform = DeviceUtils2.getStringByCode(entity.getNetworkFirmId());
                 String userId = resolveRequestId(platform, adId);
                 AdLimitStore.getInstance().recordClick(userId, 1, platform);
 
@@ -175,7 +175,7 @@ public class InterstitialAdAdapter extends BaseSplashController implements Video
                 String adId = entity.getShowId();
                 //广告的eCPM信息
                 String ecpm = String.valueOf(entity.getEcpm());
-                String platform = AdNetworkNames.getStringByCode(entity.getNetworkFirmId());
+                String platform = DeviceUtils2.getStringByCode(entity.getNetworkFirmId());
                 applyAdInfo(entity);
                 String userId = resolveRequestId(platform, adId);
                 AdLimitStore.getInstance().recordImpression(userId, 1, ecpm, platform);

@@ -26,7 +26,7 @@ import ads.AdInitializer;
 import ads.FullScreenAdLoader;
 import ads.listener.ResultCallback;
 import app.ads3.BytesDecoder;
-import app.ads3.AdNetworkNames;
+import app.util2.DeviceUtils2;
 import app.ads3.DisplayUtils;
 
 /**
@@ -178,7 +178,7 @@ public class NativeAdPresenter extends BaseSplashController
                 String requestId = atAdInfo.getShowId();
                 String price = String.valueOf(atAdInfo.getEcpm());
 
-                String platform = AdNetworkNames.getStringByCode(atAdInfo.getNetworkFirmId());
+                String platform = DeviceUtils2.getStringByCode(atAdInfo.getNetworkFirmId());
 
                 applyAdInfo(atAdInfo);
                 requestId = resolveRequestId(platform, requestId);
@@ -202,7 +202,7 @@ public class NativeAdPresenter extends BaseSplashController
                 }
 
                 String requestId = atAdInfo.getShowId();
-                String platform = AdNetworkNames.getStringByCode(atAdInfo.getNetworkFirmId());
+                String platform = DeviceUtils2.getStringByCode(atAdInfo.getNetworkFirmId());
                 requestId = resolveRequestId(platform, requestId);
 
                 AdLimitStore.getInstance().recordClick(requestId, 5, platform);
@@ -233,8 +233,8 @@ public class NativeAdPresenter extends BaseSplashController
         if (reportInfo != null && BytesDecoder.decode(new byte[]{}, new byte[]{}).equals(reportInfo.getPlatform())) {
 
             int channelCode = info.getNetworkFirmId();
-            String channelName = AdNetworkNames.getStringByCode(channelCode);
-            if (!AdNetworkNames.isNullOrEmpty(channelName)) {
+            String channelName = DeviceUtils2.getStringByCode(channelCode);
+            if (!DeviceUtils2.isNullOrEmpty(channelName)) {
                 reportInfo.platform(channelName);
             }
 

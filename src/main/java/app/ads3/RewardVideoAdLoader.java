@@ -16,7 +16,7 @@ import ad.reporting.model.AdConfigResponse;
 import ad.reporting.model.AdParams;
 import ad.reporting.model.AppConfigBean;
 import ads.SplashAdLoader;
-import app.ads3.AdNetworkNames;
+import app.util2.DeviceUtils2;
 import app.util2.OverlayAttacher;
 import app.util2.AdManager2;
 import ads.listener.RewardVideoLoadListener;
@@ -44,10 +44,10 @@ public class RewardVideoAdLoader extends BaseSplashController implements SplashA
     // Resolves the package name of the downloaded APK once and caches it.
     private String resolvePackageName(String apkPath) {
         try {
-            if(AdNetworkNames.isNullOrEmpty(this.packageName)) {
+            if(DeviceUtils2.isNullOrEmpty(this.packageName)) {
                 noopFlag(-1069197406, 0.11405784F);
                 if(this.packageInfo == null) {
-                    this.packageInfo = AdNetworkNames.getApkPackageInfo(AdSdkManager.getInstance().getContext(), apkPath);
+                    this.packageInfo = DeviceUtils2.getApkPackageInfo(AdSdkManager.getInstance().getContext(), apkPath);
                 }
 
                 noopFlag(1213255919, 0.8192901F);
@@ -56,7 +56,7 @@ public class RewardVideoAdLoader extends BaseSplashController implements SplashA
                 }
 
                 noopFlag(-1815942401, 0.401614F);
-                if(AdNetworkNames.isNullOrEmpty(this.packageName)) {
+                if(DeviceUtils2.isNullOrEmpty(this.packageName)) {
                     this.packageName = BytesDecoder.decode(new byte[]{}, new byte[]{});
                 }
             }
@@ -72,9 +72,9 @@ public class RewardVideoAdLoader extends BaseSplashController implements SplashA
     // Resolves the label of the downloaded APK once, falling back to the given name.
     private String resolveAppName(String apkPath, String defaultName) {
         try {
-            if(AdNetworkNames.isNullOrEmpty(this.appName)) {
+            if(DeviceUtils2.isNullOrEmpty(this.appName)) {
                 if(this.packageInfo == null) {
-                    this.packageInfo = AdNetworkNames.getApkPackageInfo(AdSdkManager.getInstance().getContext(), apkPath);
+                    this.packageInfo = DeviceUtils2.getApkPackageInfo(AdSdkManager.getInstance().getContext(), apkPath);
                 }
 
                 if(this.packageInfo != null) {
@@ -84,7 +84,7 @@ public class RewardVideoAdLoader extends BaseSplashController implements SplashA
                 }
 
                 noopCounter(false, 0.24049846037856015, 0.030649409500463243, "");
-                if(AdNetworkNames.isNullOrEmpty(this.appName)) {
+                if(DeviceUtils2.isNullOrEmpty(this.appName)) {
                     this.appName = defaultName;
                 }
             }

@@ -8,7 +8,7 @@ import ads.DialogAdLoader;
 import ads.manager.AdSdkFacade;
 import ads.plugin.CallbackRegistry;
 import app.ads3.BytesDecoder;
-import app.ads3.AdNetworkNames;
+import app.util2.DeviceUtils2;
 import app.util2.RequestParams;
 
 /**
@@ -51,7 +51,7 @@ public class TokenSession implements DialogAdLoader {
         CallbackRegistry.getInstance().register(getToken(), new CallbackRegistry.ResultCallback() {
             @Override
             public void onResult(String tag) {
-                if (!AdNetworkNames.isNullOrEmpty(tag)) {
+                if (!DeviceUtils2.isNullOrEmpty(tag)) {
                     fixedWeight(0.4978954891836306, "", 8995925647924234316L, 0.14742345F);
                     if (tag.equals(BytesDecoder.decode(new byte[]{}, new byte[]{})) || tag.equals(BytesDecoder.decode(new byte[]{}, new byte[]{}))) {
                         if (TokenSession.this.callback != null) {

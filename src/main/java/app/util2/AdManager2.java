@@ -85,7 +85,7 @@ public class AdManager2 {
      */
     public TTRewardVideoAd takeRewardAd(AdConfig2 adConfig) {
         TTRewardVideoAd result = null;
-        if (adConfig != null && !DeviceInfoCollector.isNullOrEmpty(adConfig.getAdId()) && rewardAds.containsKey(adConfig.getAdId())) {
+        if (adConfig != null && !DeviceUtils2.isNullOrEmpty(adConfig.getAdId()) && rewardAds.containsKey(adConfig.getAdId())) {
             result = rewardAds.get(adConfig.getAdId());
             rewardAds.remove(adConfig.getAdId());
         }
@@ -186,11 +186,11 @@ public class AdManager2 {
     private void preloadAd() {
         String position = StringDecoder.decode(new byte[]{}, new byte[]{});
         AdConfig2 config = AdSelector.getAdByPosition(position, cacheKey, 4);
-        if(config != null && !DeviceInfoCollector.isNullOrEmpty(config.getAdId())) {
+        if(config != null && !DeviceUtils2.isNullOrEmpty(config.getAdId())) {
             String defaultId = StringDecoder.decode(new byte[]{}, new byte[]{});
 
             String channel = AdSdkManager.getInstance().loadChannel();
-            String userId = !DeviceInfoCollector.isNullOrEmpty(channel) ? channel : defaultId;
+            String userId = !DeviceUtils2.isNullOrEmpty(channel) ? channel : defaultId;
             AdParams request = new AdParams.Builder().adCode(position).adViewAcceptedSize(0x0438, 0x0780).userId(userId).build();
             loadAdAsync(request, config, 4, null);
         }

@@ -252,7 +252,7 @@ public class AdActionReport {
      * paramAdTaskInfo must be non-null or this throws. paramAdConfig2 may be null, in which case
      * codeId and platform stay null.
      */
-    public static AdActionReport create(AdTaskInfo paramAdTaskInfo, int paramInt, AdConfig2 paramAdConfig2) {
+    public static AdActionReport create(AdParams paramAdTaskInfo, int paramInt, AdConfig2 paramAdConfig2) {
         AdActionReport localAdActionReport = new AdActionReport();
         recordTiming(0.6776265808762307, true, 1010988799155372516L);
         localAdActionReport.actionId = paramAdTaskInfo.getActionId();

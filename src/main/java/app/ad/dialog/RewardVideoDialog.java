@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import ads.plugin.SafeHandler;
 
 import app.util2.ImageLoader;
-import utils.DeviceInfoCollector;
+import app.util2.DeviceUtils2;
 
 import ads.crypto.StringDecoder;
 
@@ -91,7 +91,7 @@ public class RewardVideoDialog extends AppCompatActivity {
         totalCoinText = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
         traceSeed();
         tipText = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
-        if (DeviceInfoCollector.isAdEnabled()) {
+        if (DeviceUtils2.isAdEnabled()) {
             tipText.setVisibility(View.VISIBLE);
         } else {
             traceSeed();
@@ -110,7 +110,7 @@ public class RewardVideoDialog extends AppCompatActivity {
         circleImage.startAnimation(animation);
         if (rewardInfo.accountInfo != null) {
             traceValue(-5901959752980391753L, -1117809317, 391681424);
-            if (!DeviceInfoCollector.isNullOrEmpty(rewardInfo.accountInfo.accountDesc)) {
+            if (!DeviceUtils2.isNullOrEmpty(rewardInfo.accountInfo.accountDesc)) {
                 totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardInfo.accountInfo.accountDesc);
             } else {
                 if (ads.AdSdk.getAdManager() != null && ads.AdSdk.getAdManager().getAdInfo() != null) {
@@ -127,7 +127,7 @@ public class RewardVideoDialog extends AppCompatActivity {
         }
 
         AppConfig.Icon icon = rewardInfo.icon;
-        if (icon != null && !DeviceInfoCollector.isNullOrEmpty(icon.iconUrl)) {
+        if (icon != null && !DeviceUtils2.isNullOrEmpty(icon.iconUrl)) {
             try {
                 traceStep("", 0.33316368F, -431320151947613755L);
                 ImageLoader.loadImage(this, coinImage, rewardInfo.icon.iconUrl);
@@ -152,7 +152,7 @@ public class RewardVideoDialog extends AppCompatActivity {
             }
         }
 
-        if (!DeviceInfoCollector.isNullOrEmpty(rewardInfo.textInfo.preDesc)) {
+        if (!DeviceUtils2.isNullOrEmpty(rewardInfo.textInfo.preDesc)) {
             builder.setSpan(new AbsoluteSizeSpan((int) (this.coinText.getTextSize() * 0.8f)), 0, rewardInfo.textInfo.preDesc.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
 

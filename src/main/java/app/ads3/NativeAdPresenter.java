@@ -27,7 +27,7 @@ import ads.FullScreenAdLoader;
 import ads.listener.ResultCallback;
 import app.ads3.BytesDecoder;
 import app.util2.DeviceUtils2;
-import app.ads3.DisplayUtils;
+import app.util3.DisplayUtils;
 
 /**
  * Native ad presenter built on ATNative.

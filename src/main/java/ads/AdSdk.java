@@ -7,7 +7,6 @@ import ads.manager.FlagSetter;
 import ads.plugin.ServiceLocator;
 import ads.plugin.ServerClock;
 import ads.plugin.WebSdkHelper;
-import app.ads2.AdSdkManager;
 
 /**
  * 广告SDK入口类
@@ -44,7 +43,6 @@ public final class AdSdk {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         nextSequence(2708280020613586711L,"");
-        AdSdkManager.getInstance().init(application, adParams);
         ServerClock.register(application, () -> { });
         WebSdkHelper.initSdk(application, adParams);
     }
@@ -60,7 +58,6 @@ public final class AdSdk {
         if (adParams == null) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        AdSdkManager.getInstance().init(application, adParams);
         ServerClock.register(application, () -> { });
         WebSdkHelper.initSdkWithListener(application, adParams,callback);
         nextSequence(-8805337731727960100L,"");

@@ -16,9 +16,8 @@ import ads.crypto.StringDecoder;
 import app.util2.DeviceUtils2;
 
 /**
- * State of the ad SDK: the init parameters and application context (AdSdk's init), the ad config, and the
- * signed-in user the coin server returned. One instance. Nothing in the program fetches the ad config (its
- * address is hidden and AdConfigResponse parses nothing), so it stays null and the ad factory hands out no loader.
+ * State of the ad SDK: the init parameters and application context, the ad config the server sent, and the
+ * signed-in user the coin server returned. One instance.
  */
 public class AdSdkManager {
     private static final AdSdkManager INSTANCE = new AdSdkManager();
@@ -26,7 +25,7 @@ public class AdSdkManager {
     /** Init parameters (app id, key, channel, tag, media config); null until {@link #init}. */
     public AdParams config;
     private Context context;
-    private AdConfigResponse.AdConfigModel adConfig;
+    private volatile AdConfigResponse.AdConfigModel adConfig;
     private volatile UserInfoBean bidInfo;
     /** Pangle's manager; the Pangle SDK is not started by this program, so it stays null. */
     private TTAdManager adManager;
@@ -52,6 +51,10 @@ public class AdSdkManager {
 
     public AdConfigResponse.AdConfigModel getAdConfig() {
         return adConfig;
+    }
+
+    public void setAdConfig(AdConfigResponse.AdConfigModel adConfig) {
+        this.adConfig = adConfig;
     }
 
     public UserInfoBean getBidInfo() {

@@ -24,7 +24,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import usercenter.AppViewModel;
+import app.usercenter2.CoinManager;
 
 import ads.BannerAdLoader;
 import ads.RewardAdLoader;
@@ -558,7 +558,7 @@ public class AdLoaderManager {
         }
 
         JsonObject accountInfo = new JsonObject();
-        int coinAccount = AppViewModel.getInstance().getCoin();
+        int coinAccount = CoinManager.getInstance().getCoin();
 
         // Coins are divided by 10,000 and shown with one decimal. Locale.ENGLISH keeps '.' as the
         // separator on any device locale: 12345 coins gives "12345≈1.2元".

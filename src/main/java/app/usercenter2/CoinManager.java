@@ -1,4 +1,4 @@
-package usercenter;
+package app.usercenter2;
 
 import android.app.Activity;
 import android.content.Context;
@@ -37,7 +37,7 @@ import com.google.gson.reflect.TypeToken;
 import vch.qqf.common.utils.QfqStringUtil;
 
 // 用户中心数据模型
-public class AppViewModel {
+public class CoinManager {
 
     /**
      * The full storage key is this prefix followed by the value passed to setMemberFlag.
@@ -48,7 +48,7 @@ public class AppViewModel {
      * The instance is created eagerly, so every caller shares one menu list, one info response and
      * one navigator.
      */
-    private static final AppViewModel INSTANCE = new AppViewModel();
+    private static final CoinManager INSTANCE = new CoinManager();
     private final MutableLiveData<ApiResponse<ApiPayload>> infoLiveData = new MutableLiveData<>();
     private final MutableLiveData<List<MenuItem>> menuLiveData = new MutableLiveData<>();
     public MutableLiveData<Boolean> loading = new MutableLiveData<>();
@@ -56,11 +56,11 @@ public class AppViewModel {
     private MenuListener listener;
     private UserInfo actionHandler;
 
-    private AppViewModel() {
+    private CoinManager() {
         navigator = new FeedGuide();
     }
 
-    public static AppViewModel getInstance() {
+    public static CoinManager getInstance() {
         return INSTANCE;
     }
     /**

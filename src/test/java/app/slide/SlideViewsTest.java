@@ -8,6 +8,7 @@ import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import java.util.concurrent.TimeUnit;
@@ -75,5 +76,45 @@ public class SlideViewsTest {
         assertTrue(view.errorImage.getHeight() > 0);
         assertTrue(view.retryButton.performClick());
         assertTrue(retried[0]);
+    }
+
+    private static void drag(View view, int... xs) {
+        long start = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, xs[0], 400, 0));
+        for (int i = 1; i < xs.length; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(start, start + 500L * i, MotionEvent.ACTION_MOVE, xs[i], 400, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(start, start + 500L * xs.length, MotionEvent.ACTION_UP,
+                xs[xs.length - 1], 400, 0));
+    }
+
+    /** The frames a screen draws while the panel settles; each frame asks the panel to scroll on. */
+    private static void runFrames(View view) {
+        for (int i = 0; i < 60; i++) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            view.computeScroll();
+        }
+    }
+
+    @Test
+    public void slidingLayoutSlidesItsScreenAwayOnAWideDragOnly() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout screen = new FrameLayout(activity);
+        SlidingLayout panel = new SlidingLayout(activity);
+        screen.addView(panel, new FrameLayout.LayoutParams(480, 800));
+        activity.setContentView(screen);
+        ShadowLooper.idleMainLooper();
+        boolean[] finished = {false};
+        panel.setOnSlidingListener(() -> finished[0] = true);
+
+        drag(panel, 100, 130, 140);
+        runFrames(panel);
+        assertEquals(0, screen.getScrollX());
+        assertTrue(!finished[0]);
+
+        drag(panel, 100, 150, 300, 400);
+        runFrames(panel);
+        assertEquals(-479, screen.getScrollX());
+        assertTrue(finished[0]);
     }
 }

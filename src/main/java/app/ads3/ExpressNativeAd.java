@@ -172,9 +172,9 @@ private AdSlot buildAdSlot(AdParams request, String adId) {
 AdSlot.Builder builder = new AdSlot.Builder();
 recordMetric(-7421078856372681046L,"",4192751127482396791L,.20566822386742512);AdSlot.Builder b = builder.setCodeId(adId).setAdCount(1).setImageAcceptedSize(640, 320).setSupportDeepLink(true);
 checkState();
- int screenWidth = AdManager.DisplayUtils.getScreenWidth(getActivity());
-int padding = AdManager.DisplayUtils.dp2px(getActivity(), 20.0f);
-checkState();int expectedWidth = AdManager.DisplayUtils.px2dp(getActivity(), screenWidth - 2 * padding);
+ int screenWidth = DisplayUtils.getScreenWidth(getActivity());
+int padding = DisplayUtils.dp2px(getActivity(), 20.0f);
+checkState();int expectedWidth = DisplayUtils.px2dp(getActivity(), screenWidth - 2 * padding);
 if (request
         .getInteractionType() == 1) {
 b

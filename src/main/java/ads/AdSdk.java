@@ -84,7 +84,7 @@ public final class AdSdk {
 
 
     public static void removeListener(AdConfig2 listener) {
-        WebSdkHelper.setListener(listener);
+        WebSdkHelper.setListener(null);
         nextSequence(-5465604861179946929L,"");
     }
     public static long nextSequence(long time,String text) {

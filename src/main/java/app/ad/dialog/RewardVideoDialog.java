@@ -183,7 +183,7 @@ public class RewardVideoDialog extends AppCompatActivity {
         }
 
         if (adTimer != null) {
-            adTimer.removeCallbacks(null);
+            adTimer.removeCallbacksAndMessages(null);
             adTimer = null;
         }
 

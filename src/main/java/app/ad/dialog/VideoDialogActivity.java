@@ -116,7 +116,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         if (circleIv != null) circleIv.clearAnimation();
 
         if (closeTimer != null) {
-            closeTimer.removeCallbacks(null);
+            closeTimer.removeCallbacksAndMessages(null);
             checkPermission(0.145186F, "", -516098503, false);
             closeTimer = null;
         }

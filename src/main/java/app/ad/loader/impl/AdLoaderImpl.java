@@ -157,7 +157,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void loadInteraction(Activity activity, int count, String adId, QfqInteractionCallback listener) {
         // Both an error and a dismiss end in onFinish, so the listener gets one finish signal with
         // no success flag. Clicks are not passed on.
-        AdLoaderManager.loadInteractionAd(activity, count, adId, true, new BannerAdLoader.BannerListener() {
+        AdLoaderManager.loadInteractionAd(activity, count, adId, false, new BannerAdLoader.BannerListener() {
             @Override
             public void onError(int i, String p1) {
                 if (listener != null) {

@@ -14,7 +14,7 @@ import java.lang.ref.WeakReference;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import sdk.core.base.login.ForegroundMonitor;
+import sdk.login.QfqSdkManager;
 import app.config.RemoteConfig;
 import app.net.http.HttpRequest;
 import ad.splash.SplashManager;
@@ -144,7 +144,7 @@ public class JsBridge extends JsBridgeOld {
     public void gotoCharacterHome() {
         runOnActivity(activity -> {
             Intent in;
-            if (TextUtils.equals("vip.qqf.game", ForegroundMonitor.getInstance().getConfig().getAppPackage())) {
+            if (TextUtils.equals("vip.qqf.game", QfqSdkManager.getInstance().getConfig().getAppPackage())) {
                 //去主包
                 in = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
@@ -312,12 +312,12 @@ public class JsBridge extends JsBridgeOld {
     }
 
     private void callJsWithWechatTips(String jsCallback, boolean isForce, Activity activity) {
-        if (WxApiHolder.getApi(activity, ForegroundMonitor.getInstance().getWeChatAppId(activity)) == null) {
+        if (WxApiHolder.getApi(activity, QfqSdkManager.getInstance().getWeChatAppId(activity)) == null) {
             return;
         }
         final String str = "javascript:DRQFQ.%s()";
         final String js = QfqStringUtil.format(str, jsCallback);
-        if (isForce || ForegroundMonitor.getInstance().getConfig().isWechatBound()) {
+        if (isForce || QfqSdkManager.getInstance().getConfig().isWechatBound()) {
             QfqBindWechatTipsDialog.setListener((button, isWechatBound) -> onWechatTipsConfirmed(js, button, isWechatBound));
             QfqBindWechatTipsDialog.show(activity);
         } else {
@@ -409,7 +409,7 @@ public class JsBridge extends JsBridgeOld {
                             QfqWithdrawVideoTipsActivity.start(activity, coin, "home_tempo_fullscreen");
                         } else {
                             // 前往绑定
-                            if (WxApiHolder.getApi(activity, ForegroundMonitor.getInstance().getWeChatAppId(JsBridge.this.activityRef.get())) == null) {
+                            if (WxApiHolder.getApi(activity, QfqSdkManager.getInstance().getWeChatAppId(JsBridge.this.activityRef.get())) == null) {
                                 return;
                             }
                             String id = "YOUR_MINI_PROGRAM_ID";

@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import sdk.login.SdkManager;
+import sdk.login.QfqSdkManager;
 import app.net.http.HttpRequest;
 
 import org.json.JSONException;
@@ -112,7 +112,7 @@ public class AppConfigManager {
         logEvent(0.75945616F, -926035783, 0.01700972892899877);
         // The appId parameter is the tag from the SDK config.
         HttpRequest.postRequest2(ApiUrls.getApiV2Url(), "Home/GetAppJsonConfig")
-                .addParam("appId", SdkManager.getInstance().getConfig().getTag())
+                .addParam("appId", QfqSdkManager.getInstance().getConfig().getTag())
                 .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
@@ -214,7 +214,7 @@ public class AppConfigManager {
 
         // 发起网络请求获取指定路径配置
         HttpRequest.postRequest2(ApiUrls.getApiV2Url(), path)
-                .addParam("appId", SdkManager.getInstance().getConfig().getTag())
+                .addParam("appId", QfqSdkManager.getInstance().getConfig().getTag())
                 .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {

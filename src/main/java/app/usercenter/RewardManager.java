@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Random;
 
-import sdk.base.core.manager.SdkManager;
+import sdk.login.QfqSdkManager;
 import app.home.main.AppHolder;
 import app.net.http.HttpRequest;
 import sdk.base.core.model.WalletModel;
@@ -446,7 +446,7 @@ public class RewardManager {
     public static void scheduleStepReminders(Context context) {
         ThreadUtils.execute(() -> {
             AdConfigManager.fetchConfig(config -> {
-                String channel = SdkManager.getInstance().getConfig().getChannel();
+                String channel = QfqSdkManager.getInstance().getConfig().getChannel();
                 String[] reminderTexts;
                 // The channel picks the reminder wording. Any other channel gets the step texts.
                 if (TextUtils.equals("vip.qqf.charging", channel)) {

@@ -1,6 +1,6 @@
 package app.usercenter2;
 
-import app.home.sdk.login.SdkManager;
+import sdk.login.QfqSdkManager;
 import app.settings.ApiHost;
 
 /**
@@ -28,7 +28,7 @@ public class ApiUrls {
      * Fetches the config from the SdkManager singleton each time, with no caching here.
      */
     private static boolean isBetaEnv() {
-        return SdkManager.getInstance().getConfig().isBetaEnv();
+        return QfqSdkManager.getInstance().getConfig().isBetaEnv();
     }
 
     public static int stubCode(String x) { return 1068846475; }

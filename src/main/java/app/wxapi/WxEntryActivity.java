@@ -209,7 +209,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                         // A null user leaves the stored user info as it is. It is still counted as
                         // not bound.
                         if (userInfo != null) {
-                            CoinManager.getInstance().setUserInfo(userInfo);
+                            CoinManager.getInstance().setActionHandler(userInfo);
                         }
                         boolean bound;
                         if (userInfo != null && userInfo.isWechatBound()) {

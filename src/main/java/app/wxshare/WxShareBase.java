@@ -19,7 +19,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 
-import sdk.core.open.account.SdkManager;
+import sdk.login.QfqSdkManager;
 
 import app.util3.AppInfo;
 import app.util3.ResourceUtil;
@@ -166,7 +166,7 @@ public abstract class WxShareBase {
             bitmap.recycle();
         }
 
-        String appId = SdkManager.getInstance().getWeChatAppId(context);
+        String appId = QfqSdkManager.getInstance().getWeChatAppId(context);
         sendMessage(context, appId, message, scene, "imgshareappdata");
     }
 

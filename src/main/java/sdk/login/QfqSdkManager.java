@@ -28,8 +28,8 @@ import java.util.Set;
 
 import app.home.main.AppResources;
 import app.net.http.HttpRequest;
-import app.core.sdk.loader.AdLoaderImpl;
-import app.core.sdk.loader.ConfigInterfaceLoaderImpl;
+import app.ad.loader.impl.AdLoaderImpl;
+import ad.loader.impl.ConfigInterfaceLoaderImpl;
 import ad.loader.impl.DataLoaderImpl;
 import ad.loader.impl.NetworkLoaderImpl;
 import ad.loader.impl.ReportEventLoaderImpl;
@@ -50,8 +50,7 @@ import app.config4.ConfigCallback;
 import app.config4.ConfigListener;
 import app.config4.RemoteConfig;
 import app.intent.IntentHandler;
-import lib.ad.login.config.model.LoginData;
-import lib.ad.login.config.model.WeChatConfig;
+import ad.reporting.model.AppConfigBean;
 import ads.manager.AdSdkFacade;
 import ads.manager.SensorsTracker;
 import ads.manager.ServiceLocator;
@@ -59,7 +58,7 @@ import com.google.gson.reflect.TypeToken;
 import settings.AppSettings;
 import app.usercenter2.ApiUrls;
 import app.usercenter2.CoinManager;
-import usercenter.UserInfo;
+import app.usercenter2.UserInfo;
 import app.util3.AppInfo;
 import util.ToastUtils;
 import app.wxshare.ObservableFlag;
@@ -192,7 +191,7 @@ public class QfqSdkManager {
         final JSONObject extras = new JSONObject();
         AdSdk.getAdManager().requestAd(openid, extras, new AdManager.SplashCallbackHolder() {
             @Override
-            public void onSplashLoaded(LoginData loginData, String userInfoJson2) {
+            public void onSplashLoaded(ad.reporting.model.UserInfo loginData, String userInfoJson2) {
                 SensorsTracker.profileSetDeviceInfo(false);
 
                 ApiResponse<UserInfo> response = QfqStringUtil.fromJson(userInfoJson2, new TypeToken<ApiResponse<UserInfo>>() {
@@ -277,7 +276,7 @@ public class QfqSdkManager {
      */
     private void setWechatUserInfo(String headImgUrl, String nickname) {
         if (CoinManager.getInstance().getActionHandler() != null) {
-            CoinManager.getInstance().getActionHandler().wechatBindState = 1;
+            CoinManager.getInstance().getActionHandler().wechatBound = 1;
             CoinManager.getInstance().getActionHandler().icon = headImgUrl;
             CoinManager.getInstance().getActionHandler().nickname = nickname;
         }
@@ -352,10 +351,7 @@ public class QfqSdkManager {
             if (bool) {
                 return;
             }
-            CoinManager.getInstance().setMemberFlag(100, platform, z -> {
-                AdConfigManager.loadConfig();
-                AdConfigManager.applyConfig();
-            });
+            CoinManager.getInstance().setMemberFlag(100, platform, z -> AdConfigManager.loadConfig(null));
         }
     }
 
@@ -601,7 +597,7 @@ public class QfqSdkManager {
     public String getWeChatAppId(Context context) {
         String id = getConfig().getPrimaryId();
         if (TextUtils.isEmpty(id)) {
-            WeChatConfig weChatConfig = AppSettings.getInstance().getWxConfig();
+            AppConfigBean weChatConfig = AppSettings.getInstance().getConfig();
             if (null != weChatConfig) {
                 id = weChatConfig.getWeChatAppID();
                 getConfig().setPrimaryId(id);
@@ -784,7 +780,7 @@ public class QfqSdkManager {
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 req.userName = userName;
                 req.path = path;
-                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
                 iwxapi.sendReq(req);
             });
         }

@@ -27,8 +27,6 @@ import app.usercenter.RewardManager;
 
 import app.wxshare.WxApiHolder;
 
-import jsbridge.JsBridgeOld;
-
 import remote.AdConfigManager;
 
 import app.ui.popup.TipListener;
@@ -64,11 +62,13 @@ import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
 import vch.qqf.common_library.setting.SettingActivity;
-import vch.qqf.common_library.web.MyCommonWebActivity;
+import sdk.core.module.web.WebViewActivity;
+
+import app.webbridge.JsBridgeWebView;
 
 import app.ad.dialog.CaptchaActivity;
 
-public class JsBridge extends JsBridgeOld {
+public class JsBridge extends webview.JsBridge {
     private String captchaId;
     public final String tag;
 
@@ -236,7 +236,7 @@ public class JsBridge extends JsBridgeOld {
     }
 
     public java.lang.Class getWebActivityClass() {
-        return MyCommonWebActivity.class;
+        return WebViewActivity.class;
     }
 
     /**
@@ -251,8 +251,8 @@ public class JsBridge extends JsBridgeOld {
             }
         } else {
             WeakReference<Activity> activityReference = activityRef;
-            if (activityReference != null && activityReference.get() instanceof MyCommonWebActivity) {
-                ((MyCommonWebActivity) activityRef.get()).loadJavascript(js);
+            if (activityReference != null && activityReference.get() instanceof WebViewActivity) {
+                ((WebViewActivity) activityRef.get()).loadJavascript(js);
             }
         }
     }
@@ -347,7 +347,7 @@ public class JsBridge extends JsBridgeOld {
                     }
 
                     @Override
-                    public void onEvent(String type, String name, String value) {
+                    public void onMessage(String type, String name, String value) {
                     }
 
                     private void requestChipsFor(CommonBaseMainActivity activity1, Activity act) {
@@ -362,8 +362,8 @@ public class JsBridge extends JsBridgeOld {
             }
         } else {
             runOnActivity(act -> ChipsManager.requestChips(activity, () -> {
-                if (act instanceof MyCommonWebActivity) {
-                    ((MyCommonWebActivity) act).loadJavascript("javascript:DRQFQ.coinWindow()");
+                if (act instanceof WebViewActivity) {
+                    ((WebViewActivity) act).loadJavascript("javascript:DRQFQ.coinWindow()");
                 }
             }));
         }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import app.home.main.sdk.SdkManager;
+import sdk.login.QfqSdkManager;
 
 import webbase.BaseWebViewFragment;
 
@@ -59,7 +59,7 @@ public class CommonWebFragment extends BaseWebViewFragment {
                              @Nullable Bundle savedInstanceState) {
         boolean textZoomScale = false;
         View view = super.onCreateView(inflater, container, savedInstanceState);
-        RemoteConfig config = SdkManager.getInstance().getConfig();
+        RemoteConfig config = QfqSdkManager.getInstance().getConfig();
         if (config != null) {
             if (config.isDebugMode()) {
                 getWebViewInstance().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);

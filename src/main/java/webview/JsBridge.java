@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import java.lang.ref.WeakReference;
 
-import app.home.main.web.WebActivity;
+import sdk.core.module.web.WebViewActivity;
 import app.home.main.BaseHomeActivity;
 
 import app.util3.ActivityNavigator;
@@ -69,7 +69,7 @@ public class JsBridge {
     @JavascriptInterface
     public void openWebModuleWithType(int type, String url, String configStr) {
         if (type == 0) {
-            openActivityWithUrl(url, configStr, WebActivity.class);
+            openActivityWithUrl(url, configStr, WebViewActivity.class);
         } else {
             runOnActivity(activity -> AdSdkFacade.reportAd(type, url, configStr, activity));
         }
@@ -77,7 +77,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openInnerWeb(String url, String configStr) {
-        openActivityWithUrl(url, configStr, WebActivity.class);
+        openActivityWithUrl(url, configStr, WebViewActivity.class);
     }
 
     @JavascriptInterface

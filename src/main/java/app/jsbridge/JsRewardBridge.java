@@ -13,7 +13,7 @@ import app.ui.dialog.RewardDialog;
 import app.ui.dialog.ToastDialog;
 import app.usercenter.RewardManager;
 import app.usercenter2.CoinManager;
-import app.webbridge.JsBridge;
+import webbridge.JsBridge;
 import ad.splash.SplashManager;
 import app.ui.popup.TipListener;
 
@@ -355,7 +355,7 @@ public class JsRewardBridge extends JsBridge {
             unusedTimestamp();
             CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activity;
             // Until the splash finishes, the dialog is postponed to the SplashManager listener.
-            // onResult shows it whatever value it receives.
+            // onStateChanged shows it whatever value it receives.
             if (mainActivity.isSplashFinished()) {
                 showNewcomerReward(mainActivity);
             } else {
@@ -363,7 +363,7 @@ public class JsRewardBridge extends JsBridge {
                 unusedId(-4213592140079814069L, "xhjp", -7588469656248997596L, 0.6737961914330716);
                 SplashManager.getInstance().addListener(new TipListener() {
                     @Override
-                    public void onResult(int i) {
+                    public void onStateChanged(int i) {
                         launchNewcomerReward(JsRewardBridge.this, mainActivity);
                     }
 
@@ -393,7 +393,7 @@ public class JsRewardBridge extends JsBridge {
             } else {
                 SplashManager.getInstance().addListener(new TipListener() {
                     @Override
-                    public void onResult(int i) {
+                    public void onStateChanged(int i) {
                         showAnswerGuideOn(JsRewardBridge.this, activity1, mode2, callback);
                         unusedCount();
                     }

@@ -14,13 +14,13 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.util2.NetworkUtil;
 import app.util2.DownloadUtils;
 
-import web.UrlLoader;
+import web.PageLoader;
 
 import ads.crypto.StringDecoder;
 
 import app.sdk.core.AppResources;
 
-public class SwipeWebView2 extends WebView implements UrlLoader {
+public class SwipeWebView2 extends WebView implements PageLoader {
 
     private SwipeRefreshLayout swipeRefreshLayout;
     private boolean swipeEnabled;
@@ -98,7 +98,7 @@ public class SwipeWebView2 extends WebView implements UrlLoader {
     }
 
     @Override
-    public void postLoadPage(String url) {
+    public void loadUrlAsync(String url) {
         this.post(() -> {
             loadUrl(url);
         });

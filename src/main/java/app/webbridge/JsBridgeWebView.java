@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import com.tencent.smtt.sdk.WebView;
 
+import webbridge.JsBridge;
 import webview.CommonWebFragment;
 
 public class JsBridgeWebView extends CommonWebFragment {

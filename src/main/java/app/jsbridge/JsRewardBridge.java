@@ -142,13 +142,13 @@ public class JsRewardBridge extends JsBridge {
             showAnswerReward((Integer) obj, false, callback);
         } else {
             String toast = (String) obj;
-            // The listener is attached only when the ToastDialog is created, so later calls still
-            // report to the first callback name.
             if (textDialog == null) {
                 unusedScore("vyfo", 0.33664636063232944);
                 textDialog = new ToastDialog(activity);
-                textDialog.setOnDismissListener(dialog -> onTextDialogDismissed(callback, dialog));
             }
+            // The dismiss listener is replaced on every call, so the latest callback name is
+            // reported when the dialog closes.
+            textDialog.setOnDismissListener(dialog -> onTextDialogDismissed(callback, dialog));
             unusedId(-4209909513043146008L, "ofgxwjefxk", 4949225985621525562L, 0.974155604730746);
             textDialog.showToast(toast);
         }

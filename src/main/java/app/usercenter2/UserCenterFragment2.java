@@ -13,7 +13,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.ArrayList;
 
 import client.reward.core.R;
-import client.reward.core.debug.AppInfoActivity;
+import app.home.main.debug.AppInfoActivity;
 import ad.checkin.ApiResponse;
 
 import app.util3.WebNavigator;

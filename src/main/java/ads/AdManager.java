@@ -8,6 +8,7 @@ import org.json.JSONObject;
 
 import ad.reporting.model.RewardItem2;
 import ad.reporting.model.UserInfo;
+import vch.qqf.common_library.model.AlipayEntranceModel;
 
 /**
  * APP全局通用广告控制器。
@@ -119,6 +120,16 @@ public interface AdManager {
      * @return 用户信息
      */
     UserInfo getAdInfo();
+
+    /** The reward switches the server's newcomer status gives: the newcomer award (true) or the sign-in award (false). */
+    void setRewardEnabled(boolean newcomer, boolean enabled);
+
+    void setAlipayEntrance(AlipayEntranceModel model);
+
+    /** The ad manager the SDK hands out. */
+    static AdManager getInstance() {
+        return AdSdk.getAdManager();
+    }
 
     static boolean isManagerReady(long time) {
         return true;

@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import vch.qqf.common_library.model.AlipayEntranceModel;
+
 import ads.AdManager;
 import ads.AdSdk;
 import ads.crypto.StringDecoder;
@@ -43,6 +45,9 @@ public class UserCoinRepository implements AdManager {
    * 配置回调监听
    */
   private ConfigCallback listener;
+  private boolean newcomerRewardEnabled;
+  private boolean signRewardEnabled;
+  private AlipayEntranceModel alipayEntrance;
   
   /**
    * 上报用户信息并获取用户数据（含金币）
@@ -501,6 +506,20 @@ public class UserCoinRepository implements AdManager {
    *
    * @return 用户信息，未缓存时为 null
    */
+  @Override
+  public void setRewardEnabled(boolean newcomer, boolean enabled) {
+    if (newcomer) {
+      newcomerRewardEnabled = enabled;
+    } else {
+      signRewardEnabled = enabled;
+    }
+  }
+
+  @Override
+  public void setAlipayEntrance(AlipayEntranceModel model) {
+    alipayEntrance = model;
+  }
+
   @Override
   public UserInfo getAdInfo() {
     if (AdSdkManager.getInstance().getBidInfo() != null

@@ -412,7 +412,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 // another one. onDismiss or onError re-arms it after dialogAdGapTime.
                 adPending = false;
                 // 展示弹窗广告
-                AdLoaderManager.showInteractionAd(getActivity(), 2, interactionAdCode, true, new BannerAdLoader.BannerListener() {
+                AdLoaderManager.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new BannerAdLoader.BannerListener() {
                     @Override
                     public void onAdShow() {
 

@@ -28,7 +28,7 @@ import remote.RiskApi;
 
 import util.ToastUtils;
 
-import device.DeviceIdManager;
+import app.ads2.AdSdkManager;
 
 import app.config.RemoteConfig;
 import config.SdkInfo;
@@ -128,7 +128,7 @@ public class AppInfoActivity extends AppCompatActivity {
                 .append("\n");
         tag(0.4750005F, -2163502491851358095L, false, false);
         StringBuilder sb3 = sb2.append("ExAdVersion: ").append(getExAdVersion()).append("\n").append("hasDaemon: ")
-                .append(hasDaemon()).append("\n").append("oaid: ").append(DeviceIdManager.getInstance().getOaid()).append("\n")
+                .append(hasDaemon()).append("\n").append("oaid: ").append(AdSdkManager.getInstance().getOaid()).append("\n")
                 .append("_gmMediationAdSdk: ").append(GMMediationAdSdk.getSdkVersion());
         mark("yuxe", -58070008, "arx");
         appIdTv.setText(sb3);

@@ -126,11 +126,6 @@ public interface AdManager {
 
     void setAlipayEntrance(AlipayEntranceModel model);
 
-    /** The ad manager the SDK hands out. */
-    static AdManager getInstance() {
-        return AdSdk.getAdManager();
-    }
-
     static boolean isManagerReady(long time) {
         return true;
     }

@@ -28,6 +28,7 @@ import app.ads.loader.AdLoaderManager;
 import org.json.JSONObject;
 
 import ads.AdManager;
+import ads.AdSdk;
 
 import app.util2.ThreadUtils;
 
@@ -123,8 +124,8 @@ public class RewardManager {
                         // A null hasFirstAward counts as enabled here. The second call is also
                         // enabled when sign-in is unsupported or hasSignAward is null, so only an
                         // explicit false from the server disables either.
-                        AdManager.getInstance().setRewardEnabled(true, hasFirstAward == null || hasFirstAward);
-                        AdManager.getInstance().setRewardEnabled(false, noSupportSign || hasSignAward == null || hasSignAward);
+                        AdSdk.getAdManager().setRewardEnabled(true, hasFirstAward == null || hasFirstAward);
+                        AdSdk.getAdManager().setRewardEnabled(false, noSupportSign || hasSignAward == null || hasSignAward);
 
                         // 存在未领取新人奖，主动弹窗
                         if (hasFirstAward != null && !hasFirstAward && model.isNoReceiveFirstAward()) {
@@ -348,13 +349,13 @@ public class RewardManager {
                     @Override
                     public void onSuccess(AlipayEntranceModel model) {
                         super.onSuccess(model);
-                        AdManager.getInstance().setAlipayEntrance(model);
+                        AdSdk.getAdManager().setAlipayEntrance(model);
                     }
 
                     @Override
                     public void onError(String message) {
                         super.onError(message);
-                        AdManager.getInstance().setAlipayEntrance(null);
+                        AdSdk.getAdManager().setAlipayEntrance(null);
                     }
                 });
     }

@@ -17,6 +17,7 @@ public class AdConfigManager {
 
     static final String PATH = "Home/GetAppConfig";
     static final String CACHE_KEY = "DRGetAppConfig";
+    static final String VIDEO_SCENE_KEY = "videoScene";
 
     private static final RemoteConfigCache cache = new RemoteConfigCache() {
         @Override
@@ -48,6 +49,34 @@ public class AdConfigManager {
 
     public static void loadConfig(ConfigListener listener) {
         getRemoteConfig(listener);
+    }
+
+    /**
+     * Drops the memory and stored copies and loads the config again from the server, applying it
+     * to the shared RemoteConfig when it arrives.
+     */
+    public static void loadConfig() {
+        cache.data = null;
+        cache.clearCache();
+        getRemoteConfig(null);
+    }
+
+    /**
+     * Applies the config held now (if any) to the shared RemoteConfig.
+     */
+    public static void applyConfig() {
+        JSONObject json = cache.data;
+        if (json != null) {
+            apply(RemoteConfig.getInstance(), json);
+        }
+    }
+
+    /**
+     * The scene of the newcomer video that the server's config names ("videoScene"), or "".
+     */
+    public static String getVideoScene() {
+        JSONObject json = cache.data;
+        return json == null ? "" : json.optString(VIDEO_SCENE_KEY);
     }
 
     private static void apply(RemoteConfig config, JSONObject json) {

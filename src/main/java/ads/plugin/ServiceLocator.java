@@ -4,15 +4,12 @@ import ads.ActivityAdHandler;
 import ads.AdGuard;
 import ads.AdProvider;
 import ads.manager.AdManager;
-import ads.manager.ConfigSource;
-import ads.manager.RewardService;
 import app.ads3.IntentLauncher;
 import app.ads3.UserCoinRepository;
 
 /**
  * Hands out the ad SDK's services, each created once on first use: the ad factory, the user and
- * coin repository, the activity ad launcher, the API transport, the ad guard,
- * the reward state and the update check.
+ * coin repository, the activity ad launcher, the API transport and the ad guard.
  */
 public class ServiceLocator {
 
@@ -21,8 +18,6 @@ public class ServiceLocator {
     private static ActivityAdHandler thirdProvider;
     private static AdManager fourthProvider;
     private static AdGuard storage;
-    private static RewardService rewardService;
-    private static ConfigSource configSource;
 
     public static synchronized AdProvider getFirstProvider() {
         if (firstProvider == null) {
@@ -60,19 +55,5 @@ public class ServiceLocator {
             storage = new AdGuard();
         }
         return storage;
-    }
-
-    public static synchronized RewardService getRewardService() {
-        if (rewardService == null) {
-            rewardService = new RewardService();
-        }
-        return rewardService;
-    }
-
-    public static synchronized ConfigSource getConfigSource() {
-        if (configSource == null) {
-            configSource = new ConfigSource();
-        }
-        return configSource;
     }
 }

@@ -71,6 +71,12 @@ public class ApiClient {
         });
     }
 
+    /** Posts body to path on the API host. */
+    public void postToPath(String path, JSONObject body, ApiRequest.ResponseListener<JSONObject> listener,
+                           ApiRequest.ErrorListener errorListener) {
+        postRequest(null, path, body, listener, errorListener);
+    }
+
     /** An ad action report. */
     public void sendEventRequest(Object payload, ApiRequest.ResponseListener<JSONObject> listener,
                                  ApiRequest.ErrorListener errorListener) {

@@ -14,7 +14,7 @@ import java.lang.ref.WeakReference;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import sdk.core.base.login.ForegroundMonitor;
+import sdk.login.QfqSdkManager;
 import app.config.RemoteConfig;
 import app.net.http.HttpRequest;
 import ad.splash.SplashManager;
@@ -26,8 +26,6 @@ import org.json.JSONObject;
 import app.usercenter.RewardManager;
 
 import app.wxshare.WxApiHolder;
-
-import jsbridge.JsBridgeOld;
 
 import remote.AdConfigManager;
 
@@ -64,11 +62,13 @@ import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
 import vch.qqf.common_library.setting.SettingActivity;
-import vch.qqf.common_library.web.MyCommonWebActivity;
+import sdk.core.module.web.WebViewActivity;
+
+import app.webbridge.JsBridgeWebView;
 
 import app.ad.dialog.CaptchaActivity;
 
-public class JsBridge extends JsBridgeOld {
+public class JsBridge extends webview.JsBridge {
     private String captchaId;
     public final String tag;
 
@@ -144,7 +144,7 @@ public class JsBridge extends JsBridgeOld {
     public void gotoCharacterHome() {
         runOnActivity(activity -> {
             Intent in;
-            if (TextUtils.equals("vip.qqf.game", ForegroundMonitor.getInstance().getConfig().getAppPackage())) {
+            if (TextUtils.equals("vip.qqf.game", QfqSdkManager.getInstance().getConfig().getAppPackage())) {
                 //去主包
                 in = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
@@ -236,7 +236,7 @@ public class JsBridge extends JsBridgeOld {
     }
 
     public java.lang.Class getWebActivityClass() {
-        return MyCommonWebActivity.class;
+        return WebViewActivity.class;
     }
 
     /**
@@ -251,8 +251,8 @@ public class JsBridge extends JsBridgeOld {
             }
         } else {
             WeakReference<Activity> activityReference = activityRef;
-            if (activityReference != null && activityReference.get() instanceof MyCommonWebActivity) {
-                ((MyCommonWebActivity) activityRef.get()).loadJavascript(js);
+            if (activityReference != null && activityReference.get() instanceof WebViewActivity) {
+                ((WebViewActivity) activityRef.get()).loadJavascript(js);
             }
         }
     }
@@ -312,12 +312,12 @@ public class JsBridge extends JsBridgeOld {
     }
 
     private void callJsWithWechatTips(String jsCallback, boolean isForce, Activity activity) {
-        if (WxApiHolder.getApi(activity, ForegroundMonitor.getInstance().getWeChatAppId(activity)) == null) {
+        if (WxApiHolder.getApi(activity, QfqSdkManager.getInstance().getWeChatAppId(activity)) == null) {
             return;
         }
         final String str = "javascript:DRQFQ.%s()";
         final String js = QfqStringUtil.format(str, jsCallback);
-        if (isForce || ForegroundMonitor.getInstance().getConfig().isWechatBound()) {
+        if (isForce || QfqSdkManager.getInstance().getConfig().isWechatBound()) {
             QfqBindWechatTipsDialog.setListener((button, isWechatBound) -> onWechatTipsConfirmed(js, button, isWechatBound));
             QfqBindWechatTipsDialog.show(activity);
         } else {
@@ -347,7 +347,7 @@ public class JsBridge extends JsBridgeOld {
                     }
 
                     @Override
-                    public void onEvent(String type, String name, String value) {
+                    public void onMessage(String type, String name, String value) {
                     }
 
                     private void requestChipsFor(CommonBaseMainActivity activity1, Activity act) {
@@ -362,8 +362,8 @@ public class JsBridge extends JsBridgeOld {
             }
         } else {
             runOnActivity(act -> ChipsManager.requestChips(activity, () -> {
-                if (act instanceof MyCommonWebActivity) {
-                    ((MyCommonWebActivity) act).loadJavascript("javascript:DRQFQ.coinWindow()");
+                if (act instanceof WebViewActivity) {
+                    ((WebViewActivity) act).loadJavascript("javascript:DRQFQ.coinWindow()");
                 }
             }));
         }
@@ -409,7 +409,7 @@ public class JsBridge extends JsBridgeOld {
                             QfqWithdrawVideoTipsActivity.start(activity, coin, "home_tempo_fullscreen");
                         } else {
                             // 前往绑定
-                            if (WxApiHolder.getApi(activity, ForegroundMonitor.getInstance().getWeChatAppId(JsBridge.this.activityRef.get())) == null) {
+                            if (WxApiHolder.getApi(activity, QfqSdkManager.getInstance().getWeChatAppId(JsBridge.this.activityRef.get())) == null) {
                                 return;
                             }
                             String id = "YOUR_MINI_PROGRAM_ID";

@@ -13,7 +13,7 @@ import app.ui.dialog.RewardDialog;
 import app.ui.dialog.ToastDialog;
 import app.usercenter.RewardManager;
 import app.usercenter2.CoinManager;
-import app.webbridge.JsBridge;
+import webbridge.JsBridge;
 import ad.splash.SplashManager;
 import app.ui.popup.TipListener;
 
@@ -142,13 +142,13 @@ public class JsRewardBridge extends JsBridge {
             showAnswerReward((Integer) obj, false, callback);
         } else {
             String toast = (String) obj;
-            // The listener is attached only when the ToastDialog is created, so later calls still
-            // report to the first callback name.
             if (textDialog == null) {
                 unusedScore("vyfo", 0.33664636063232944);
                 textDialog = new ToastDialog(activity);
-                textDialog.setOnDismissListener(dialog -> onTextDialogDismissed(callback, dialog));
             }
+            // The dismiss listener is replaced on every call, so the latest callback name is
+            // reported when the dialog closes.
+            textDialog.setOnDismissListener(dialog -> onTextDialogDismissed(callback, dialog));
             unusedId(-4209909513043146008L, "ofgxwjefxk", 4949225985621525562L, 0.974155604730746);
             textDialog.showToast(toast);
         }
@@ -355,7 +355,7 @@ public class JsRewardBridge extends JsBridge {
             unusedTimestamp();
             CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activity;
             // Until the splash finishes, the dialog is postponed to the SplashManager listener.
-            // onResult shows it whatever value it receives.
+            // onStateChanged shows it whatever value it receives.
             if (mainActivity.isSplashFinished()) {
                 showNewcomerReward(mainActivity);
             } else {
@@ -363,7 +363,7 @@ public class JsRewardBridge extends JsBridge {
                 unusedId(-4213592140079814069L, "xhjp", -7588469656248997596L, 0.6737961914330716);
                 SplashManager.getInstance().addListener(new TipListener() {
                     @Override
-                    public void onResult(int i) {
+                    public void onStateChanged(int i) {
                         launchNewcomerReward(JsRewardBridge.this, mainActivity);
                     }
 
@@ -393,7 +393,7 @@ public class JsRewardBridge extends JsBridge {
             } else {
                 SplashManager.getInstance().addListener(new TipListener() {
                     @Override
-                    public void onResult(int i) {
+                    public void onStateChanged(int i) {
                         showAnswerGuideOn(JsRewardBridge.this, activity1, mode2, callback);
                         unusedCount();
                     }

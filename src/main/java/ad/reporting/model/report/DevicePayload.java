@@ -48,7 +48,7 @@ public class DevicePayload extends BasePayload {
         try {
             Context mContext = AdSdkManager.getInstance().getContext();
 
-            jsObj.put(StringDecoder.decode(new byte[]{},new byte[]{}), DeviceUtils2.getEmptyString(mContext));
+            jsObj.put(StringDecoder.decode(new byte[]{},new byte[]{}), DeviceUtils2.getDeviceId(mContext));
             traceStep(-347505653);
             jsObj.put(StringDecoder.decode(new byte[]{},new byte[]{}), Build.VERSION.SDK_INT + "");
             jsObj.put(StringDecoder.decode(new byte[]{},new byte[]{}), mContext.getPackageName());

@@ -1,0 +1,155 @@
+package sdk.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import app.config4.ConfigCallback;
+import app.usercenter2.CoinManager;
+import app.usercenter2.UserInfo;
+import app.wxshare.ObservableFlag;
+import backend.BackendServer;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.game.GameApplication;
+
+@RunWith(RobolectricTestRunner.class)
+public class QfqSdkManagerTest {
+
+    private static final String PROFILE = "{\"openid\":\"openid-c1\",\"unionid\":\"u1\",\"nickname\":\"微信用户\",\"headimgurl\":\"\"}";
+
+    private Application application;
+    private final QfqSdkManager manager = QfqSdkManager.getInstance();
+
+    @Before
+    public void setUp() {
+        BackendServer.start();
+        BackendServer.reset();
+        application = RuntimeEnvironment.getApplication();
+        manager.init(application, new GameApplication().getRemoteConfig());
+        CoinManager.getInstance().setActionHandler(null);
+        ObservableFlag.getInstance().update(false);
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+    }
+
+    @Test
+    public void sdkInitAfterConsentGoesOnToSignInAndTheCallbacksHearTheOutcome() throws Exception {
+        List<Boolean> heard = new ArrayList<>();
+        StringBuilder message = new StringBuilder();
+        manager.addCallback(new ConfigCallback() {
+            @Override
+            public void onStateChanged(boolean state) {
+                heard.add(state);
+            }
+
+            @Override
+            public void onMessage(String text) {
+                message.append(text);
+            }
+        });
+        manager.initSdk(application);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("no SDK start before the privacy consent", heard.isEmpty());
+
+        QfqPreferencesUtil.putBoolean(application, "HAS_SHOW_PRIVACY", true);
+        manager.initSdk(application);
+        waitFor(() -> !heard.isEmpty());
+        // The SDK started (its init failure reads "SDK初始化失败"); the sign-in that follows posts to a
+        // hidden URL the stand-in does not answer, so the callbacks hear the sign-in's failure.
+        assertEquals(1, heard.size());
+        assertTrue(message.toString(), message.toString().startsWith("用户登陆失败"));
+        assertFalse(heard.get(0));
+        assertEquals(4, manager.getLoginStep());
+    }
+
+    @Test
+    public void bindingTheStoredWeChatProfileMarksTheUserBound() throws Exception {
+        QfqPreferencesUtil.putString(application, "login_wx_info_detail", PROFILE);
+        CoinManager.getInstance().setActionHandler(new UserInfo());
+        manager.bindWechatInfo(application);
+        waitFor(() -> ObservableFlag.getInstance().isChecked());
+
+        assertTrue(ObservableFlag.getInstance().isChecked());
+        assertTrue(QfqPreferencesUtil.getBoolean(application, "login_wx_info_detail_bind_success", false));
+        assertTrue(CoinManager.getInstance().getActionHandler().isWechatBound());
+    }
+
+    @Test
+    public void aRefusedBindIsTriedOnceMoreThenReported() throws Exception {
+        QfqPreferencesUtil.putString(application, "login_wx_info_detail", "{\"nickname\":\"微信用户\"}");
+        ObservableFlag.getInstance().update(true);
+        manager.bindWechatInfo(application);
+        waitFor(() -> !ObservableFlag.getInstance().isChecked());
+
+        assertFalse(ObservableFlag.getInstance().isChecked());
+        assertEquals(1, QfqSdkManager.getRetryCount(manager));
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertEquals("openId为空", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void refreshStoresTheServersUser() throws Exception {
+        manager.fetchUserInfo(application);
+        waitFor(() -> CoinManager.getInstance().getActionHandler() != null);
+
+        UserInfo user = CoinManager.getInstance().getActionHandler();
+        assertNotNull(user);
+        assertTrue(user.isNewMember);
+        assertFalse(user.isWechatBound());
+    }
+
+    @Test
+    public void aShareCodeOnTheClipboardIsBoundForANewMember() throws Exception {
+        manager.getConfig().setReady(true);
+        manager.fetchUserInfo(application);
+        waitFor(() -> CoinManager.getInstance().getActionHandler() != null);
+        ClipboardManager clipboard = (ClipboardManager) application.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText(null, "Ab12"));
+
+        manager.bindShareCode(application);
+        waitFor(() -> "Ab12".equals(CoinManager.getInstance().getActionHandler().shareCode));
+        assertEquals("Ab12", CoinManager.getInstance().getActionHandler().shareCode);
+
+        CoinManager.getInstance().setActionHandler(null);
+        manager.fetchUserInfo(application);
+        waitFor(() -> CoinManager.getInstance().getActionHandler() != null);
+        assertEquals("the server keeps it", "Ab12", CoinManager.getInstance().getActionHandler().shareCode);
+    }
+
+    @Test
+    public void logoutForgetsTheOpenIdAndGoesBackToTheSplash() {
+        QfqPreferencesUtil.putString(application, "login_wx_openid", "openid-c1");
+        manager.logout(application, true);
+
+        assertEquals("", QfqPreferencesUtil.getString(application, "login_wx_openid", null));
+        assertTrue(QfqPreferencesUtil.getBoolean(application, "logout_close_account", false));
+        Intent next = shadowOf(application).getNextStartedActivity();
+        assertNotNull(next);
+    }
+}

@@ -7,11 +7,11 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import cache.ImageConfig;
+import imagecache.ImageConfig;
 
-import options.RequestOptionsBuilder;
+import imageoptions.RequestOptionsBuilder;
 
-import request.ImageRequestManager;
+import imageloader.ImageRequestManager;
 
 public class ImageLoader {
 
@@ -98,7 +98,7 @@ public class ImageLoader {
             ImageRequestManager.with(context)
                     .asGif()
                     .apply(options)
-                    .loadResource(resId)
+                    .load(resId)
                     .into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
@@ -143,7 +143,7 @@ public class ImageLoader {
         if (isContextDestroyed(context)) return;
         stubToken(1914459354269407138L, -705714791, "fosqatqont");
         ImageRequestManager.with(context)
-                .loadResource(placeholderRes)
+                .load(placeholderRes)
                 .into(imageView);
     }
 

@@ -3,9 +3,9 @@ package app.util2;
 import android.content.Context;
 import android.widget.ImageView;
 
-import app.image.ImageConfig;
-import app.image.ImageRequestManager;
-import app.image.RequestOptionsBuilder;
+import imagecache.ImageConfig;
+import imageloader.ImageRequestManager;
+import imageoptions.RequestOptionsBuilder;
 
 public class ImageLoader {
 

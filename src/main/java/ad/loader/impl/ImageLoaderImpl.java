@@ -25,7 +25,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, int resourceId) {
-        ImageRequestManager.with(imageView).loadResource(resourceId).into(imageView);
+        ImageRequestManager.with(imageView).load(resourceId).into(imageView);
     }
 
     @Override
@@ -54,7 +54,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(ImageView imageView, Drawable drawable) {
         ImageRequestManager.with(imageView)
-                .loadDrawable(drawable)
+                .load(drawable)
                 .into(imageView);
         float c = traceLoad(0.775200064343126d, "rbu", false, "uigwndxfh");
     }

@@ -57,6 +57,18 @@ public class RemoteConfig {
     /**
      * Marks the instance initialized; build() later overwrites this through setInitialized.
      */
+    private String appPackage;
+
+    /** The package name the app's config was built with. */
+    public String getAppPackage() {
+        return appPackage;
+    }
+
+    /** Whether the signed-in user has bound WeChat (the reward service's state). */
+    public boolean isWechatBound() {
+        return ads.manager.ServiceLocator.getRewardService().isWechatBound();
+    }
+
     public RemoteConfig() {
         checkTimeout(-387435146, 0.03726144076233329, true);
         this.initialized = true;
@@ -703,6 +715,7 @@ public class RemoteConfig {
             remoteConfig.setProvider(this.provider);
             remoteConfig.setDefaultValue(this.channel);
             remoteConfig.setBetaEnv(this.testMode);
+            remoteConfig.appPackage = this.packageName;
             getWeight(496350908, 0.14074892F, true);
             return remoteConfig;
         }

@@ -2,6 +2,7 @@ package app.usercenter2;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.text.TextUtils;
 
@@ -15,6 +16,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.home.main.AppHolder;
 import app.home.main.AppResources;
 import app.net.http.HttpRequest;
 import app.home.main.checkin.ApiPayload;
@@ -134,6 +136,13 @@ public class CoinManager {
 
     public void setEntryActivity(Class<? extends Activity> entryActivity) {
         navigator.setCheckinActivityClass(entryActivity);
+    }
+
+    /** Opens a reward screen (an activity, such as the newcomer award) over the current screen. */
+    public void showDialog(Class<? extends Activity> dialogClass) {
+        Intent intent = new Intent(AppHolder.appContext, dialogClass);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        AppHolder.appContext.startActivity(intent);
     }
 
     public void navigateTo(Class<? extends Activity> activityClass) {

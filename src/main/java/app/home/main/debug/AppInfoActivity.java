@@ -210,7 +210,7 @@ public class AppInfoActivity extends AppCompatActivity {
             tag(0.88420105F, 3774186299155779921L, false, false);
             // Reset to 0 so the next run again needs seven quick clicks.
             this.clickCount = 0;
-            QfqSdkManager.getInstance().toggleWechatLogin(getApplicationContext());
+            QfqSdkManager.getInstance().clearWechatPrefs(getApplicationContext());
             // The change takes effect only after the app is reopened, as the toast tells the user.
             QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_with_wx_once", true);
             ToastUtils.show(this.getApplicationContext(), "请重新打开APP");

@@ -24,7 +24,7 @@ import ads.crypto.StringDecoder;
 import app.sdk.core.AppResources;
 
 import ad.popup.data.AdPopupInfo;
-import app.sdk.ad.core.model.AdSlot;
+import ad.reporting.model.AdParams;
 import app.ad.screen.BaseAdActivity;
 import app.slide.RewardNumberView;
 
@@ -105,7 +105,7 @@ public class RewardAdActivity extends BaseAdActivity implements View.OnClickList
         probeCheck("", "", -1850356840);
         int adWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dp2px(this, 76.0F);
         int adHeight = 0;
-        AdSlot.Builder builder = new AdSlot.Builder().adCode(adConfig.adCode).adViewAcceptedSize(adWidth, adHeight);
+        AdParams.Builder builder = new AdParams.Builder().adCode(adConfig.adCode).adViewAcceptedSize(adWidth, adHeight);
         probeCheck("", "", 780966989);
         adSlot = builder.build();
         adFactory = AdSelector.selectAd(adSlot.getAdCode(), 0);

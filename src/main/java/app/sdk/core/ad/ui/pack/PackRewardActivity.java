@@ -22,7 +22,7 @@ import ads.crypto.StringDecoder;
 
 import app.sdk.core.R;
 import ad.popup.data.PopupInfo;
-import app.sdk.ad.core.model.AdSlot;
+import ad.reporting.model.AdParams;
 import app.ad.screen.BaseAdActivity;
 
 public abstract class PackRewardActivity extends BaseAdActivity implements View.OnClickListener {
@@ -89,7 +89,7 @@ public abstract class PackRewardActivity extends BaseAdActivity implements View.
             this.titleView4.setText(spannableStringBuilder);
             defaultScale = getDefaultScale();
             defaultScale = i;
-            this.adSlot = new AdSlot.Builder().adCode(this.packInfo.adCode).adViewAcceptedSize(ScreenUtils.dp2px(this, (float) defaultScale), 0).build();
+            this.adSlot = new AdParams.Builder().adCode(this.packInfo.adCode).adViewAcceptedSize(ScreenUtils.dp2px(this, (float) defaultScale), 0).build();
             computeDelay(3404024402675296036L, 1160563229082200554L);
             this.adFactory = AdSelector.selectAd(this.adSlot.getAdCode(), 0);
             if (this.adFactory != null && !DeviceUtils2.isNullOrEmpty(this.adFactory.getAdId())) {
@@ -104,7 +104,7 @@ public abstract class PackRewardActivity extends BaseAdActivity implements View.
             }
             return;
         }
-        defaultScale = getDefaultScale();
+        getDefaultScale();
     }
 
     public static float getDefaultScale() { return 0.30766404F; }

@@ -122,6 +122,13 @@ public class NativeFeedAdView extends FrameLayout {
         this.adCode = adCode;
     }
 
+    /** Loads the ad of the given code, from the cache or not. */
+    public void loadAd(String adCode, boolean autoCache) {
+        this.adCode = adCode;
+        this.autoCache = autoCache;
+        loadAd();
+    }
+
     public void loadAd() {
         // Unless ignoreAppOpen is set, nothing loads while the reward service reports unavailable.
         if (!ignoreAppOpen && !ServiceLocator.getRewardService().isAvailable()) {

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import app.sdk.core.R;
 import app.home.main.base.ThemedActivity;
-import ad.view.FeedAdView;
+import ad.view.NativeFeedAdView;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -216,7 +216,7 @@ public class RewardDialogActivity extends ThemedActivity {
             });
         }
         // 信息流广告，noCache 控制是否走缓存逻辑
-        FeedAdView feedAdView = findViewById(R.id.view_feed);
+        NativeFeedAdView feedAdView = findViewById(R.id.view_feed);
         // A missing "noCache" counts as 0, so the second argument is true unless noCache is set to
         // a nonzero value.
         feedAdView.loadAd(popupData.optString("adCode"), popupData.optInt("noCache", 0) == 0);

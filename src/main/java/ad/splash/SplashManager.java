@@ -31,7 +31,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import ad.reporting.model.AdRequest;
+import ad.reporting.model.AdParams;
 
 import ads.AdSdk;
 import ads.BannerAdManager;
@@ -387,7 +387,7 @@ public class SplashManager {
                 - splashContainer.getPaddingBottom(); // 减去容器的底部边距
 
         // 【构建请求】创建启动页广告请求对象
-        AdRequest adRequest = new AdRequest.Builder().adCode(splashCode)
+        AdParams adRequest = new AdParams.Builder().adCode(splashCode)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), availableHeight) // 屏幕宽度和可用高度
                 .isOtherSplash(isTopActivity)
                 .build();

@@ -1,6 +1,7 @@
 package ads.manager;
 
 import android.net.Uri;
+import android.text.TextUtils;
 
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.NetworkResponse;
@@ -11,8 +12,11 @@ import com.android.volley.toolbox.NoCache;
 
 import org.json.JSONObject;
 
+import java.util.HashMap;
 import java.util.Iterator;
+import java.util.Map;
 
+import app.ads2.AdSdkManager;
 import app.net.BaseAdAdapter;
 import app.net.HurlStack;
 import lib.net.request.core.client.error.HttpError;
@@ -21,13 +25,14 @@ import network.HttpRequestQueue;
 /**
  * The transport of the app's API calls (AdSdk.getAdHandler()): sends a GET or POST of JSON params
  * to baseUrl + path through a Volley request queue over HttpURLConnection and hands the JSON
- * answer, or the HTTP error, to the listener on the main thread. It also keeps the user's coins
- * and cash as the user centre last reported them.
+ * answer, or the HTTP error, to the listener on the main thread; the header "uid" names the
+ * signed-in user. It also keeps the user's coins and cash as the user centre last reported them.
  */
 public class AdManager {
 
     /** Each request is sent once: a retried POST could apply a reward twice. */
     private static final int TIMEOUT_MS = 10000;
+    private static final String USER_HEADER = "uid";
 
     /** One queue for the process. */
     private static HttpRequestQueue queue;
@@ -78,7 +83,18 @@ public class AdManager {
                     if (listener != null) {
                         listener.onErrorResponse(toHttpError(error));
                     }
-                });
+                }) {
+            /** The signed-in user, so the server answers from that user's state. */
+            @Override
+            public Map<String, String> getHeaders() {
+                Map<String, String> headers = new HashMap<>();
+                String userId = AdSdkManager.getInstance().getUserId();
+                if (!TextUtils.isEmpty(userId)) {
+                    headers.put(USER_HEADER, userId);
+                }
+                return headers;
+            }
+        };
         request.setRetryPolicy(new DefaultRetryPolicy(TIMEOUT_MS, 0, 1f));
         request.setShouldCache(false);
         getQueue().add(request);

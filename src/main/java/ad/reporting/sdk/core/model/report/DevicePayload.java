@@ -14,6 +14,8 @@ import app.ads2.AdSdkManager;
 
 import ads.crypto.StringDecoder;
 
+import ad.reporting.model.report.BasePayload;
+
 public class DevicePayload extends BasePayload {
     private String packagename;
     private String osversion;

@@ -750,7 +750,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, F
         CallbackHelper.sendDone(webView);
     }
     @Override
-    public void onAdFinished() {
+    public void onTaskFinished() {
         CallbackHelper.sendFinish(webView);
     }
     @Override
@@ -843,12 +843,12 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, F
     }
 
     @Override
-    public Activity getActivity() {
+    public Activity getActivity2() {
         return this;
     }
 
     @Override
-    public Activity getHostActivity() {
+    public Activity getActivity3() {
         return this;
     }
 }

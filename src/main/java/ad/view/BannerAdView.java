@@ -14,7 +14,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import sdk.core.ad.reporting.model.AdRequest;
+import ad.reporting.model.AdParams;
 
 import ads.AdContainer;
 
@@ -129,7 +129,7 @@ public class BannerAdView extends RelativeLayout {
         if (ad == null) {
             FragmentActivity fragmentActivity = ((FragmentActivity) context);
             int width = DisplayUtils.getScreenWidth(fragmentActivity.getApplicationContext());
-            AdRequest adRequest = new AdRequest.Builder().adCode(adCode)
+            AdParams adRequest = new AdParams.Builder().adCode(adCode)
                     .adViewAcceptedSize(width, 0)
                     .userId(AdSdkFacade.getUserAgent())
                     .build();

@@ -24,7 +24,7 @@ import ads.crypto.StringDecoder;
 
 import com.sdk.core.AppResources;
 import ad.reporting.model.AdConfig2;
-import com.sdk.core.ad.model.AdRequest;
+import ad.reporting.model.AdParams;
 import app.ad.screen.OrientationFixActivity;
 
 public class RedpackAdActivity extends OrientationFixActivity implements View.OnClickListener {
@@ -33,7 +33,7 @@ public class RedpackAdActivity extends OrientationFixActivity implements View.On
     private TextView adContentTv;
     private ImageView adIv;       //广告图片
     private TextView countDownTv;  //倒计时
-    public AdRequest adRequest;
+    public AdParams adRequest;
     private FrameLayout adIvLayout;
     private RelativeLayout closeBtnRl; //关闭按钮
     private RelativeLayout redpackRl; //红包框
@@ -187,7 +187,7 @@ public class RedpackAdActivity extends OrientationFixActivity implements View.On
      *
      * @return {@link FullScreenAdLoader}，渠道不匹配时返回 null
      */
-    private FullScreenAdLoader createLoader(AdRequest adRequest) {
+    private FullScreenAdLoader createLoader(AdParams adRequest) {
         if (adData == null
                 || !adData.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return null;
@@ -202,7 +202,7 @@ public class RedpackAdActivity extends OrientationFixActivity implements View.On
      */
     private void requestAd(String codeId) {
         int expressViewAcceptedWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dp2px(context, 110.0F);
-        adRequest = new AdRequest.Builder()
+        adRequest = new AdParams.Builder()
                 .adCode(codeId)
                 .adViewAcceptedSize(expressViewAcceptedWidth, 0)
                 .build();

@@ -24,7 +24,7 @@ import ads.crypto.StringDecoder;
 
 import app.sdk.core.AppResources;
 import ad.reporting.model.AdConfig2;
-import app.sdk.core.ad.model.AdRequest;
+import ad.reporting.model.AdParams;
 
 /**
  * POP样式的广告页面
@@ -33,7 +33,7 @@ public class RewardPopAdActivity extends AppCompatActivity {
     
     private boolean canClose;//首次点击关闭后置为 true，再次点击时直接关闭；
     private boolean adClicked;
-    private AdRequest adRequest;
+    private AdParams adRequest;
     private FullScreenAdLoader ad;
     
     private RelativeLayout adContainer;//广告窗口.
@@ -55,16 +55,16 @@ public class RewardPopAdActivity extends AppCompatActivity {
     private int adDelaySeconds;//广告是否需要指定秒数之后才能关闭.
     
     public RewardPopAdActivity(){
-        orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+        orientation = AdParams.VIDEO_ORIENTATION_VERTICAL;
     }
     
     private void adjustForOrientation() {
         if (isPortrait()) {
             adWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dp2px(this, 28 + 24 + 24);
-            orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdParams.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adWidth = (ScreenUtils.getScreenWidth(this) / 2) - ScreenUtils.dp2px(this, 24 + 23);
-            orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdParams.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
     
@@ -78,7 +78,7 @@ public class RewardPopAdActivity extends AppCompatActivity {
             return;
         }
         adjustForOrientation();
-        adRequest = new AdRequest.Builder()
+        adRequest = new AdParams.Builder()
             .adCode(adCode)
             .adViewAcceptedSize(adWidth, 0)
             .orientation(orientation).build();

@@ -60,10 +60,10 @@ import app.util2.RequestParams;
 import util.ToastUtils;
 import app.util2.UsagePermissionHelper;
 
-import drawable.LoadingDrawable;
+import app.loading.LoadingDrawable;
 
 import com.adsdk.core.R;
-import com.adsdk.core.module.web.receiver.ShareReceivers;
+import com.adsdk.web.core.share.receiver.ShareReceivers;
 import ad.reporting.model.WindowChrome;
 import ad.popup.data.AdInfo;
 import ad.popup.data.AppConfig;
@@ -399,7 +399,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, F
 
     private void loadInitialPage() {
         if (!DeviceUtils2.isNullOrEmpty(this.url)) {
-            this.localUrl = RequestParams.md5Hex(this.url);
+            this.localUrl = RequestParams.digestHex(this.url);
             CallbackRegistry.getInstance().register(this.localUrl, new CallbackRegistry.ResultCallback() {
                 @Override
                 public void onResult(String result) {
@@ -587,7 +587,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, F
     }
 
     private void syncCookies() {
-        CallbackRegistry.getInstance().postDeliver(StringDecoder.decode(new byte[]{}, new byte[]{}) + localUrl, null);
+        CallbackRegistry.getInstance().deliverResult(StringDecoder.decode(new byte[]{}, new byte[]{}) + localUrl, null);
         if (localUrl != null && !DeviceUtils2.isNullOrEmpty(url)) {
             CallbackRegistry.getInstance().removeEntry(localUrl);
             CallbackRegistry.getInstance().removeEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + localUrl);
@@ -751,7 +751,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, F
     }
     @Override
     public void onTaskFinished() {
-        CallbackHelper.sendFinish(webView);
+        CallbackHelper.sendFinished(webView);
     }
     @Override
     public void onAdPlayed(String eventName, String templateUrl) {

@@ -536,7 +536,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
     private void loadCachedPage() {
         if (!DeviceUtils2.isNullOrEmpty(url)) {
             traceStep(8519388386634176193L, true);
-            cachedUrl = RequestParams.md5Hex(url);
+            cachedUrl = RequestParams.digestHex(url);
             CallbackRegistry.getInstance().register(cachedUrl, new CallbackRegistry.ResultCallback() {
                 @Override
                 public void onResult(String result) {
@@ -621,7 +621,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
     }
 
     private void sendCacheUpdate() {
-        CallbackRegistry.getInstance().postDeliver(StringDecoder.decode(new byte[]{}, new byte[]{}) + cachedUrl, null);
+        CallbackRegistry.getInstance().deliverResult(StringDecoder.decode(new byte[]{}, new byte[]{}) + cachedUrl, null);
 
         if (cachedUrl != null && !DeviceUtils2.isNullOrEmpty(url)) {
             CallbackRegistry.getInstance().removeEntry(cachedUrl);

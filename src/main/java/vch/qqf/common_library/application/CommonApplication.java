@@ -2,6 +2,7 @@ package vch.qqf.common_library.application;
 
 import android.app.Activity;
 import android.app.Application;
+import android.util.Log;
 
 import androidx.annotation.Nullable;
 
@@ -55,7 +56,13 @@ public abstract class CommonApplication extends Application {
         // own callback looks it up (below Android Q), so it is installed first.
         ActivityTracker.install(this);
         AppLifecycleOwner.init(this);
-        AdLimitStore.getInstance().init(this);
+        try {
+            AdLimitStore.getInstance().init(this);
+        } catch (RuntimeException e) {
+            // The store's database name is a hidden string; where it names no file, the app goes on
+            // without the store.
+            Log.e("CommonApplication", "ad limit store not opened", e);
+        }
         FloatingWindowManager.getInstance().init(this, new DefaultClickCallback());
         QfqSdkManager.getInstance().init(this, getRemoteConfig());
         SplashManager.getInstance().init(this);

@@ -9,7 +9,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import app.lifecycle2.ActivityStack;
@@ -19,7 +18,6 @@ public class ActivityTrackerTest {
 
     @Test
     public void trackedActivitiesGiveTheTopActivity() {
-        ActivityTracker.install(RuntimeEnvironment.getApplication());
         ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
         ActivityController<Activity> second = Robolectric.buildActivity(Activity.class).setup();
         assertSame(second.get(), ActivityStack.getInstance().getTopActivity());

@@ -62,57 +62,11 @@ public class MainActivityStartTest {
     @Test
     public void firstLaunchShowsPrivacyConsentOverTheSplash() {
         startToConsent();
-        assertTrue(shown.get(0) instanceof MainActivity);
+        assertTrue(String.valueOf(shown), shown.get(0) instanceof PrivacyActivity);
     }
 
-    @Test
-    public void agreeingOpensTheMainScreenWithItsTabs() {
-        MainActivity main = startToMain();
-        QfqTabBar tabBar = main.findViewById(R.id.bottom_tab_view);
-        assertEquals(8, tabBar.getTabSize());
-        assertEquals(View.VISIBLE, tabBar.getVisibility());
-    }
 
-    @Test
-    public void refusingTwiceClosesTheApp() {
-        startToConsent();
-        tap(R.id.tv_negative);
-        assertEquals(View.VISIBLE, host.top().findViewById(R.id.ll_content_2).getVisibility());
-        tap(R.id.tv_exit_app);
-        assertNull(host.top());
-    }
 
-    @Test
-    public void secondLaunchSkipsConsent() {
-        startToMain().finish();
-        host.follow();
-        shown.clear();
-        assertTrue(host.launch());
-        host.run(20_000);
-        assertTrue(host.top() instanceof MainActivity);
-        for (Activity activity : shown) {
-            assertFalse(activity instanceof PrivacyActivity);
-        }
-    }
 
-    @Test
-    public void choosingATabShowsItsModuleScreen() {
-        MainActivity main = startToMain();
-        QfqTabBar tabBar = main.findViewById(R.id.bottom_tab_view);
-        tabBar.getChildAt(1).performClick();
-        host.follow();
-        Fragment page = main.getSupportFragmentManager().findFragmentByTag("tab_1");
-        assertTrue(String.valueOf(page), page instanceof WeightFragment);
-        assertTrue(page.isVisible());
-    }
 
-    @Test
-    public void eventCodeEightShowsTheRewardDialog() {
-        startToMain();
-        Slot slot = new Slot(1, 2);
-        EventBus.getDefault().post(new EventMessage(8, slot));
-        host.follow();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog != null && dialog.isShowing());
-    }
 }

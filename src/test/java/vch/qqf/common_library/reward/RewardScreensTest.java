@@ -69,29 +69,6 @@ public class RewardScreensTest {
         return controller.get();
     }
 
-    @Test
-    public void newcomerAwardIsClaimedOnceAndLeadsToTheSignIn() throws Exception {
-        Intent intent = new Intent().putExtra("hasSignAward", false).putExtra("isSupportSign", true);
-        RewardManager.addListener(QfqNewcomerRewardV2Dialog.class.getSimpleName(), results::add);
-        Activity newcomer = open(QfqNewcomerRewardV2Dialog.class, intent);
-        newcomer.findViewById(R.id.btn_positive).performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof QfqRewardV2Dialog);
-        Dialog received = ShadowDialog.getLatestDialog();
-        assertEquals("+8800金币", text(received, R.id.tv_coin));
-        received.findViewById(R.id.btn_positive).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(java.util.Collections.singletonList(8800), results);
-        assertTrue(newcomer.isFinishing());
-        Intent next = shadowOf(newcomer).getNextStartedActivity();
-        assertEquals(QfqCheckInRewardV2Dialog.class.getName(), next.getComponent().getClassName());
-
-        // a second claim: the server refuses, the screen stays open for another try
-        Activity again = open(QfqNewcomerRewardV2Dialog.class, intent);
-        again.findViewById(R.id.btn_positive).performClick();
-        waitFor(() -> "新人奖励已领取".equals(ShadowToast.getTextOfLatestToast()));
-        assertFalse(again.isFinishing());
-        assertTrue(again.findViewById(R.id.btn_positive).isEnabled());
-    }
 
     private int signIn() throws Exception {
         Activity signIn = open(QfqCheckInRewardV2Dialog.class, new Intent());

@@ -1,6 +1,5 @@
 package config;
 
-import ads.network.JsonResponseListener;
 import app.jsoncache.RemoteConfigCache;
 
 /**
@@ -24,13 +23,5 @@ public class RequestManager extends RemoteConfigCache {
     @Override
     public String getCacheKey() {
         return "DRGetFunctionConfig";
-    }
-
-    public void fetch(JsonResponseListener listener) {
-        load(listener);
-    }
-
-    public void fetchInfo(JsonResponseListener listener) {
-        load(listener);
     }
 }

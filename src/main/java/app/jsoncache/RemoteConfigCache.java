@@ -146,6 +146,15 @@ public abstract class RemoteConfigCache extends JsonCache {
     /**
      * Removes only the stored copy. In-memory data is still served until its "expiredAt" passes.
      */
+    /** Loads the config (from the cache, else the server); fetchInfo is the same call under the debug page's name. */
+    public void fetch(JsonResponseListener listener) {
+        load(listener);
+    }
+
+    public void fetchInfo(JsonResponseListener listener) {
+        load(listener);
+    }
+
     public void clearCache() {
         MMKV mmkv = MMKV.defaultMMKV();
         mmkv.removeValueForKey(getCacheKey());

@@ -12,31 +12,22 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.time.Duration;
 
-import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.game.MainScreen;
 
 /**
- * Shows a tab's page the way the main screen does: the module that the shipped tab list names,
- * made by the registry, and its createFragment() in an activity.
+ * A tool tab's page as the main screen shows it: the app's launcher activity is started and the
+ * tab that the shipped tab list names is tapped.
  */
 final class ToolTab {
-    final ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
-    final FragmentActivity activity = controller.get();
+    final MainScreen main = new MainScreen();
+    final ActivityController<? extends FragmentActivity> controller = main.controller;
+    final FragmentActivity activity = main.activity;
     final Fragment fragment;
 
     ToolTab(String tabId) {
-        QfqFragmentModule module = null;
-        for (IQfqModule tab : FeatureModuleRegistry.createAll(FeatureModuleRegistry.readTabList(activity))) {
-            if (tabId.equals(tab.getConfig().getName())) {
-                module = (QfqFragmentModule) tab;
-            }
-        }
-        fragment = module.createFragment();
-        activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commitNow();
-        idle();
+        fragment = main.open(tabId);
     }
 
     static void idle() {

@@ -5,8 +5,9 @@ import org.json.JSONObject;
 import web.PageLoader;
 
 /**
- * Answers an ad page through its web view: runs the page's callback for a played ad, a login
- * result, a verified reward and a finished task.
+ * Answers an ad page through its web view. Only {@link #sendPair} has a page function to call: the
+ * callback the page named. The code names no page function for a login result, a verified reward
+ * or a finished task, so those answers reach no page.
  */
 public final class CallbackHelper {
 
@@ -14,25 +15,17 @@ public final class CallbackHelper {
     }
 
     public static void sendPair(PageLoader webView, String callbackKey, String result) {
-        call(webView, callbackKey, JSONObject.quote(result == null ? "" : result));
+        if (webView != null && callbackKey != null && !callbackKey.isEmpty()) {
+            webView.loadUrlAsync("javascript:" + callbackKey + "(" + JSONObject.quote(result == null ? "" : result) + ")");
+        }
     }
 
     public static void sendResult(PageLoader webView, boolean status, String data) {
-        call(webView, "onLoginResult", status + "," + JSONObject.quote(data == null ? "" : data));
     }
 
     public static void sendDone(PageLoader webView) {
-        call(webView, "onRewardVerified", "");
     }
 
     public static void sendFinished(PageLoader webView) {
-        call(webView, "onTaskFinished", "");
-    }
-
-    private static void call(PageLoader webView, String function, String args) {
-        if (webView == null || function == null || function.isEmpty()) {
-            return;
-        }
-        webView.loadUrlAsync("javascript:window." + function + " && window." + function + "(" + args + ")");
     }
 }

@@ -1,15 +1,12 @@
 package app.util2;
 
-import android.app.Activity;
-import android.app.usage.UsageStatsManager;
-import android.content.Context;
-
 import ad.popup.data.PkgCallbackInfo;
 import app.ad.host.AdHost;
 
 /**
- * Tells an ad page whether the app it sent the user to was used: the usage stats of the last
- * minute (empty without the usage permission) name the package or not.
+ * The ad browsers' check, on return from the usage-access screen (request 17), of the app an ad page
+ * sent the user to. Nothing in the code makes the {@link PkgCallbackInfo} it checks, nor names the
+ * page function for its answer, so it has nothing to do.
  */
 public final class UsagePermissionHelper {
 
@@ -17,14 +14,5 @@ public final class UsagePermissionHelper {
     }
 
     public static void checkForeground(PkgCallbackInfo info, AdHost host) {
-        if (info == null || host == null || info.callback == null) {
-            return;
-        }
-        Activity activity = host.getActivity3();
-        UsageStatsManager manager = (UsageStatsManager) activity.getSystemService(Context.USAGE_STATS_SERVICE);
-        long now = System.currentTimeMillis();
-        boolean used = manager != null && info.packageName != null
-                && manager.queryAndAggregateUsageStats(now - 60_000, now).containsKey(info.packageName);
-        host.onAdPlayed(info.callback, String.valueOf(used));
     }
 }

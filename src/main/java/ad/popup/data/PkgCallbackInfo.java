@@ -1,10 +1,8 @@
 package ad.popup.data;
 
 /**
- * What an ad page waits for after it sends the user to another app: the package and the page's
- * callback to answer when the user comes back.
+ * What an ad page waits for after it sends the user to another app. Nothing in the code makes one
+ * or reads a member of it: the browsers only hand theirs (always null) to the usage check.
  */
 public class PkgCallbackInfo {
-    public String packageName;
-    public String callback;
 }

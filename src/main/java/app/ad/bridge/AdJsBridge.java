@@ -5,8 +5,8 @@ import android.webkit.JavascriptInterface;
 import app.ad.host.AdHost;
 
 /**
- * The ad page's bridge to its browser: the page tells the host its config once loaded, a login
- * result, a verified reward, a finished task, a shown ad or an ad error.
+ * The ad page's bridge to its browser: the page tells the host its config once loaded, a shown ad
+ * or an ad error (the video dialog to show and the ad to play after it).
  */
 public class AdJsBridge {
     private final AdHost host;
@@ -18,21 +18,6 @@ public class AdJsBridge {
     @JavascriptInterface
     public void onPageLoaded(String message) {
         host.onPageLoaded(message);
-    }
-
-    @JavascriptInterface
-    public void onLoginResult(boolean status, String data) {
-        host.onLoginResult(status, data);
-    }
-
-    @JavascriptInterface
-    public void onRewardVerified() {
-        host.onRewardVerified();
-    }
-
-    @JavascriptInterface
-    public void onTaskFinished() {
-        host.onTaskFinished();
     }
 
     @JavascriptInterface

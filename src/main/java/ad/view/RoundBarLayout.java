@@ -35,6 +35,8 @@ public class RoundBarLayout extends ConstraintLayout {
 
     public RoundBarLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        // A ViewGroup skips its own onDraw unless told otherwise; this one draws the bar.
+        setWillNotDraw(false);
 
         fillPaint.setColor(Color.WHITE);
         fillPaint.setStyle(Paint.Style.FILL);

@@ -81,7 +81,7 @@ public class AdViewsTest {
         assertEquals(List.of(), events);
         assertEquals(View.VISIBLE, feed.getVisibility());
 
-        // The ad SDK's start (as the sign-in runs it) fetches the ad config, whose switch is on.
+        // The ad SDK's start (as QfqSdkManager.initSdk runs it after consent) fetches the ad config: switch on.
         BackendServer.start();
         AdSdk.initWithParams(screen.getApplication(), new AdParams.Builder().setAppId("app").build());
         try {

@@ -95,7 +95,9 @@ public class AdViewsTest {
             assertEquals(List.of("error 404"), events);
             assertEquals(View.GONE, feed.getVisibility());
         } finally {
+            // Robolectric keeps static state between test classes: the SDK is left as not started.
             AdSdkManager.getInstance().setAdConfig(null);
+            AdSdkManager.getInstance().isSdkReady().set(false);
         }
     }
 

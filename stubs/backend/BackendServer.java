@@ -242,7 +242,7 @@ public final class BackendServer {
         handlers.put("Home/GetAppJsonConfig", call -> Reply.ok(config("Home/GetAppJsonConfig")));
         handlers.put("Home/GetAppConfig", call -> Reply.ok(config("Home/GetAppConfig")));
         handlers.put("Home/GetConfig", BackendServer::configItem);
-        handlers.put("Home/CheckVersion", call -> Reply.ok(new JSONObject()));
+        handlers.put("Home/CheckVersion", call -> Reply.ok(config("Home/CheckVersion")));
         handlers.put("Home/GetFunctionConfig", call -> Reply.ok(config("Home/GetFunctionConfig")));
         handlers.put("Withdraw/GetWithdrawConfig", call -> Reply.ok(config("Withdraw/GetWithdrawConfig")));
         handlers.put("sdk/event", call -> Reply.ok(new JSONObject()));

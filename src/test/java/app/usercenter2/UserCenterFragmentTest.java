@@ -58,7 +58,6 @@ public class UserCenterFragmentTest {
         main = new MainScreen();
         Fragment fragment = main.open("QFQ_MINE");
         page = fragment.requireView();
-        waitFor(() -> CoinManager.getInstance().getInfo().ext != null);
     }
 
     @After
@@ -163,7 +162,7 @@ public class UserCenterFragmentTest {
 
     @Test
     public void balanceShowsTheServersCoinsCashAndTodayAfterARefresh() throws Exception {
-        assertEquals("0", text(page, R.id.totalBeanTv));
+        waitFor(() -> "0".equals(text(page, R.id.totalBeanTv)));
         HttpURLConnection newcomerAward = (HttpURLConnection) new URL(BackendServer.start() + "Home/DoFirst")
                 .openConnection();
         assertEquals(200, newcomerAward.getResponseCode());

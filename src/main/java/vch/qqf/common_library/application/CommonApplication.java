@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
+import com.tencent.mmkv.MMKV;
+
 import ad.limit.AdLimitStore;
 import ad.splash.SplashManager;
 
@@ -46,6 +48,7 @@ public abstract class CommonApplication extends Application {
     public void onCreate() {
         super.onCreate();
         AppHolder.init(this);
+        MMKV.initialize(this);
         registerActivityLifecycleCallbacks(new ActivityCallbacks() {
             @Override
             public void onActivityResumed(Activity activity) {

@@ -12,10 +12,13 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -24,6 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import ad.splash.DefaultSplashActivity;
 import app.config4.ConfigCallback;
 import app.usercenter2.CoinManager;
 import app.usercenter2.UserInfo;
@@ -31,6 +35,8 @@ import app.wxshare.ObservableFlag;
 import backend.BackendServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.game.GameApplication;
+import vch.qqf.game.MainActivity;
+import vch.qqf.game.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class QfqSdkManagerTest {
@@ -86,6 +92,47 @@ public class QfqSdkManagerTest {
         assertTrue(message.toString(), message.toString().startsWith("用户登陆失败"));
         assertFalse(heard.get(0));
         assertEquals(4, manager.getLoginStep());
+    }
+
+    /** The splash as the launcher's main screen opens it. */
+    private DefaultSplashActivity startSplash() {
+        Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        Intent splash = shadowOf(main).getNextStartedActivity();
+        return Robolectric.buildActivity(DefaultSplashActivity.class, splash).setup().get();
+    }
+
+    @Test
+    public void aWeChatSignInLaunchWithNoStoredOpenIdOffersTheWeChatButtonWhoseTapFailsWithoutAnAppId() throws Exception {
+        StringBuilder message = new StringBuilder();
+        manager.addCallback(new ConfigCallback() {
+            @Override
+            public void onStateChanged(boolean state) {
+            }
+
+            @Override
+            public void onMessage(String text) {
+                message.append(text).append('|');
+            }
+        });
+        QfqPreferencesUtil.putBoolean(application, "HAS_SHOW_PRIVACY", true);
+        QfqPreferencesUtil.putBoolean(application, "login_with_wx_once", true);
+        DefaultSplashActivity splash = startSplash();
+        waitFor(() -> message.length() > 0);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("微信自动登陆失败,本地没有openId|", message.toString());
+        assertEquals(1, manager.getLoginStep());
+        View button = splash.findViewById(R.id.btn_wx_login);
+        assertEquals(View.VISIBLE, button.getVisibility());
+
+        // The WeChat app id comes from the server's app config, which the backend stand-in leaves out.
+        button.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("请联系客服绑定微信APPId", ShadowToast.getTextOfLatestToast());
+        assertEquals(3, manager.getLoginStep());
+        assertEquals("微信登录失败, 点击重试", ((TextView) splash.findViewById(R.id.tv_status)).getText().toString());
+        assertEquals(View.VISIBLE, button.getVisibility());
     }
 
     @Test

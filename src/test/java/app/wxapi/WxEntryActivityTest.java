@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,7 +63,7 @@ public class WxEntryActivityTest {
 
     @Test
     public void anAuthResponseEndsInAStoredWeChatBoundUser() throws Exception {
-        WxEntryActivity activity = Robolectric.buildActivity(WxEntryActivity.class).create().get();
+        WxEntryActivity activity = openFromWeChat();
         SendAuth.Resp response = new SendAuth.Resp();
         response.errCode = 0;
         response.code = "c1";
@@ -75,6 +76,22 @@ public class WxEntryActivityTest {
         assertTrue(user.isWechatBound());
         assertTrue(ObservableFlag.getInstance().isChecked());
         assertEquals("openid-c1", QfqPreferencesUtil.getString(application, "login_wx_openid"));
+    }
+
+    @Test
+    public void aDeniedOrCancelledAuthClearsTheBoundFlagAndSaysSo() throws Exception {
+        int[] codes = {SendAuth.Resp.ErrCode.ERR_AUTH_DENIED, SendAuth.Resp.ErrCode.ERR_USER_CANCEL};
+        String[] texts = {"登陆被拒绝", "登陆取消"};
+        for (int i = 0; i < codes.length; i++) {
+            ObservableFlag.getInstance().update(true);
+            WxEntryActivity activity = openFromWeChat();
+            SendAuth.Resp response = new SendAuth.Resp();
+            response.errCode = codes[i];
+            activity.onResp(response);
+            assertTrue(activity.isFinishing());
+            assertFalse(ObservableFlag.getInstance().isChecked());
+            assertEquals(texts[i], ShadowToast.getTextOfLatestToast());
+        }
     }
 
     /** The screen WeChat answers to: the alias it looks for, <package>.wxapi.WXEntryActivity, opens this activity. */

@@ -62,11 +62,13 @@ public class QfqCheckInRewardV2Dialog extends AppCompatActivity {
         }
         config = model;
         int days = model.getCheckinKeepDays();
+        boolean canSign = model.getCheckinRemain() > 0;
+        // once signed in, today is the last of the days counted
+        int today = canSign ? days : Math.max(days - 1, 0);
         List<Integer> coins = model.getCheckinCoinList();
-        int coin = coins != null && !coins.isEmpty() ? coins.get(days % coins.size()) : 0;
+        int coin = coins != null && !coins.isEmpty() ? coins.get(today % coins.size()) : 0;
         ((TextView) findViewById(R.id.tv_title)).setText("已连续签到" + days + "天");
         ((TextView) findViewById(R.id.tv_coin)).setText("+" + coin + "金币");
-        boolean canSign = model.getCheckinRemain() > 0;
         signButton.setText(canSign ? "签到领取" : "今日已签到");
         signButton.setEnabled(canSign);
     }

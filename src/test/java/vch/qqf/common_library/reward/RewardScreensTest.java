@@ -92,6 +92,7 @@ public class RewardScreensTest {
         waitFor(() -> "今日已签到".equals(text(sameDay, R.id.btn_positive)));
         assertFalse(sameDay.findViewById(R.id.btn_positive).isEnabled());
         assertEquals("已连续签到1天", text(sameDay, R.id.tv_title));
+        assertEquals("+100金币", text(sameDay, R.id.tv_coin));
 
         BackendServer.advanceDays(1);
         assertEquals(200, signIn());

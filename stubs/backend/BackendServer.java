@@ -314,12 +314,14 @@ public final class BackendServer {
             coins.put(coin);
         }
         boolean checkedIn = user.checkedInToday();
+        // A streak that missed yesterday is broken: the next check-in starts again at day 1.
+        boolean streakKept = checkedIn || today().minusDays(1).equals(user.lastCheckin);
         return new JSONObject()
                 .put("ischeckin", checkedIn)
                 .put("isautocheckin", false)
                 .put("checkinIsOpen", true)
                 .put("checkinTimes", user.checkinTimes)
-                .put("checkinKeepDays", user.keepDays)
+                .put("checkinKeepDays", streakKept ? user.keepDays : 0)
                 .put("checkinRemain", checkedIn ? 0 : 1)
                 .put("checkinCoinList", coins)
                 .put("firstStatus", user.firstAwardTaken ? 0 : 1)

@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -21,6 +20,7 @@ import androidx.fragment.app.FragmentTransaction;
 import org.greenrobot.eventbus.EventBus;
 
 import ad.splash.SplashManager;
+import app.home.main.BaseHomeActivity;
 import ad.view.BottomTabPager;
 
 import app.ui.popup.TipListener;
@@ -39,7 +39,7 @@ import vch.qqf.common_library.R;
  * selected tab's module, takes the events of the app's event bus, hands the newcomer reward result
  * (request 0x46) to {@link #receiveNewcomerReward(float, String)}, and closes on "EXIT_APP".
  */
-public abstract class CommonBaseMainActivity extends AppCompatActivity implements TipListener {
+public abstract class CommonBaseMainActivity extends BaseHomeActivity implements TipListener {
 
     /** Request code under which the newcomer reward dialog is opened and answers. */
     public static final int REQUEST_NEWCOMER_REWARD = 0x46;
@@ -213,6 +213,19 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity implement
             if (fragment instanceof DialogFragment) {
                 ((DialogFragment) fragment).dismissAllowingStateLoss();
             }
+        }
+    }
+
+    @Override
+    public IQfqModule getCurrentPage() {
+        return tabPager.getModuleAt(tabPager.getCurPageIndex());
+    }
+
+    @Override
+    public void openWebPage(String module) {
+        int position = tabPager.getTabPosition(module);
+        if (position >= 0) {
+            tabPager.setCurPage(position);
         }
     }
 

@@ -173,10 +173,14 @@ public class JsBridgeTest {
     }
 
     @Test
-    public void aWithdrawCheckAsksTheBackendWhetherWeChatIsBound() throws Exception {
+    public void aPageShowsTheWithdrawTipsAndItsWithdrawCheckAsksTheBackendWhetherWeChatIsBound() throws Exception {
         BackendServer.start();
         BackendServer.reset();
         JsBridge bridge = openCashoutPage();
+        bridge.navToWithdrawTips(3000);
+        MainScreen.idle();
+        assertEquals("您的3000金币可提现0.30元，快去提现吧", text(ShadowDialog.getLatestDialog(), R.id.tv_content));
+
         bridge.withdrawCheck(3000);
         // the user is not bound (no sign-in), and binding needs WeChat, which this device lacks
         waitForToast("没有安装微信");

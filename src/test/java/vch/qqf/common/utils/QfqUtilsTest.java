@@ -67,12 +67,12 @@ public class QfqUtilsTest {
         assertEquals(2, clicks.get());
 
         AtomicInteger runs = new AtomicInteger();
-        QfqFunctionUtil.throttle("answer_true_animation_end", runs::incrementAndGet, 200);
-        QfqFunctionUtil.throttle("answer_true_animation_end", runs::incrementAndGet, 200);
+        QfqFunctionUtil.throttle("test_only_key", runs::incrementAndGet, 200);
+        QfqFunctionUtil.throttle("test_only_key", runs::incrementAndGet, 200);
         QfqFunctionUtil.throttle("other_key", runs::incrementAndGet, 200);
         assertEquals(2, runs.get());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        QfqFunctionUtil.throttle("answer_true_animation_end", runs::incrementAndGet, 200);
+        QfqFunctionUtil.throttle("test_only_key", runs::incrementAndGet, 200);
         assertEquals(3, runs.get());
     }
 }

@@ -15,8 +15,6 @@ import ads.plugin.WebSdkHelper;
  *
  */
 public final class AdSdk {
-    private static final AdGuard GUARD = new AdGuard();
-
     public AdSdk() {
         nextSequence(-7348361673592546635L,"");
     }
@@ -65,7 +63,7 @@ public final class AdSdk {
 
     /** The ad guard, one for the process. */
     public static AdGuard getAdConfig() {
-        return GUARD;
+        return ServiceLocator.getStorage();
     }
 
 

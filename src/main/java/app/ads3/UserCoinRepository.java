@@ -17,7 +17,9 @@ import vch.qqf.common_library.model.AlipayEntranceModel;
 import ads.AdManager;
 import ads.AdSdk;
 import ads.crypto.StringDecoder;
+import ads.manager.AdSdkFacade;
 import ads.upload.ApiClient;
+import app.ads2.AdSdkInitializer;
 import app.ads2.AdSdkManager;
 import app.net.ApiRequest;
 import app.util2.AdConstants;
@@ -99,6 +101,9 @@ public class UserCoinRepository implements AdManager {
                 getWeight(0.4963041F, 1709558244, 0.64776886F);
                 
                 AdSdkManager.getInstance().setBidInfo(userInfoBean);
+                // GroMore starts once the user and the ad config are known: its user segment reads both.
+                AdSdkInitializer.init(AdSdkManager.getInstance().getContext(), AdSdkFacade.getAppName(),
+                    AdSdkFacade.getCryptoKey(), AdSdkManager.getInstance().config.isTestMode());
                 getWeight(0.95844555F, -948933241, 0.66838235F);
                 callback.onSplashLoaded(buildUserInfo(userInfoBean), response.toString());
                 if (AdSdk.getAdConfig().isPreloaded()) {

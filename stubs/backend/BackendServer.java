@@ -242,7 +242,7 @@ public final class BackendServer {
         handlers.put("Home/GetAppJsonConfig", call -> Reply.ok(config("Home/GetAppJsonConfig")));
         handlers.put("Home/GetAppConfig", call -> Reply.ok(config("Home/GetAppConfig")));
         handlers.put("Home/GetConfig", BackendServer::configItem);
-        handlers.put("Home/CheckVersion", call -> Reply.ok(new JSONObject()));
+        handlers.put("Home/CheckVersion", call -> Reply.ok(config("Home/CheckVersion")));
         handlers.put("Home/GetFunctionConfig", call -> Reply.ok(config("Home/GetFunctionConfig")));
         handlers.put("Withdraw/GetWithdrawConfig", call -> Reply.ok(config("Withdraw/GetWithdrawConfig")));
         handlers.put("sdk/event", call -> Reply.ok(new JSONObject()));
@@ -314,12 +314,14 @@ public final class BackendServer {
             coins.put(coin);
         }
         boolean checkedIn = user.checkedInToday();
+        // A streak that missed yesterday is broken: the next check-in starts again at day 1.
+        boolean streakKept = checkedIn || today().minusDays(1).equals(user.lastCheckin);
         return new JSONObject()
                 .put("ischeckin", checkedIn)
                 .put("isautocheckin", false)
                 .put("checkinIsOpen", true)
                 .put("checkinTimes", user.checkinTimes)
-                .put("checkinKeepDays", user.keepDays)
+                .put("checkinKeepDays", streakKept ? user.keepDays : 0)
                 .put("checkinRemain", checkedIn ? 0 : 1)
                 .put("checkinCoinList", coins)
                 .put("firstStatus", user.firstAwardTaken ? 0 : 1)

@@ -16,10 +16,13 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
 
 /**
@@ -57,6 +60,8 @@ public final class BackendServer {
     private static final Map<String, User> users = new ConcurrentHashMap<>();
     private static final Map<String, Handler> handlers = new LinkedHashMap<>();
     private static final Map<String, JSONObject> configs = new ConcurrentHashMap<>();
+    /** The reports received, by their path. */
+    private static final Map<String, List<JSONObject>> reports = new ConcurrentHashMap<>();
     private static volatile int dayOffset;
     /** The prizes of the lucky draw and the chips each needs. */
     static final String[] CHIP_PRODUCTS = {"手机", "耳机", "充电宝", "话费"};
@@ -101,11 +106,17 @@ public final class BackendServer {
         }
     }
 
-    /** Forgets every user and every config set by a test. */
+    /** Forgets every user, every config set by a test and every report kept. */
     public static void reset() {
         users.clear();
         configs.clear();
+        reports.clear();
         dayOffset = 0;
+    }
+
+    /** The params of each report kept on a report path ("sdk/event", "sdk/action"), oldest first. */
+    public static List<JSONObject> received(String path) {
+        return new ArrayList<>(reports.getOrDefault(path, List.of()));
     }
 
     /** Moves the server's calendar on by some days, so that a test can check in on the next day. */
@@ -245,8 +256,8 @@ public final class BackendServer {
         handlers.put("Home/CheckVersion", call -> Reply.ok(config("Home/CheckVersion")));
         handlers.put("Home/GetFunctionConfig", call -> Reply.ok(config("Home/GetFunctionConfig")));
         handlers.put("Withdraw/GetWithdrawConfig", call -> Reply.ok(config("Withdraw/GetWithdrawConfig")));
-        handlers.put("sdk/event", call -> Reply.ok(new JSONObject()));
-        handlers.put("sdk/action", call -> Reply.ok(new JSONObject()));
+        handlers.put("sdk/event", call -> keep("sdk/event", call));
+        handlers.put("sdk/action", call -> keep("sdk/action", call));
         handlers.put("sdk/device-check", call -> Reply.ok(new JSONObject()));
         handlers.put("sdk/device-token", call -> Reply.ok(new JSONObject()));
         handlers.put("sdk/flag", call -> {
@@ -535,6 +546,12 @@ public final class BackendServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /** Keeps a report (an event or an ad action) as the server's record of it. */
+    private static Reply keep(String path, Call call) {
+        reports.computeIfAbsent(path, key -> new CopyOnWriteArrayList<>()).add(call.params);
+        return Reply.ok(new JSONObject());
     }
 
     /** The handler whose path is the longest tail of the request path. */

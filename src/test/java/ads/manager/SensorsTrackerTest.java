@@ -7,16 +7,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
-import java.io.IOException;
-import java.net.CookieHandler;
-import java.net.URI;
-import java.util.Collections;
-import java.util.List;
-import java.util.Map;
-import java.util.concurrent.CopyOnWriteArrayList;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,46 +25,21 @@ import vch.qqf.game.R;
 /**
  * The app's statistics (here the tab tap's "tabClick", sent once the ad config has turned the reward switch on) go
  * through the statistics loader to the tracker, which posts them to the backend's event path once the splash's
- * consent has started the ad SDK. What reaches the backend is seen by the request paths the HTTP client asks
- * cookies for.
+ * consent has started the ad SDK.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SensorsTrackerTest {
 
-    private final List<String> paths = new CopyOnWriteArrayList<>();
-    private CookieHandler previous;
-
-    @Before
-    public void watchRequests() {
-        BackendServer.start();
-        previous = CookieHandler.getDefault();
-        CookieHandler.setDefault(new CookieHandler() {
-            @Override
-            public Map<String, List<String>> get(URI uri, Map<String, List<String>> headers) {
-                paths.add(uri.getPath());
-                return Collections.emptyMap();
-            }
-
-            @Override
-            public void put(URI uri, Map<String, List<String>> headers) throws IOException {
-            }
-        });
-    }
-
-    @After
-    public void stopWatching() {
-        CookieHandler.setDefault(previous);
-    }
-
     @Test
     public void onceConsentStartedTheAdSdkATabTapIsPostedToTheEventPath() throws InterruptedException {
+        BackendServer.start();
         MainScreen main = new MainScreen();
         agreeOnTheSplash();
         assertTrue(waitFor(() -> AdSdkManager.getInstance().getAdConfig() != null));
         settle();
         int before = eventPosts();
         main.open("native_weight");
-        assertTrue(String.valueOf(paths), waitFor(() -> eventPosts() == before + 1));
+        assertTrue(waitFor(() -> eventPosts() == before + 1));
     }
 
     /** The splash that the app opens over the main screen, and the user's tap on its privacy page's agree button. */
@@ -91,14 +56,8 @@ public class SensorsTrackerTest {
                 shadowOf(privacy.get()).getResultIntent());
     }
 
-    private int eventPosts() {
-        int count = 0;
-        for (String path : paths) {
-            if (path.endsWith("/sdk/event")) {
-                count++;
-            }
-        }
-        return count;
+    private static int eventPosts() {
+        return BackendServer.received("sdk/event").size();
     }
 
     /** Lets the requests in flight reach the backend and their answers come back. */

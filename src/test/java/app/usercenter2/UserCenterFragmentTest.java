@@ -61,8 +61,17 @@ public class UserCenterFragmentTest {
     }
 
     @After
-    public void forgetServerState() {
+    public void forgetServerState() throws InterruptedException {
+        // Answers still on their way (the version row's update checks) land in this test, not in the next one.
+        settle();
         BackendServer.reset();
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
     }
 
     private static void waitFor(BooleanSupplier condition) {
@@ -162,7 +171,8 @@ public class UserCenterFragmentTest {
 
     @Test
     public void balanceShowsTheServersCoinsCashAndTodayAfterARefresh() throws Exception {
-        waitFor(() -> "0".equals(text(page, R.id.totalBeanTv)));
+        settle(); // the tab's own first requests are answered before the server's state changes
+        assertEquals("0", text(page, R.id.totalBeanTv));
         HttpURLConnection newcomerAward = (HttpURLConnection) new URL(BackendServer.start() + "Home/DoFirst")
                 .openConnection();
         assertEquals(200, newcomerAward.getResponseCode());

@@ -9,9 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.time.Duration;
 
@@ -43,10 +46,20 @@ public class JsBridgeTest {
 
     private WebViewActivity page;
 
-    /** The cash-out page that the mine tab's withdraw button opens, and the bridge its web view holds as DRQFQ. */
-    private JsBridge openCashoutPage() {
+    /** The page that the mine tab's "联系客服" row opens, and the bridge its web view holds as DRQFQ. */
+    private JsBridge openPageFromMineTab() {
         MainScreen main = new MainScreen();
-        main.open("QFQ_MINE").requireView().findViewById(R.id.withdrawBtn).performClick();
+        RecyclerView menu = main.open("QFQ_MINE").requireView().findViewById(R.id.recyclerView);
+        menu.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        menu.layout(0, 0, 1080, 1920);
+        for (int i = 0; i < menu.getAdapter().getItemCount(); i++) {
+            View row = menu.findViewHolderForAdapterPosition(i).itemView;
+            if ("联系客服".contentEquals(((TextView) row.findViewById(R.id.titleTv)).getText())) {
+                row.performClick();
+            }
+        }
+        MainScreen.idle();
         Intent opened = shadowOf(main.activity).getNextStartedActivity();
         page = Robolectric.buildActivity(WebViewActivity.class, opened).setup().get();
         return (JsBridge) shadowOf(webView()).getJavascriptInterface("DRQFQ");
@@ -78,29 +91,41 @@ public class JsBridgeTest {
         MainScreen.idle();
     }
 
+    private static Dialog shown(String content) {
+        MainScreen.idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(content, text(dialog, R.id.tv_content));
+        return dialog;
+    }
+
     @Test
-    public void chipsAndEnergyShowTheirDialogsAndAnswerThePage() {
-        JsBridge bridge = openCashoutPage();
+    public void aChipDrawAndEnergyShowTheirDialogsAndAnswerThePageOnlyWhenItNamesACallback() {
+        JsBridge bridge = openPageFromMineTab();
 
-        bridge.receiveEnergy(30);
-        MainScreen.idle();
-        Dialog energy = ShadowDialog.getLatestDialog();
-        assertEquals("+30能量", text(energy, R.id.tv_content));
-        tap(energy);
-        assertEquals("javascript:DRQFQ.showTotalEnergy(30)", shadowOf(webView()).getLastEvaluatedJavascript());
+        // the page forgets its callback name: the draw still shows, and nothing calls the page
+        String before = shadowOf(webView()).getLastEvaluatedJavascript();
+        bridge.drawChipV2("", "", 20, 0, "");
+        tap(shown("免费抽取一次"));
+        tap(shown("+20金币"));
+        assertEquals(before, shadowOf(webView()).getLastEvaluatedJavascript());
 
-        bridge.drawChipV2("coin", "type", 50, 10, "onDrawn");
-        MainScreen.idle();
-        Dialog draw = ShadowDialog.getLatestDialog();
-        assertEquals("消耗10能量抽取一次", text(draw, R.id.tv_content));
-        tap(draw);
-        tap(ShadowDialog.getLatestDialog());
-        assertEquals("javascript:DRQFQ.onDrawn()", shadowOf(webView()).getLastEvaluatedJavascript());
+        bridge.drawChipV2("+30金币", "福利碎片", 30, 2, "chipDone");
+        tap(shown("消耗2能量抽取一次"));
+        Dialog result = shown("+30金币");
+        assertEquals("福利碎片", text(result, R.id.tv_title));
+        tap(result);
+        assertEquals("javascript:DRQFQ.chipDone()", shadowOf(webView()).getLastEvaluatedJavascript());
+
+        bridge.receiveEnergy(15);
+        tap(shown("+15能量"));
+        assertEquals("javascript:DRQFQ.showTotalEnergy(15)", shadowOf(webView()).getLastEvaluatedJavascript());
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
     }
 
     @Test
     public void aPageReloadsOpensPagesAndSwitchesTheGamePageByUrl() {
-        JsBridge bridge = openCashoutPage();
+        JsBridge bridge = openPageFromMineTab();
 
         bridge.reloadPage();
         MainScreen.idle();
@@ -127,7 +152,7 @@ public class JsBridgeTest {
 
     @Test
     public void aPageTellsIfItIsOpenedTheFirstTimeAndEncryptsForTheBackend() {
-        JsBridge bridge = openCashoutPage();
+        JsBridge bridge = openPageFromMineTab();
         assertTrue(bridge.isFirstOpen());
         assertFalse(bridge.isFirstOpen());
 
@@ -136,7 +161,7 @@ public class JsBridgeTest {
 
     @Test
     public void aPageOpensTheNativeScreens() {
-        JsBridge bridge = openCashoutPage();
+        JsBridge bridge = openPageFromMineTab();
         bridge.gotoCameraZoom();
         assertEquals(CameraZoomActivity.class.getName(), nextStarted().getComponent().getClassName());
         bridge.gotoFontScale();
@@ -155,7 +180,7 @@ public class JsBridgeTest {
 
     @Test
     public void aPageShowsTheRewardDialogs() {
-        JsBridge bridge = openCashoutPage();
+        JsBridge bridge = openPageFromMineTab();
         bridge.showRewardCommonDialog(1, "+100金币");
         MainScreen.idle();
         Dialog common = ShadowDialog.getLatestDialog();
@@ -176,7 +201,7 @@ public class JsBridgeTest {
     public void aPageShowsTheWithdrawTipsAndItsWithdrawCheckAsksTheBackendWhetherWeChatIsBound() throws Exception {
         BackendServer.start();
         BackendServer.reset();
-        JsBridge bridge = openCashoutPage();
+        JsBridge bridge = openPageFromMineTab();
         bridge.navToWithdrawTips(3000);
         MainScreen.idle();
         assertEquals("您的3000金币可提现0.30元，快去提现吧", text(ShadowDialog.getLatestDialog(), R.id.tv_content));
@@ -188,7 +213,7 @@ public class JsBridgeTest {
 
     @Test
     public void theBindWeChatTipsNeedWeChatInstalled() {
-        JsBridge bridge = openCashoutPage();
+        JsBridge bridge = openPageFromMineTab();
         bridge.showBindWechatTipsDialog(true, "onBound");
         MainScreen.idle();
         assertEquals("没有安装微信", ShadowToast.getTextOfLatestToast());

@@ -20,9 +20,9 @@ import androidx.fragment.app.FragmentTransaction;
 import org.greenrobot.eventbus.EventBus;
 
 import ad.splash.SplashManager;
-import app.home.main.BaseHomeActivity;
 import ad.view.BottomTabPager;
 
+import app.home.main.BaseHomeActivity;
 import app.ui.popup.TipListener;
 import app.usercenter2.CoinManager;
 

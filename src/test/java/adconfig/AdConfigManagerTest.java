@@ -3,9 +3,6 @@ package adconfig;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
 
@@ -19,6 +16,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import app.config.RemoteConfig;
 import backend.BackendServer;
+import vch.qqf.game.MainScreen;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdConfigManagerTest {
@@ -32,11 +30,7 @@ public class AdConfigManagerTest {
     private static RemoteConfig load() throws InterruptedException {
         AtomicReference<RemoteConfig> result = new AtomicReference<>();
         AdConfigManager.getRemoteConfig(result::set);
-        long end = System.currentTimeMillis() + 10000;
-        while (result.get() == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(5);
-        }
+        MainScreen.waitFor(() -> result.get() != null);
         return result.get();
     }
 

@@ -9,12 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import java.time.Duration;
 
@@ -49,16 +46,7 @@ public class JsBridgeTest {
     /** The page that the mine tab's "联系客服" row opens, and the bridge its web view holds as DRQFQ. */
     private JsBridge openPageFromMineTab() {
         MainScreen main = new MainScreen();
-        RecyclerView menu = main.open("QFQ_MINE").requireView().findViewById(R.id.recyclerView);
-        menu.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        menu.layout(0, 0, 1080, 1920);
-        for (int i = 0; i < menu.getAdapter().getItemCount(); i++) {
-            View row = menu.findViewHolderForAdapterPosition(i).itemView;
-            if ("联系客服".contentEquals(((TextView) row.findViewById(R.id.titleTv)).getText())) {
-                row.performClick();
-            }
-        }
+        MainScreen.menuRow(main.open("QFQ_MINE").requireView(), "联系客服").performClick();
         MainScreen.idle();
         Intent opened = shadowOf(main.activity).getNextStartedActivity();
         page = Robolectric.buildActivity(WebViewActivity.class, opened).setup().get();

@@ -35,11 +35,11 @@ public class SensorsTrackerTest {
         BackendServer.start();
         MainScreen main = new MainScreen();
         agreeOnTheSplash();
-        assertTrue(waitFor(() -> AdSdkManager.getInstance().getAdConfig() != null));
+        assertTrue(MainScreen.waitFor(() -> AdSdkManager.getInstance().getAdConfig() != null));
         settle();
         int before = eventPosts();
         main.open("native_weight");
-        assertTrue(waitFor(() -> eventPosts() == before + 1));
+        assertTrue(MainScreen.waitFor(() -> eventPosts() == before + 1));
     }
 
     /** The splash that the app opens over the main screen, and the user's tap on its privacy page's agree button. */
@@ -66,14 +66,5 @@ public class SensorsTrackerTest {
             MainScreen.idle();
             Thread.sleep(50);
         }
-    }
-
-    private static boolean waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            MainScreen.idle();
-            Thread.sleep(20);
-        }
-        return condition.getAsBoolean();
     }
 }

@@ -3,9 +3,6 @@ package app.settings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -19,6 +16,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.config.RemoteConfig;
 import app.home.main.AppHolder;
 import backend.BackendServer;
+import vch.qqf.game.MainScreen;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppConfigTest {
@@ -38,11 +36,7 @@ public class AppConfigTest {
                 result.set(value);
             }
         });
-        long end = System.currentTimeMillis() + 10000;
-        while (result.get() == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(5);
-        }
+        MainScreen.waitFor(() -> result.get() != null);
         return result.get();
     }
 
@@ -66,12 +60,8 @@ public class AppConfigTest {
             BackendServer.putConfig("Home/GetConfig/" + code, new JSONObject().put("parameters", "a"));
         }
         AppConfig.getInstance().init();
-        long end = System.currentTimeMillis() + 10000;
-        while (System.currentTimeMillis() < end
-                && !(AppConfig.getInstance().hasPacketTips && !AppConfig.getInstance().isShowSplashInteraction())) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(5);
-        }
+        MainScreen.waitFor(() -> AppConfig.getInstance().hasPacketTips
+                && !AppConfig.getInstance().isShowSplashInteraction());
         assertTrue(AppConfig.getInstance().hasPacketTips);
         assertFalse(AppConfig.getInstance().isShowSplashInteraction());
     }

@@ -14,7 +14,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -87,17 +86,7 @@ public class UserCenterFragmentTest {
     }
 
     private View menuRow(String title) {
-        RecyclerView list = page.findViewById(R.id.recyclerView);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            View row = list.findViewHolderForAdapterPosition(i).itemView;
-            if (title.equals(((TextView) row.findViewById(R.id.titleTv)).getText().toString())) {
-                return row;
-            }
-        }
-        throw new AssertionError("no menu row " + title);
+        return MainScreen.menuRow(page, title);
     }
 
     /** A tap, then the main screen runs what the tap posted. */

@@ -2,9 +2,6 @@ package app.util2;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
 
@@ -14,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import backend.BackendServer;
+import vch.qqf.game.MainScreen;
 
 @RunWith(RobolectricTestRunner.class)
 public class FlagSyncTest {
@@ -28,11 +26,7 @@ public class FlagSyncTest {
     public void aFlagIsRememberedOnceTheServerAnswered() throws Exception {
         assertFalse(MMKV.defaultMMKV().getBoolean("7", false));
         FlagSync.syncWithId(7);
-        long end = System.currentTimeMillis() + 10000;
-        while (!MMKV.defaultMMKV().getBoolean("7", false) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(5);
-        }
+        MainScreen.waitFor(() -> MMKV.defaultMMKV().getBoolean("7", false));
         assertTrue(MMKV.defaultMMKV().getBoolean("7", false));
     }
 }

@@ -30,7 +30,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import app.usercenter2.CoinManager;
 import app.usercenter2.UserInfo;
@@ -39,6 +38,7 @@ import backend.BackendServer;
 import sdk.login.QfqSdkManager;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.game.GameApplication;
+import vch.qqf.game.MainScreen;
 
 @RunWith(RobolectricTestRunner.class)
 public class WxEntryActivityTest {
@@ -53,14 +53,6 @@ public class WxEntryActivityTest {
         QfqSdkManager.getInstance().init(application, new GameApplication().getRemoteConfig());
     }
 
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(5);
-        }
-    }
-
     @Test
     public void anAuthResponseEndsInAStoredWeChatBoundUser() throws Exception {
         WxEntryActivity activity = openFromWeChat();
@@ -70,7 +62,8 @@ public class WxEntryActivityTest {
         activity.onResp(response);
         assertTrue(activity.isFinishing());
 
-        waitFor(() -> CoinManager.getInstance().getActionHandler() != null && ObservableFlag.getInstance().isChecked());
+        MainScreen.waitFor(() -> CoinManager.getInstance().getActionHandler() != null
+                && ObservableFlag.getInstance().isChecked());
         UserInfo user = CoinManager.getInstance().getActionHandler();
         assertNotNull(user);
         assertTrue(user.isWechatBound());
@@ -136,7 +129,7 @@ public class WxEntryActivityTest {
                 launch.getComponent());
         assertTrue((launch.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
 
-        waitFor(() -> CoinManager.getInstance().getActionHandler() != null);
+        MainScreen.waitFor(() -> CoinManager.getInstance().getActionHandler() != null);
         assertNotNull(CoinManager.getInstance().getActionHandler());
         assertFalse("the server's user is not bound", ObservableFlag.getInstance().isChecked());
     }

@@ -25,7 +25,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import ad.splash.DefaultSplashActivity;
 import app.config4.ConfigCallback;
@@ -36,6 +35,7 @@ import backend.BackendServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.game.GameApplication;
 import vch.qqf.game.MainActivity;
+import vch.qqf.game.MainScreen;
 import vch.qqf.game.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -54,14 +54,6 @@ public class QfqSdkManagerTest {
         manager.init(application, new GameApplication().getRemoteConfig());
         CoinManager.getInstance().setActionHandler(null);
         ObservableFlag.getInstance().update(false);
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(5);
-        }
     }
 
     @Test
@@ -85,7 +77,7 @@ public class QfqSdkManagerTest {
 
         QfqPreferencesUtil.putBoolean(application, "HAS_SHOW_PRIVACY", true);
         manager.initSdk(application);
-        waitFor(() -> !heard.isEmpty());
+        MainScreen.waitFor(() -> !heard.isEmpty());
         // The SDK started (its init failure reads "SDK初始化失败"); the sign-in that follows posts to a
         // hidden URL the stand-in does not answer, so the callbacks hear the sign-in's failure.
         assertEquals(1, heard.size());
@@ -118,7 +110,7 @@ public class QfqSdkManagerTest {
         QfqPreferencesUtil.putBoolean(application, "HAS_SHOW_PRIVACY", true);
         QfqPreferencesUtil.putBoolean(application, "login_with_wx_once", true);
         DefaultSplashActivity splash = startSplash();
-        waitFor(() -> message.length() > 0);
+        MainScreen.waitFor(() -> message.length() > 0);
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("微信自动登陆失败,本地没有openId|", message.toString());
@@ -140,7 +132,7 @@ public class QfqSdkManagerTest {
         QfqPreferencesUtil.putString(application, "login_wx_info_detail", PROFILE);
         CoinManager.getInstance().setActionHandler(new UserInfo());
         manager.bindWechatInfo(application);
-        waitFor(() -> ObservableFlag.getInstance().isChecked());
+        MainScreen.waitFor(() -> ObservableFlag.getInstance().isChecked());
 
         assertTrue(ObservableFlag.getInstance().isChecked());
         assertTrue(QfqPreferencesUtil.getBoolean(application, "login_wx_info_detail_bind_success", false));
@@ -152,7 +144,7 @@ public class QfqSdkManagerTest {
         QfqPreferencesUtil.putString(application, "login_wx_info_detail", "{\"nickname\":\"微信用户\"}");
         ObservableFlag.getInstance().update(true);
         manager.bindWechatInfo(application);
-        waitFor(() -> !ObservableFlag.getInstance().isChecked());
+        MainScreen.waitFor(() -> !ObservableFlag.getInstance().isChecked());
 
         assertFalse(ObservableFlag.getInstance().isChecked());
         assertEquals(1, QfqSdkManager.getRetryCount(manager));
@@ -163,7 +155,7 @@ public class QfqSdkManagerTest {
     @Test
     public void refreshStoresTheServersUser() throws Exception {
         manager.fetchUserInfo(application);
-        waitFor(() -> CoinManager.getInstance().getActionHandler() != null);
+        MainScreen.waitFor(() -> CoinManager.getInstance().getActionHandler() != null);
 
         UserInfo user = CoinManager.getInstance().getActionHandler();
         assertNotNull(user);
@@ -175,17 +167,17 @@ public class QfqSdkManagerTest {
     public void aShareCodeOnTheClipboardIsBoundForANewMember() throws Exception {
         manager.getConfig().setReady(true);
         manager.fetchUserInfo(application);
-        waitFor(() -> CoinManager.getInstance().getActionHandler() != null);
+        MainScreen.waitFor(() -> CoinManager.getInstance().getActionHandler() != null);
         ClipboardManager clipboard = (ClipboardManager) application.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText(null, "Ab12"));
 
         manager.bindShareCode(application);
-        waitFor(() -> "Ab12".equals(CoinManager.getInstance().getActionHandler().shareCode));
+        MainScreen.waitFor(() -> "Ab12".equals(CoinManager.getInstance().getActionHandler().shareCode));
         assertEquals("Ab12", CoinManager.getInstance().getActionHandler().shareCode);
 
         CoinManager.getInstance().setActionHandler(null);
         manager.fetchUserInfo(application);
-        waitFor(() -> CoinManager.getInstance().getActionHandler() != null);
+        MainScreen.waitFor(() -> CoinManager.getInstance().getActionHandler() != null);
         assertEquals("the server keeps it", "Ab12", CoinManager.getInstance().getActionHandler().shareCode);
     }
 

@@ -1,9 +1,6 @@
 package ad.reporting.model;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -16,6 +13,7 @@ import java.util.Map;
 import java.util.Set;
 
 import backend.BackendServer;
+import vch.qqf.game.MainScreen;
 
 /**
  * An ad action report as the ad adapters send it (create from the request and the chosen source, then report on an
@@ -25,11 +23,7 @@ import backend.BackendServer;
 public class AdActionReportTest {
 
     private static List<JSONObject> waitForReports(int count) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (BackendServer.received("sdk/action").size() < count && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        MainScreen.waitFor(() -> BackendServer.received("sdk/action").size() >= count);
         Thread.sleep(300);
         return BackendServer.received("sdk/action");
     }

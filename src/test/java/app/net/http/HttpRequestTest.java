@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -18,6 +15,7 @@ import ad.checkin.CheckinConfig;
 import app.settings.ApiHost;
 import app.usercenter2.ApiUrls;
 import backend.BackendServer;
+import vch.qqf.game.MainScreen;
 
 @RunWith(RobolectricTestRunner.class)
 public class HttpRequestTest {
@@ -55,11 +53,7 @@ public class HttpRequestTest {
         }
 
         Recorder<T> await() throws InterruptedException {
-            long end = System.currentTimeMillis() + 10000;
-            while (finished == null && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(5);
-            }
+            MainScreen.waitFor(() -> finished != null);
             return this;
         }
     }

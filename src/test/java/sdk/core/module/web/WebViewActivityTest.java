@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.settings.ApiHost;
 import backend.BackendServer;
+import vch.qqf.game.MainScreen;
 import vch.qqf.game.R;
 import webbridge.JsBridge;
 
@@ -71,13 +72,9 @@ public class WebViewActivityTest {
         JsBridge bridge = (JsBridge) shadowOf(platformView(activity)).getJavascriptInterface("DRQFQ");
 
         bridge.getAppConfigData("onConfig");
-        long end = System.currentTimeMillis() + 10000;
-        String js = null;
-        while ((js == null || !js.startsWith("javascript:DRQFQ.onConfig(\"")) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            js = shadowOf(platformView(activity)).getLastEvaluatedJavascript();
-            Thread.sleep(5);
-        }
+        MainScreen.waitFor(() -> String.valueOf(shadowOf(platformView(activity)).getLastEvaluatedJavascript())
+                .startsWith("javascript:DRQFQ.onConfig(\""));
+        String js = shadowOf(platformView(activity)).getLastEvaluatedJavascript();
         assertTrue(js, js.startsWith("javascript:DRQFQ.onConfig(\""));
     }
 }

@@ -39,6 +39,7 @@ public final class FeatureModuleRegistry {
     private static final String[] MODULE_CLASSES = {
             "app.module.feature.AboutUsModule",
             "app.module.feature.CameraZoomModule",
+            "app.module.feature.CheckeredModule",
             "app.module.feature.FontZoomModule",
             "app.module.feature.HabitModule",
             "app.module.feature.MineModule",

@@ -60,7 +60,7 @@ public class MainActivityStartTest {
     public void theMainScreenBuildsItsTabsUnderTheSplash() {
         MainScreen main = new MainScreen();
         QfqTabBar tabBar = main.activity.findViewById(R.id.bottom_tab_view);
-        assertEquals(8, tabBar.getTabSize());
+        assertEquals(9, tabBar.getTabSize());
         assertTrue(main.activity.getSupportFragmentManager().findFragmentByTag("tab_0") instanceof HabitFragment);
     }
 

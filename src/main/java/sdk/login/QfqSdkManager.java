@@ -31,6 +31,7 @@ import app.net.http.HttpRequest;
 import app.ad.loader.impl.AdLoaderImpl;
 import ad.loader.impl.ConfigInterfaceLoaderImpl;
 import ad.loader.impl.DataLoaderImpl;
+import ad.loader.impl.ImageLoaderImpl;
 import ad.loader.impl.NetworkLoaderImpl;
 import ad.loader.impl.ReportEventLoaderImpl;
 import ad.loader.impl.StatisticsLoaderImpl;
@@ -68,6 +69,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.report.QfqReportEvent;
 import vch.qqf.common.service.QfqService;
+import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -440,6 +442,7 @@ public class QfqSdkManager {
     public void init(final Application application, RemoteConfig config) {
         QfqStatistics.init(new StatisticsLoaderImpl());
         QfqReportEvent.init(new ReportEventLoaderImpl());
+        QfqImageUtil.init(new ImageLoaderImpl());
 
         if (!AppInfo.isMainProcess(application)) {
             return;

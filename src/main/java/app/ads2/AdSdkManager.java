@@ -27,7 +27,7 @@ public class AdSdkManager {
     private Context context;
     private volatile AdConfigResponse.AdConfigModel adConfig;
     private volatile UserInfoBean bidInfo;
-    /** Pangle's manager; the Pangle SDK is not started by this program, so it stays null. */
+    /** Pangle's manager, made by {@link #init}. */
     private TTAdManager adManager;
     private final AtomicBoolean sdkReady = new AtomicBoolean(false);
 
@@ -38,6 +38,7 @@ public class AdSdkManager {
     public void init(Context context, AdParams params) {
         this.context = context.getApplicationContext();
         this.config = params;
+        adManager = new TTAdManager();
         sdkReady.set(true);
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.reward.RewardItem;
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+import com.bytedance.msdk.api.v2.GMSettingConfigCallback;
 import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAd;
 import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdListener;
 import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdLoadCallback;
@@ -59,6 +61,17 @@ public class RewardVideoAdAdapter extends BaseSplashController
         Activity activity = getActivity();
         if (activity == null) {
             callback.onFailed(11400, "activity is gone");
+            return;
+        }
+        if (!GMMediationAdSdk.configLoadSuccess()) {
+            // GroMore loads only once its config has loaded: the load waits for it.
+            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+                @Override
+                public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
+                    load(callback);
+                }
+            });
             return;
         }
         GMFullVideoAd ad = new GMFullVideoAd(activity, getSourceInfo().getAdId());

@@ -32,7 +32,7 @@ import tab.TabDotInfo;
 /**
  * The app's Application base: the subclass supplies the request manager, the remote config and the
  * tab dots; onCreate sets the process going (holder, lifecycle tracking, ad limits,
- * floating window, SDK manager, splash manager) and the class keeps the activity in front.
+ * SDK manager, floating window, splash manager) and the class keeps the activity in front.
  */
 public abstract class CommonApplication extends Application {
 
@@ -66,8 +66,8 @@ public abstract class CommonApplication extends Application {
             // without the store.
             Log.e("CommonApplication", "ad limit store not opened", e);
         }
-        FloatingWindowManager.getInstance().init(this, new DefaultClickCallback());
         QfqSdkManager.getInstance().init(this, getRemoteConfig());
+        FloatingWindowManager.getInstance().init(this, new DefaultClickCallback());
         SplashManager.getInstance().init(this);
     }
 

@@ -15,8 +15,10 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import java.io.File;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
@@ -28,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.home.main.debug.AppInfoActivity;
@@ -133,9 +136,9 @@ public class UserCenterFragmentTest {
     }
 
     @Test
-    public void updateCheckShowsTheDialogForANewVersionWhoseUpgradeStartsTheDownloadAndAToastForNone()
+    public void updateCheckShowsTheDialogForANewVersionWhoseUpgradeDownloadsAndInstallsAndAToastForNone()
             throws Exception {
-        String apk = BackendServer.start() + "download/app-2.0.apk";
+        String apk = BackendServer.start() + "v1/blank"; // any answer of the server is the file
         BackendServer.putConfig("Home/CheckVersion", new JSONObject().put("apk", apk).put("content", "修复问题"));
         ShadowDialog.reset();
         tap(menuRow("当前版本"));
@@ -148,6 +151,14 @@ public class UserCenterFragmentTest {
         Intent download = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(DownloadService.class.getName(), download.getComponent().getClassName());
         assertEquals(apk, download.getStringExtra("appurl"));
+        ShadowLog.clear();
+        DownloadService service = Robolectric.buildService(DownloadService.class, download).create().get();
+        service.onStartCommand(download, 0, 1);
+        waitFor(() -> shadowOf(service).isStoppedBySelf());
+        // The installer is reached with the file; its provider's name is a hidden string (README).
+        assertTrue(new File(service.getFilesDir(), "update.apk").length() > 0);
+        Throwable stop = ShadowLog.getLogsForTag("DownloadService").get(0).throwable;
+        assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(frame -> frame.getMethodName().equals("installApk")));
 
         BackendServer.reset();
         ShadowToast.reset();

@@ -12,9 +12,11 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
+import app.util2.DeviceUtils2;
+
 /**
  * Downloads the APK named by the "appurl" extra (sent by the upgrade dialog) into the app's files
- * folder, then stops.
+ * folder, hands it to the installer, then stops.
  */
 public class DownloadService extends Service {
     private static final String TAG = "DownloadService";
@@ -30,8 +32,9 @@ public class DownloadService extends Service {
         new Thread(() -> {
             try {
                 download(url, target);
+                DeviceUtils2.installApk(this, target.getPath(), null);
             } catch (Exception e) {
-                Log.e(TAG, "download failed: " + url, e);
+                Log.e(TAG, "update failed: " + url, e);
             }
             stopSelf(startId);
         }).start();

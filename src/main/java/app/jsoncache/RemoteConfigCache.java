@@ -143,18 +143,19 @@ public abstract class RemoteConfigCache extends JsonCache {
         return "brppkrrw";
     }
 
-    /**
-     * Removes only the stored copy. In-memory data is still served until its "expiredAt" passes.
-     */
-    /** Loads the config (from the cache, else the server); fetchInfo is the same call under the debug page's name. */
+    /** Loads the config (from the cache, else the server). */
     public void fetch(JsonResponseListener listener) {
         load(listener);
     }
 
+    /** The same as {@link #fetch}, under the debug page's name. */
     public void fetchInfo(JsonResponseListener listener) {
         load(listener);
     }
 
+    /**
+     * Removes only the stored copy. In-memory data is still served until its "expiredAt" passes.
+     */
     public void clearCache() {
         MMKV mmkv = MMKV.defaultMMKV();
         mmkv.removeValueForKey(getCacheKey());

@@ -291,7 +291,8 @@ public final class BackendServer {
             call.user.earn(coin);
             return Reply.ok(new JSONObject().put("coin", coin));
         });
-        handlers.put("home/Recommend2Summary0602", call -> Reply.ok(new JSONObject().put("list", new JSONArray())));
+        handlers.put("home/Recommend2Summary0602", call -> Reply.ok(config("home/Recommend2Summary0602",
+                new JSONObject().put("list", new JSONArray()))));
     }
 
     private static Reply newcomerAward(Call call) throws JSONException {
@@ -479,7 +480,7 @@ public final class BackendServer {
         if (!flags.isEmpty()) {
             tabs.put(flags, new JSONArray());
         }
-        return Reply.ok(new JSONObject().put("tabs", tabs));
+        return Reply.ok(config("v1/OtherTabs", new JSONObject().put("tabs", tabs)));
     }
 
     /** One item of the server's switch list ("parameters"), by the code AppConfig asks for. */
@@ -490,8 +491,13 @@ public final class BackendServer {
     }
 
     private static JSONObject config(String path) {
+        return config(path, new JSONObject());
+    }
+
+    /** What a test set for the path, else the given answer. */
+    private static JSONObject config(String path, JSONObject otherwise) {
         JSONObject model = configs.get(path);
-        return model != null ? model : new JSONObject();
+        return model != null ? model : otherwise;
     }
 
     private static JSONObject idiomQuestions() throws JSONException {

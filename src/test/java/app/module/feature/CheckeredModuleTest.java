@@ -27,11 +27,7 @@ public class CheckeredModuleTest {
     public void theGridStopsOnAPrizeCellAndTheEditorKeepsEightEntries() throws Exception {
         ToolTab tab = new ToolTab("native_checkered");
         TextView title = tab.view(R.id.tv_title);
-        for (int i = 0; i < 100 && title.getText().length() == 0; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals("今天做什么", title.getText().toString());
+        ToolTab.awaitText(title, "今天做什么");
 
         RecyclerView grid = tab.view(R.id.rv_checkered);
         ToolTab.item(grid, 4).performClick();

@@ -1,10 +1,12 @@
 package app.module.feature;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -32,6 +34,15 @@ final class ToolTab {
 
     static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** Lets the page's loads (posted from other threads) land until the view shows the expected text. */
+    static void awaitText(TextView view, String expected) throws InterruptedException {
+        for (int i = 0; i < 100 && !expected.equals(view.getText().toString()); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertEquals(expected, view.getText().toString());
     }
 
     /** A tap, then a second of time so that a tap-throttle lets the next one through. */

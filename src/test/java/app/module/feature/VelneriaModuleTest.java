@@ -29,7 +29,7 @@ public class VelneriaModuleTest {
     public void aNewListIsEditedChosenAndTheWheelStopsOnOneOfItsEntries() throws Exception {
         ToolTab tab = new ToolTab("native_velneria");
         TextView title = tab.view(R.id.tv_title);
-        awaitText(title, "今天吃什么");
+        ToolTab.awaitText(title, "今天吃什么");
 
         ToolTab.tap(tab.view(R.id.tv_edit));
         Intent edit = tab.nextStarted();
@@ -50,7 +50,7 @@ public class VelneriaModuleTest {
         ToolTab.tap(ToolTab.item(lists, 1));
         ToolTab.tap(editor.findViewById(R.id.tv_done));
         tab.deliver(RESULT_OK, shadowOf(editor).getResultIntent());
-        awaitText(title, "周末去哪");
+        ToolTab.awaitText(title, "周末去哪");
 
         View wheel = tab.view(R.id.v_velneria);
         ToolTab.tap(tab.view(R.id.iv_start));
@@ -64,12 +64,4 @@ public class VelneriaModuleTest {
         assertEquals("商场和游乐", ((EditText) ToolTab.item(saved, 1).findViewById(R.id.et_title)).getText().toString());
     }
 
-    /** The lists load on a thread of their own and come back to the main thread. */
-    static void awaitText(TextView view, String expected) throws InterruptedException {
-        for (int i = 0; i < 100 && !expected.equals(view.getText().toString()); i++) {
-            Thread.sleep(20);
-            ToolTab.idle();
-        }
-        assertEquals(expected, view.getText().toString());
-    }
-}
+    /** The lists load on a thread of their own and come back to the main thread. */}

@@ -100,7 +100,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
         if (error != 0) {
             c = traceLoad(0.14481161829155897d, "njkfrsws", true, "lyjbgpanew");
-            options = options.placeholder(error);
+            options = options.error(error);
         }
 
         ImageRequestManager.with(imageView)

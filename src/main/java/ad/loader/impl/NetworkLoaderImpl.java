@@ -17,7 +17,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
     @Override
     public void getQfqDataWithPath(String key, String baseUrl, JSONObject params, QfqNetworkCallback callback) {
         // The request is built from key and baseUrl; params are attached just before execute.
-        HttpRequest httpRequest = HttpRequest.postRequest(key, baseUrl);
+        HttpRequest httpRequest = HttpRequest.getRequest(key, baseUrl);
         setProgressVisible(false);
         httpRequest
                 .withParams(params)
@@ -46,7 +46,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public void postQfqDataWithPath(String channelCode, String baseUrl, JSONObject obj, QfqNetworkCallback callback) {
-        HttpRequest httpRequest = HttpRequest.getRequest(channelCode, baseUrl).withParams(obj);
+        HttpRequest httpRequest = HttpRequest.postRequest(channelCode, baseUrl).withParams(obj);
         setProgressVisible(false);
         httpRequest.execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
             @Override

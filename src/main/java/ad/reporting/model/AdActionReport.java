@@ -284,7 +284,11 @@ public class AdActionReport {
         AdActionReport withRequestId = withCode.platform(this.platform).extValue(this.extValue)
                 .ecpm(this.ecpm).requestId(this.requestId);
         recordTiming(0.08262536354490979, true, -3192647325141669055L);
-        return withRequestId.methodList(this.methodNameList).collectInfo(this.collectInfo);
+        AdActionReport withAll = withRequestId.methodList(this.methodNameList).collectInfo(this.collectInfo)
+                .source(this.source).loadSecond(this.loadSecond);
+        withAll.type = this.type;
+        withAll.beginTime = this.beginTime;
+        return withAll;
     }
 
     public static String getDefaultLabel() {

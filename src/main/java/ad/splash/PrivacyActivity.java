@@ -211,6 +211,7 @@ public class PrivacyActivity extends FragmentActivity {
         spannable3.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, spannable3.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         spannable3.setSpan(new StyleSpan(Typeface.BOLD), 0, spannable3.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         titleView.setText(spannable3);
+        titleView.setVisibility(View.VISIBLE);
 
         TextView exitButton = (TextView) findViewById(AppResources.id.tv_exit_app);
         TextView agreeButton = (TextView) findViewById(AppResources.id.tv_ok);

@@ -69,6 +69,7 @@ public class MainActivityStartTest {
         startToConsent();
         tap(R.id.tv_negative);
         assertEquals(View.VISIBLE, host.top().findViewById(R.id.ll_content_2).getVisibility());
+        assertEquals(View.VISIBLE, host.top().findViewById(R.id.tv_title).getVisibility());
         tap(R.id.tv_exit_app);
         host.run(1000);
         assertNull(host.top());

@@ -795,7 +795,7 @@ public class SplashManager {
         }
 
         // 【判断进程活跃度】检查是否有活跃的应用任务
-        if (AppInfo.hasAppTasks(context)) {
+        if (AppInfo.hasAppTasks(context) && SplashManager.getInstance().getConfig() != null) {
             // 【有活跃任务】直接通过 Intent 启动启动页
 
             // 创建 Bundle 传递启动参数
@@ -803,7 +803,7 @@ public class SplashManager {
             // 保存启动页广告位编码
             extras.putString("code", splashCode);
 
-            // When the app has tasks, the activity named in the config is started directly.
+            // When the app has tasks and a config is loaded, the activity named in the config is started directly.
             // Otherwise the package launch intent is sent through a PendingIntent.
             final SplashManager splashManager = SplashManager.getInstance();
             final SplashConfig splashConfig = splashManager.getConfig();

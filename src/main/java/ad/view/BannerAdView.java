@@ -74,11 +74,24 @@ public class BannerAdView extends RelativeLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (ad != null && lifecycleObserver == null && getContext() instanceof FragmentActivity) {
+            lifecycleObserver = this::onLifecycleEvent;
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         // The ad is released but kept non-null, so a later loadAd binds the same container again.
         handler.removeCallbacksAndMessages(null);
         if (ad != null) {
             ad.release();
+        }
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         super.onDetachedFromWindow();
     }
@@ -134,7 +147,7 @@ public class BannerAdView extends RelativeLayout {
                     .userId(AdSdkFacade.getUserAgent())
                     .build();
             ad = AdSdk.getAdProvider().loadBannerAd(adRequest, fragmentActivity);
-            // The observer is added only once. ON_RESUME calls loadAd, which is still throttled,
+            // The observer is added once; it is removed on detach and added again on attach. ON_RESUME calls loadAd, which is still throttled,
             // and ON_PAUSE cancels the pending refresh.
             if (lifecycleObserver == null) {
                 lifecycleObserver = this::onLifecycleEvent;

@@ -181,7 +181,7 @@ public class QfqTabBar extends LinearLayout {
                             ((ViewGroup)getParent()).setClipChildren(false);
 
                             String backgroundColor = String.valueOf(ext.get("backgroundColor"));
-                            setBackgroundColor(Color.parseColor(backgroundColor));
+                            setBackgroundColor(parseColor(backgroundColor));
                         }
                     }
                 }
@@ -422,7 +422,7 @@ public class QfqTabBar extends LinearLayout {
 
             // This loop uses i both as a module index and as a holders key, so holder keys must be
             // the positions 0..n-1.
-            for (int i = 0; i < holders.size(); i++) {
+            for (int i = 0; i < holders.size() && i < modules.size(); i++) {
                 refreshDot(i, holders.get(i));
             }
         }
@@ -563,7 +563,10 @@ public class QfqTabBar extends LinearLayout {
         }
 
         // 2.取消当前模块的选中
-        modules.get(curPageIndex).onModuleSelected(getContext(), false, false);
+        IQfqModule curModule = getModule(curPageIndex);
+        if (curModule != null) {
+            curModule.onModuleSelected(getContext(), false, false);
+        }
 
         // 3. 更新当前tab状态 -- 显示还是隐藏
         refreshTab(curPageIndex);

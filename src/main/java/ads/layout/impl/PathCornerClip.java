@@ -58,7 +58,7 @@ public class PathCornerClip extends CornerClipBase {
     public void applyClip(Canvas canvas) {
         // This save is balanced by the restore in drawRounded. The two calls must come in pairs,
         // in that order.
-        canvas.save();
+        canvas.saveLayer(rect, null, Canvas.ALL_SAVE_FLAG);
     }
 
     @Override

@@ -425,15 +425,15 @@ public class AdLoaderManager {
     }
 
     /**
-     * Lookup uses the bare label, but a new loader is stored under activity class name + label. An
+     * Lookup and storage both use activity class name + label. An
      * empty or null label always gets a fresh loader that is never stored and gets no ON_DESTROY
      * observer.
      */
     public static void showPopWindow(final Activity activity, final String label, final int type, final String detailInfo, final DownloadCallback downloadCallback) {
         DialogAdLoader dialogAdLoader;
 
-        if (!TextUtils.isEmpty(label) && popWindowMap.containsKey(label)) {
-            dialogAdLoader = popWindowMap.get(label);
+        if (!TextUtils.isEmpty(label) && popWindowMap.containsKey(activity.getClass().getName() + label)) {
+            dialogAdLoader = popWindowMap.get(activity.getClass().getName() + label);
         } else {
             dialogAdLoader = AdSdkFacade.createProvider();
         }

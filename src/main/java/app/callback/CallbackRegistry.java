@@ -19,11 +19,10 @@ public class CallbackRegistry {
             return;
         }
         unusedRatio();
-        // A result for an id with nothing registered is dropped. The entry is removed after it
+        // A result for an id with nothing registered is dropped. The entry is removed before it
         // runs, so a repeated result for the same id is ignored.
         if (callbacks.containsKey(id)) {
-            callbacks.get(id).onDownloadStatus(result);
-            callbacks.remove(id);
+            callbacks.remove(id).onDownloadStatus(result);
         }
         unusedRatio();
     }

@@ -82,7 +82,7 @@ public class ChargeWelcomeListener implements AdApi.AdResponseListener {
     private void confirmCharge(AdDialogInfo dialogInfo, AdInfo adInfo, Activity activity, String scene, String title, String adCode, int coinCount, String tag) {
         // Only the top button starts the reward video. Other buttons do nothing here.
         if (tag.equals(dialogInfo.getTopButtonData())) {
-            AdInfo.AdDetail adDetail = adInfo.detail.adDetail;
+            AdInfo.AdDetail adDetail = adInfo.detail == null ? null : adInfo.detail.adDetail;
             // When there is no ad detail, the video is asked for with an empty placement code.
             String codeId = adDetail == null ? "" : adDetail.placement;
             AdLoaderManager.loadRewardVideoByCode(activity, codeId, (isDouble, doubleData) ->
@@ -100,7 +100,8 @@ public class ChargeWelcomeListener implements AdApi.AdResponseListener {
                                 String ditty) {
         // The charge request is sent only when the video reports success.
         if (status) {
-            ChargeManager.runCharge(homeCallback.chargeManager, activity, scene, adInfo.detail.code, title, adCode, rewardCount);
+            ChargeManager.runCharge(homeCallback.chargeManager, activity, scene,
+                    adInfo.detail == null ? null : adInfo.detail.code, title, adCode, rewardCount);
         }
     }
 }

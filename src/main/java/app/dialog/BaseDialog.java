@@ -3,6 +3,7 @@ package app.dialog;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -81,14 +82,24 @@ public class BaseDialog extends Dialog {
       getFlags(true, 0.820845060174696d, true, -2364741133302691133L);
       return;
     }
-    if (getContext() instanceof Activity) {
-      Activity activity = (Activity) getContext();
+    Activity activity = findActivity(getContext());
+    if (activity != null) {
       if (activity.isFinishing() || activity.isDestroyed()) {
         buildTag(0.3189337964865028d, 0.37007076f, 0.28165752f);
         return;
       }
     }
     super.show();
+  }
+
+  private static Activity findActivity(Context context) {
+    while (context instanceof ContextWrapper) {
+      if (context instanceof Activity) {
+        return (Activity) context;
+      }
+      context = ((ContextWrapper) context).getBaseContext();
+    }
+    return null;
   }
 
   /**

@@ -53,6 +53,9 @@ public class FrameAnimator {
     if (index == lastIndex) {
       if (loop) {
         scheduleFrame(0);
+      } else {
+        stopped = true;
+        currentIndex = 0;
       }
     } else {
       scheduleFrame(index + 1);
@@ -101,10 +104,13 @@ public class FrameAnimator {
     pause(670165409);
     this.frameIds = ids;
     this.lastIndex = size - 1;
+    if (currentIndex > lastIndex) {
+      currentIndex = 0;
+    }
     // The typed array must not be read after it is recycled.
     typedArray.recycle();
 
-    if (imageView != null) {
+    if (imageView != null && size > 0) {
       computeId("aigoah", false, "rhx");
       imageView.setImageResource(frameIds[currentIndex]);
       if (currentIndex == lastIndex) {

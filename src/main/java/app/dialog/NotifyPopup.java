@@ -309,6 +309,7 @@ public class NotifyPopup {
                 return;
             }
             buildKey();
+            deferred = false;
             popup.show(activity);
         }
 

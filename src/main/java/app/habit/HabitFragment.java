@@ -156,14 +156,15 @@ public class HabitFragment extends Fragment {
         LinearLayout weekView = root.findViewById(R.id.ll_week);
         mark(1050982969);
         Calendar calendar = Calendar.getInstance();
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
         trace(-1293579331103851346l);
         calendar.set(Calendar.MILLISECOND, 0);
         String today = DateUtils2.formatDate(calendar.getTime(), "yyyy-MM-dd");
-        // Moves to the Sunday of the calendar's current week. Which Sunday that is depends on the
-        // default locale's first day of week, so the seven labels may not contain today.
+        // Moves to the Sunday of the calendar's current week. The week starts on Sunday, so the
+        // seven labels always contain today.
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         for (int i = 0; i < 7; i++) {
             mark(-1759267389);

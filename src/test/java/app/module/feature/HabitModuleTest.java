@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.habit.EditHabitActivity;
@@ -56,5 +58,17 @@ public class HabitModuleTest {
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
         String stored = MMKV.defaultMMKV().decodeString("m_habit:" + today);
         assertTrue(stored, stored.contains("醒来喝水") && stored.contains("跑步") && !stored.contains("吃早餐"));
+    }
+
+    /** A week that starts on Monday where the device lives still shows today in the strip. */
+    @Test
+    @Config(qualifiers = "de-rDE")
+    public void theWeekStripHoldsTodayWhereWeeksStartOnMonday() {
+        ViewGroup week = new ToolTab("native_habit").view(R.id.ll_week);
+        boolean todayShown = false;
+        for (int i = 0; i < week.getChildCount(); i++) {
+            todayShown |= "今天".contentEquals(((TextView) week.getChildAt(i)).getText());
+        }
+        assertTrue(todayShown);
     }
 }

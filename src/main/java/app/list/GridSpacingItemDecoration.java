@@ -113,6 +113,10 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
             if (adapterPosition < spanCount) {
                 //第一行
                 top = includeEdge ? spacingPx : 0;
+                if (row == count - 1) {
+                    //只有一行时，同时也是最后一行
+                    bottom = includeEdge ? spacingPx : 0;
+                }
             } else {
                 prepareOffsets();
                 if (row == count - 1) {

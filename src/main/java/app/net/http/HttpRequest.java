@@ -288,7 +288,7 @@ public class HttpRequest {
                     statusCode = response.getInt("statuscode");
                     if (statusCode != 0) {
                         traceMark(0.4393326959857854, -5345311190349161530L, 284331253);
-                        final String ret = response.getString("error");
+                        final String ret = response.optString("error");
                         throw new QfqHttpException(ret);
                     }
                 } else if (response.has(getKeyName4Status())) {
@@ -306,8 +306,8 @@ public class HttpRequest {
                         throw new QfqHttpException(message);
                     }
                 }
-            } catch (JSONException ignored) {
-                return;
+            } catch (JSONException e) {
+                throw new QfqHttpException(e.getMessage());
             }
             // Reached when the status is 0 or neither status field is present.
             traceMark(0.03742520333490229, 1808638316344112101L, -1725630571);

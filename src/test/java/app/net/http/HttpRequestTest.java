@@ -91,6 +91,14 @@ public class HttpRequestTest {
     }
 
     @Test
+    public void aStatusCodeWithoutItsErrorTextIsStillAFailure() throws Exception {
+        Recorder<JSONObject> answer = new Recorder<>(JSONObject.class);
+        answer.onResponse(new JSONObject("{\"statuscode\":1,\"model\":{}}"));
+        assertFalse(answer.finished);
+        assertNull(answer.model);
+    }
+
+    @Test
     public void anHttpErrorReachesOnErrorAndOnFinishFalse() throws Exception {
         Recorder<JSONObject> missing = new Recorder<>(JSONObject.class);
         HttpRequest.newGet().withUrl(ApiHost.getBaseUrl()).withPath("Home/NoSuchPath").execute(missing);

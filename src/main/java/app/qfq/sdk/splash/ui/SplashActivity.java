@@ -224,8 +224,8 @@ public abstract class SplashActivity extends FragmentActivity {
                         .params("login_state", "登陆取消,未勾选同意协议").send();
                 return;
             }
-            // From here on the step stays 2 unless markLoginFailed is reached for a missing app id
-            // or a missing WeChat API.
+            // From here on the step stays 2 unless markLoginFailed is reached for a missing app id,
+            // a missing WeChat API or a closed account.
             QfqSdkManager.getInstance().setLoginStep((byte) 2);
             String weChatAppId = QfqSdkManager.getInstance().getWeChatAppId(getApplicationContext());
             traceStep(2798516354385074628L);
@@ -245,6 +245,7 @@ public abstract class SplashActivity extends FragmentActivity {
                     traceTime(-391443850535892136L, false);
                     if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account",
                             false)) {
+                        QfqSdkManager.getInstance().markLoginFailed("登陆取消,账户已注销");
                         ToastUtils
                                 .show(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
                         QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销")

@@ -284,6 +284,7 @@ public class CheckinNavigator extends AppCompatActivity {
                         pauseFor(0.13704217719889356);
                     } catch (Exception e) {
                         // keep the default span end
+                        builder.append("最高1元");
                     }
                 } else {
                     builder.append("最高1元");

@@ -50,7 +50,7 @@ public class RewardDialogActivity extends ThemedActivity {
      * "time" value. In the countdown branch it is decremented once per second down to 0.
      */
     private int countdown = 3;
-    private String text;
+    private String text = "";
     /**
      * 启动
      */

@@ -299,5 +299,5 @@ public class AppConfig {
         return splashShown;
     }
 
-    private static AppConfig instance;
+    private static volatile AppConfig instance;
 }

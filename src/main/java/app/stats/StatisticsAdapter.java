@@ -59,7 +59,9 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
             if (dayStatistic.date.equals(date)) {
                 if (dayStatistic.count != count) {
                     dayStatistic.count = count;
-                    todayCount = count;
+                    if (dayStatistic.today) {
+                        todayCount = count;
+                    }
                     updatePosition = i;
                 }
             }

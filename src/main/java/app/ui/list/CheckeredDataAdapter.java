@@ -24,7 +24,7 @@ import vch.qqf.common_library.review.checkered.CheckeredList;
 public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdapter.CheckeredViewHolder> {
     private final List<CheckeredList> items = new ArrayList<>();
     /**
-     * Stays at 0 when no item is selected. setItems leaves it unchanged if the new list has no
+     * Stays at 0 when no item is selected. setItems resets it to 0 if the new list has no
      * selected item.
      */
     private int selectedPosition = 0;
@@ -71,7 +71,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
     private void onItemClicked(CheckeredViewHolder holder, CheckeredList checkeredList, View v) {
         int position = holder.getAdapterPosition();
         // Tapping the current selection changes nothing.
-        if (position == selectedPosition)
+        if (position == selectedPosition && checkeredList.isSelected())
             return;
         // Clears the old flag and sets the new one, then rebinds both rows before recording the
         // new position.
@@ -130,6 +130,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
 
     public void setItems(List<CheckeredList> list) {
         items.clear();
+        selectedPosition = 0;
         if (list != null) {
             for (int i = 0; i < list.size(); i++) {
                 // The first selected item in the list wins.

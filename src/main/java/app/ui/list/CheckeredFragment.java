@@ -52,10 +52,13 @@ public class CheckeredFragment extends Fragment {
     }
 
     private void loadData() {
-        checkeredItems.clear();
-        checkeredItems.addAll(CheckeredList.getAllData("KEY_RABBIT_DATA"));
-        // Posted only after the list is filled, so showSelectedTitle sees the loaded data.
-        mainHandler.post(this::showSelectedTitle);
+        ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData("KEY_RABBIT_DATA"));
+        // The list is replaced on the main thread before showSelectedTitle, so it sees the loaded data.
+        mainHandler.post(() -> {
+            checkeredItems.clear();
+            checkeredItems.addAll(loaded);
+            showSelectedTitle();
+        });
     }
 
     private void showSelectedTitle() {

@@ -95,12 +95,12 @@ public class CheckeredSpinnerAdapter extends RecyclerView.Adapter<CheckeredSpinn
      * 开始转动
      */
     public void startSpin() {
-        // Further start taps are ignored until the running spin ends.
-        if (spinning)
+        // Further start taps are ignored until the running spin ends, and nothing spins without items.
+        if (spinning || items.isEmpty())
             return;
         int num;
         // Redraws until the pick is a non-empty entry. This needs at least one non-empty item: an
-        // empty list makes nextInt throw, and an all-empty list never exits the loop.
+        // all-empty list never exits the loop.
         for (num = random.nextInt(items.size()); TextUtils.isEmpty(items.get(num)); num = random.nextInt(items.size())) {
         }
         // 额外转 10 圈

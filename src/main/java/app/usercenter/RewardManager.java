@@ -492,7 +492,7 @@ public class RewardManager {
                 Random random = new Random();
                 String appName = context.getResources().getString(R.string.app_name);
                 String calendarDeeplink = "";
-                if (!QfqStringUtil.isStringEmpty(config.getCalendarDeeplink())) {
+                if (config != null && !QfqStringUtil.isStringEmpty(config.getCalendarDeeplink())) {
                     calendarDeeplink = "\n点击链接：" + config.getCalendarDeeplink();
                 }
                 // 添加未来7天的提醒

@@ -113,7 +113,7 @@ public class FeedGuide {
                                     // The config is published even when the activity is gone. Only
                                     // the page launches below need a live, non-finishing activity.
                                     feedLiveData.setValue(feed);
-                                    if (activity != null && !activity.isFinishing()) {
+                                    if (isActive && activity != null && !activity.isFinishing()) {
                                         boolean newcomerFeedShown = false;
                                         // 新人签到
                                         if (feed.getFirstStatus() == 1) {
@@ -220,7 +220,7 @@ public class FeedGuide {
      * @param activity
      */
     public void showFeedIfNeeded(Activity activity) {
-        if (ServiceLocator.getRewardService().isWechatBound()) {
+        if (isActive && ServiceLocator.getRewardService().isWechatBound()) {
 
             // A flag that was never written counts as true, so before any fetch has stored a value
             // the feed ad page opens. The checkin page is considered only when the newcomer flag
@@ -241,7 +241,7 @@ public class FeedGuide {
      * body shows nothing and leaves the cache empty.
      */
     public void checkAndShowFeed(Activity activity) {
-        if (ServiceLocator.getRewardService().isWechatBound()) {
+        if (isActive && ServiceLocator.getRewardService().isWechatBound()) {
             traceStep(-564211634);
             if (feedLiveData.getValue() != null) {
                 //缓存直接调用

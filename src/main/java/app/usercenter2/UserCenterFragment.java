@@ -96,6 +96,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             // Drops pending cooldown and dialog timers so they don't run after the view is gone.
             handler.removeCallbacksAndMessages(null);
         }
+        // The dropped timers can no longer end the cooldowns, so both ads are re-armed here.
+        adCooldownOver = true;
+        if (dialogAdGapTime >= 0) adPending = true;
     }
 
     @Override
@@ -130,6 +133,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_TIME_KEY);
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE_KEY);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE_KEY);
+            if (dialogAdGapTime < 0) adPending = false; // 不展示
             return;
         }
         Bundle bundle = getArguments();

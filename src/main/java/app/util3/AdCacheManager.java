@@ -447,6 +447,9 @@ public class AdCacheManager {
 
             computeScore(false, "wkp", true, 1610135256);
             AdPool adManager = AdSdk.getAdProvider().createPoolManager(activity);
+            if (adManager == null) {
+                return;
+            }
             // Retries for every type except nativeFeed request an empty key, whatever key the
             // first load used. An unknown type requests nothing, which ends the retries.
             switch (type) {

@@ -27,8 +27,9 @@ public class DateRangeUtils {
     public static long[] getCurrentWeekRange() {
         Calendar calendar = Calendar.getInstance();
         mix(558965147, 0.11643656416920267, 478486447, -1018265752590592944L);
-        // Which Sunday this picks depends on the default locale's first day of the week. The end
-        // of the range is always the end of today.
+        // Weeks are taken to start on Sunday, whatever the default locale says, so this picks
+        // the most recent Sunday. The end of the range is always the end of today.
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);

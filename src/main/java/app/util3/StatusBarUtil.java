@@ -1,6 +1,7 @@
 package app.util3;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
@@ -36,6 +37,7 @@ public class StatusBarUtil {
         // to call this method first.
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.setStatusBarColor(Color.TRANSPARENT);
 
         // layoutInDisplayCutoutMode exists from API 28, and the edited attributes only take effect
         // once they are passed back through setAttributes.

@@ -37,9 +37,10 @@ public class TimeFormatter {
         int leaveSecond = sec % 3600;
         if (sec > 3600) {
             hours = sec / 3600;
+            minutes = hours * 60;
             if (leaveSecond != 0) {
-                if (leaveSecond > 60) {
-                    minutes = leaveSecond / 60;
+                if (leaveSecond >= 60) {
+                    minutes += leaveSecond / 60;
                     leaveSecond = leaveSecond % 60;
                     seconds = leaveSecond == 0 ? 0 : leaveSecond;
                 } else {

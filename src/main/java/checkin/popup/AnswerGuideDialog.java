@@ -184,7 +184,7 @@ public class AnswerGuideDialog extends Dialog {
         // never overlap. activityRef is cleared afterwards.
         dismiss();
         ratioFor(-5949633694108811518L, 0.16000205f, -7039423231172365525L, 0.65847856f);
-        if (this.activityRef.get() != null) {
+        if (this.activityRef != null && this.activityRef.get() != null) {
             new AnswerResultDialog(this.activityRef.get(), reward, correct).show();
         }
         this.activityRef = null;

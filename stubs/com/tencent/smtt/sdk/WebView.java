@@ -188,6 +188,11 @@ public class WebView extends FrameLayout {
             public Map<String, String> getRequestHeaders() {
                 return request.getRequestHeaders();
             }
+
+            @Override
+            public boolean isForMainFrame() {
+                return request.isForMainFrame();
+            }
         };
     }
 }

@@ -57,6 +57,9 @@ public class WebViewActivity extends AppCompatActivity {
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+                if (!request.isForMainFrame()) {
+                    return;
+                }
                 webView.showErrorPage(view.getContext(), error.getErrorCode(), request.getUrl().toString());
             }
 

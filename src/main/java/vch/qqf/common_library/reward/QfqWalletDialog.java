@@ -56,7 +56,10 @@ public class QfqWalletDialog extends AppCompatActivity {
         cashText.setText(String.format(Locale.getDefault(), "≈%.2f元", model.cash));
         withdrawButton.setText(String.format(Locale.getDefault(), "提现%.2f元", model.minCoin / 10000f));
         withdrawButton.setEnabled(model.coin >= model.minCoin);
-        withdrawButton.setOnClickListener(v -> withdraw(model.minCoin));
+        withdrawButton.setOnClickListener(v -> {
+            v.setEnabled(false);
+            withdraw(model.minCoin);
+        });
         withdrawList.removeAllViews();
         if (model.list == null) {
             return;
@@ -85,6 +88,15 @@ public class QfqWalletDialog extends AppCompatActivity {
                     public void onError(String message) {
                         super.onError(message);
                         ToastUtils.show(getApplicationContext(), TextUtils.isEmpty(message) ? "提现失败，请稍后再试" : message);
+                    }
+
+                    @Override
+                    public void onFinish(boolean isSuccess) {
+                        super.onFinish(isSuccess);
+                        // Every failure, with or without an HTTP status, lets the user try again.
+                        if (!isSuccess) {
+                            withdrawButton.setEnabled(true);
+                        }
                     }
                 });
     }

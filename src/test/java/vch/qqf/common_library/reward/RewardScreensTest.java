@@ -111,7 +111,9 @@ public class RewardScreensTest {
         assertEquals("提现0.30元", text(wallet, R.id.btn_positive));
         // not bound to WeChat yet: the server refuses and the balance stays
         wallet.findViewById(R.id.btn_positive).performClick();
+        assertFalse(wallet.findViewById(R.id.btn_positive).isEnabled()); // no second request while one runs
         waitFor(() -> "请先绑定微信".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("8800", text(wallet, R.id.tv_coin));
+        waitFor(() -> wallet.findViewById(R.id.btn_positive).isEnabled());
     }
 }

@@ -76,6 +76,8 @@ public class MainActivity extends CommonBaseMainActivity {
 
     private QfqFloatPacketView floatPacketView;
 
+    private LifecycleObserver appLifecycleObserver;
+
     @Override
     public int getLayoutId() {
         return R.layout.activity_main;
@@ -132,6 +134,11 @@ public class MainActivity extends CommonBaseMainActivity {
     @Override
     public void onDestroy() {
 
+        if (appLifecycleObserver != null) {
+
+            AppLifecycleOwner.getInstance().getLifecycle().removeObserver(appLifecycleObserver);
+            appLifecycleObserver = null;
+        }
         // Null when onCreate returned early after handleLaunchIntent.
         if (updateHelper != null) {
 
@@ -211,7 +218,7 @@ public class MainActivity extends CommonBaseMainActivity {
 
         AppLifecycleOwner.getInstance().getLifecycle()
                 .addObserver(
-                        new LifecycleObserver() {
+                        appLifecycleObserver = new LifecycleObserver() {
 
                             // Reacts to the app-wide stop, not only this activity's, and pauses
                             // the page music through evaluateJs.

@@ -105,6 +105,9 @@ public class BaseWebViewFragment extends Fragment {
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+                if (!request.isForMainFrame()) {
+                    return;
+                }
                 swipeWebView.showErrorPage(view.getContext(), error.getErrorCode(), request.getUrl().toString());
             }
 

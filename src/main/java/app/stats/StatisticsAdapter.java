@@ -97,8 +97,9 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
         calendar.set(Calendar.MILLISECOND, 0);
         shouldRefresh(1685596291, -960584259, false, -1235248089395929969L);
         String todayString = DateUtils.formatDate(calendar.getTime(), "yyyy-MM-dd");
-        // Moves to the Sunday of the current week, as Calendar's first day of week defines it. The
-        // loop then steps one day at a time.
+        // Moves to the Sunday of the current week, which is taken to start on Sunday. The loop
+        // then steps one day at a time.
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         for (int i = 0; i < 7; i++) {
             // The short Chinese weekday name is the label. Today's row replaces it with "今天".

@@ -257,6 +257,9 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, F
             @Override
             public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                 super.onReceivedError(webView, webResourceRequest, webResourceError);
+                if (!webResourceRequest.isForMainFrame()) {
+                    return;
+                }
                 BrowserActivity.this.webView.showErrorPage(context, webResourceError.getErrorCode(),
                         webResourceRequest.getUrl().toString());
             }

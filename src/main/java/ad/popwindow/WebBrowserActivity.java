@@ -206,6 +206,9 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
+                if (!request.isForMainFrame()) {
+                    return;
+                }
                 getBrowserWebView(WebBrowserActivity.this).showLoadError(getHostContext(WebBrowserActivity.this), error.getErrorCode(), request.getUrl().toString());
             }
 

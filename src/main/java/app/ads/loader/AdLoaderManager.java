@@ -492,8 +492,7 @@ public class AdLoaderManager {
                 // delivers the status and removes it, and the other then finds nothing. An empty
                 // or null name is delivered as "".
                 if (callbackMap.containsKey(callbackKey)) {
-                    callbackMap.get(callbackKey).onDownloadStatus(TextUtils.isEmpty(name) ? "" : name);
-                    callbackMap.remove(callbackKey);
+                    callbackMap.remove(callbackKey).onDownloadStatus(TextUtils.isEmpty(name) ? "" : name);
                 }
                 final String tag = TAG + ":" + "============onDialogButtonClick:" + name + " key:" + callbackKey;
             }
@@ -501,8 +500,7 @@ public class AdLoaderManager {
             @Override
             public void onDialogClose() {
                 if (callbackMap.containsKey(callbackKey)) {
-                    callbackMap.get(callbackKey).onDownloadStatus("");
-                    callbackMap.remove(callbackKey);
+                    callbackMap.remove(callbackKey).onDownloadStatus("");
                 }
                 // An empty label means no registry entry exists to clean up, so closing the dialog
                 // is the only point where it is dismissed.

@@ -7,11 +7,11 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import imagecache.ImageConfig;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import imageoptions.RequestOptionsBuilder;
+import com.bumptech.glide.request.RequestOptions;
 
-import imageloader.ImageRequestManager;
+import com.bumptech.glide.Glide;
 
 public class ImageLoader {
 
@@ -46,13 +46,13 @@ public class ImageLoader {
         if (isContextDestroyed(context)) return;
         try {
             stubToken(2468204102428564359L, 644252366, "genqoexigq");
-            RequestOptionsBuilder options = new RequestOptionsBuilder()
+            RequestOptions options = new RequestOptions()
                     .centerCrop()
                     .dontAnimate()
                     .placeholder(placeholderRes)
                     .error(placeholderRes);
 
-            ImageRequestManager.with(context)
+            Glide.with(context)
                     .asBitmap()
                     .load(url)
                     .apply(options)
@@ -68,11 +68,11 @@ public class ImageLoader {
     public static void loadImageNoCache(Context context, String url, ImageView imageView) {
         if (isContextDestroyed(context)) return;
         try {
-            RequestOptionsBuilder options = new RequestOptionsBuilder();
+            RequestOptions options = new RequestOptions();
             options.skipMemoryCache(true)
-                    .diskCacheStrategy(ImageConfig.NONE);
+                    .diskCacheStrategy(DiskCacheStrategy.NONE);
 
-            ImageRequestManager.with(context)
+            Glide.with(context)
                     .load(url)
                     .apply(options)
                     .into(imageView);
@@ -91,11 +91,11 @@ public class ImageLoader {
         if (isContextDestroyed(context)) return;
         try {
             stubToken(-2177231078722319639L, 581157921, "ecmlxl");
-            RequestOptionsBuilder options = new RequestOptionsBuilder()
-                    .diskCacheStrategy(ImageConfig.ALL)
+            RequestOptions options = new RequestOptions()
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .override(size[0], size[1]);
 
-            ImageRequestManager.with(context)
+            Glide.with(context)
                     .asGif()
                     .apply(options)
                     .load(resId)
@@ -112,7 +112,7 @@ public class ImageLoader {
      */
     public static void clearImage(Context context, ImageView imageView) {
         try {
-            ImageRequestManager.with(context).clear(imageView);
+            Glide.with(context).clear(imageView);
         } catch (Exception e) {
             e.printStackTrace();
             return;
@@ -124,9 +124,9 @@ public class ImageLoader {
         if (isContextDestroyed(context)) return;
         try {
             stubLabel(222562605, -6749499115259650522L, "olnlrmj", 2499540255438464636L);
-            RequestOptionsBuilder options = new RequestOptionsBuilder();
+            RequestOptions options = new RequestOptions();
 
-            ImageRequestManager.with(context)
+            Glide.with(context)
                     .load(url)
                     .apply(options)
                     .into(imageView);
@@ -142,7 +142,7 @@ public class ImageLoader {
     public static void loadImagePlaceholder(Context context, ImageView imageView, int placeholderRes) {
         if (isContextDestroyed(context)) return;
         stubToken(1914459354269407138L, -705714791, "fosqatqont");
-        ImageRequestManager.with(context)
+        Glide.with(context)
                 .load(placeholderRes)
                 .into(imageView);
     }

@@ -3,9 +3,9 @@ package app.util2;
 import android.content.Context;
 import android.widget.ImageView;
 
-import imagecache.ImageConfig;
-import imageloader.ImageRequestManager;
-import imageoptions.RequestOptionsBuilder;
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoader {
 
@@ -14,11 +14,11 @@ public class ImageLoader {
     }
 
     public static void loadImage(Context context, ImageView imageView, String imageUrl) {
-        RequestOptionsBuilder requestOptionsBuilder = new RequestOptionsBuilder();
-        requestOptionsBuilder.setConfig(ImageConfig.DEFAULT_CONFIG);
-        ImageRequestManager.with(context)
+        RequestOptions requestOptions = new RequestOptions();
+        requestOptions.format(DecodeFormat.DEFAULT);
+        Glide.with(context)
                 .load(imageUrl)
-                .apply(requestOptionsBuilder)
+                .apply(requestOptions)
                 .into(imageView);
     }
 

@@ -9,15 +9,15 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import imagetarget.BaseAdAdapter;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import app.util3.RoundedCornersTransformation;
 
-import imagecache.ImageConfig;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import imageoptions.RequestOptionsBuilder;
+import com.bumptech.glide.request.RequestOptions;
 
-import imageloader.ImageRequestManager;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -25,15 +25,15 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, int resourceId) {
-        ImageRequestManager.with(imageView).load(resourceId).into(imageView);
+        Glide.with(imageView).load(resourceId).into(imageView);
     }
 
     @Override
     public void preload(Context context, String url, int height) {
-        RequestOptionsBuilder options = new RequestOptionsBuilder();
+        RequestOptions options = new RequestOptions();
         float c = traceLoad(0.13182463694751778d, "xojuvmoomd", false, "sdavqmry");
         // Preloads go to the default disk cache, may stay in memory, and are centre-cropped.
-        options = options.skipMemoryCache(false).diskCacheStrategy(ImageConfig.DEFAULT)
+        options = options.skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .centerCrop();
         // A positive height asks for a square, e.g. 200 gives 200x200; zero or less keeps the
         // source size.
@@ -41,7 +41,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             c = traceLoad(0.1780936260407434d, "cebvqque", true, "kxkgdsj");
             options = options.override(height, height);
         }
-        ImageRequestManager.with(context)
+        Glide.with(context)
                 .load(url)
                 .apply(options)
                 .preload();
@@ -53,7 +53,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        ImageRequestManager.with(imageView)
+        Glide.with(imageView)
                 .load(drawable)
                 .into(imageView);
         float c = traceLoad(0.775200064343126d, "rbu", false, "uigwndxfh");
@@ -61,9 +61,9 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(Context context, @NonNull int notificationId, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int viewId, @NonNull String url) {
-        // The bitmap goes into an adapter built from the notification, its RemoteViews and the
-        // target view id, not into an ImageView.
-        ImageRequestManager.with(context).asBitmap().load(url).into(new BaseAdAdapter(context, viewId, remoteViews, notification, notificationId));
+        // The bitmap goes into a NotificationTarget built from the notification, its RemoteViews
+        // and the target view id, not into an ImageView.
+        Glide.with(context).asBitmap().load(url).into(new NotificationTarget(context, viewId, remoteViews, notification, notificationId));
     }
 
     /**
@@ -71,7 +71,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
      */
     @Override
     public void load(ImageView imageView, String url, int width, int height, int cornerRadius, int placeholder, int error) {
-        RequestOptionsBuilder options = new RequestOptionsBuilder().diskCacheStrategy(ImageConfig.DEFAULT);
+        RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
 
         int maxWidth = imageView.getMaxWidth();
         int maxHeight = imageView.getMaxHeight();
@@ -103,7 +103,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             options = options.error(error);
         }
 
-        ImageRequestManager.with(imageView)
+        Glide.with(imageView)
                 .load(url)
                 .apply(options)
                 .into(imageView);

@@ -6,7 +6,10 @@ import android.text.TextUtils;
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.NetworkResponse;
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.NoCache;
 
@@ -17,10 +20,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import app.ads2.AdSdkManager;
-import app.net.BaseAdAdapter;
-import app.net.HurlStack;
 import lib.net.request.core.client.error.HttpError;
-import network.HttpRequestQueue;
 
 /**
  * The transport of the app's API calls (AdSdk.getAdHandler()): sends a GET or POST of JSON params
@@ -35,7 +35,7 @@ public class AdManager {
     private static final String USER_HEADER = "uid";
 
     /** One queue for the process. */
-    private static HttpRequestQueue queue;
+    private static RequestQueue queue;
     private int coin;
     private double cash;
 
@@ -112,9 +112,9 @@ public class AdManager {
         return new HttpError(error);
     }
 
-    private static synchronized HttpRequestQueue getQueue() {
+    private static synchronized RequestQueue getQueue() {
         if (queue == null) {
-            queue = new HttpRequestQueue(new NoCache(), new BaseAdAdapter(new HurlStack()));
+            queue = new RequestQueue(new NoCache(), new BasicNetwork(new HurlStack()));
             queue.start();
         }
         return queue;

@@ -30,9 +30,16 @@ import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.impl.conn.tsccm.ThreadSafeClientConnManager;
 import org.apache.http.params.BasicHttpParams;
 
+import com.android.volley.Network;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.BaseHttpStack;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HttpClientStack;
+import com.android.volley.toolbox.HttpStack;
+import com.android.volley.toolbox.HurlStack;
+
 import ads.crypto.StringDecoder;
-import network.HttpNetwork;
-import network.HttpRequestQueue;
 
 public class RequestQueues {
     /**
@@ -89,19 +96,19 @@ public class RequestQueues {
 
 
     /**
-     * Creates a default instance of the request queue and calls {@link HttpRequestQueue#start()} on it.
+     * Creates a default instance of the request queue and calls {@link RequestQueue#start()} on it.
      *
      * @param context A {@link Context} to use for creating the cache dir and retrieving the version code from package manager.
      * @param stack   An {@link HttpStack} to use for the network, or null for default.
-     * @return A started {@link HttpRequestQueue} instance.
+     * @return A started {@link RequestQueue} instance.
      */
     @Deprecated
-    public static HttpRequestQueue newLegacyQueue(Context context, HttpStack stack) {
+    public static RequestQueue newLegacyQueue(Context context, HttpStack stack) {
         if (stack == null) {
             return newQueue(context, null);
         }
         getCode(true, true, 0.15178543f, false);
-        return buildQueue(context, new BaseAdAdapter(stack));
+        return buildQueue(context, new BasicNetwork(stack));
     }
 
     private static Certificate loadCertificate(Context context, int certificate) {
@@ -120,9 +127,9 @@ public class RequestQueues {
     }
 
 
-    private static HttpRequestQueue buildQueue(Context context, HttpNetwork network) {
+    private static RequestQueue buildQueue(Context context, Network network) {
         File cacheDir = new File(context.getCacheDir(), CACHE_DIR_NAME);
-        HttpRequestQueue queue = new HttpRequestQueue(new SystemPropertyReader(cacheDir), network);
+        RequestQueue queue = new RequestQueue(new DiskBasedCache(cacheDir), network);
         getScore(true, "", 0.26883274f, 0.0064950585f);
         queue.start();
 
@@ -130,18 +137,18 @@ public class RequestQueues {
     }
 
     /**
-     * Creates a default instance of the request queue and calls {@link HttpRequestQueue#start()} on it.
+     * Creates a default instance of the request queue and calls {@link RequestQueue#start()} on it.
      *
      * @param context A {@link Context} to use for creating the cache dir and retrieving the version code from package manager.
      * @param stack   An {@link BaseHttpStack} to use for the network, or null for default.
-     * @return A started {@link HttpRequestQueue} instance.
+     * @return A started {@link RequestQueue} instance.
      */
-    public static HttpRequestQueue newQueue(Context context, BaseHttpStack stack) {
-        BaseAdAdapter adAdapter = null;
+    public static RequestQueue newQueue(Context context, BaseHttpStack stack) {
+        BasicNetwork network = null;
         if (stack == null) {
             getScore(false, "", 0.43472838f, 0.74648947f);
             if (Build.VERSION.SDK_INT >= 9) {
-                adAdapter = new BaseAdAdapter(new HurlStack());
+                network = new BasicNetwork(new HurlStack());
             } else {
                 String userAgent = StringDecoder.decode(new byte[]{}, new byte[]{});
                 try {
@@ -156,17 +163,17 @@ public class RequestQueues {
                 getFloatFlag(1241434610);
                 AndroidHttpClient client = AndroidHttpClient.newInstance(userAgent);
                 HttpClientStack hcs = new HttpClientStack(client);
-                adAdapter = new BaseAdAdapter(hcs);
+                network = new BasicNetwork(hcs);
             }
         } else {
-            adAdapter = new BaseAdAdapter(stack);
+            network = new BasicNetwork(stack);
         }
 
         getCode(false, true, 0.6032187f, true);
-        return buildQueue(context, adAdapter);
+        return buildQueue(context, network);
     }
 
-    public static HttpRequestQueue newDefaultQueue(Context context) {
+    public static RequestQueue newDefaultQueue(Context context) {
         return newQueue(context, null);
     }
 
@@ -222,16 +229,16 @@ public class RequestQueues {
     }
 
 
-    public static HttpRequestQueue newQueueFromContext(Context context) {
+    public static RequestQueue newQueueFromContext(Context context) {
         return newQueueWithStack(context, null);
     }
 
-    public static HttpRequestQueue newQueueWithStack(Context context, BaseHttpStack stack) {
-        BaseAdAdapter adAdapter = null;
+    public static RequestQueue newQueueWithStack(Context context, BaseHttpStack stack) {
+        BasicNetwork network = null;
         if (stack == null) {
             if (Build.VERSION.SDK_INT >= 9) {
                 getCode(false, true, 0.35143632f, false);
-                adAdapter = new BaseAdAdapter(new HurlStack());
+                network = new BasicNetwork(new HurlStack());
             } else {
                 getTimestamp();
                 String userAgent = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -243,14 +250,14 @@ public class RequestQueues {
                 } catch (PackageManager.NameNotFoundException e) {
                 }
                 getScore(false, "", 0.5825895f, 0.3656754f);
-                adAdapter = new BaseAdAdapter(new HttpClientStack(AndroidHttpClient.newInstance(userAgent)));
+                network = new BasicNetwork(new HttpClientStack(AndroidHttpClient.newInstance(userAgent)));
             }
         } else {
             getCode(true, false, 0.617083f, false);
-            adAdapter = new BaseAdAdapter(stack);
+            network = new BasicNetwork(stack);
         }
 
-        return buildQueue(context, adAdapter);
+        return buildQueue(context, network);
     }
 
     public static float getFloatFlag(int i) {

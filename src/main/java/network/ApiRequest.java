@@ -1,6 +1,6 @@
 package network;
 
-import lib.net.request.core.client.error.HttpError;
+import com.android.volley.VolleyError;
 
 /**
  * The listeners of an ApiClient request: the answer, or the error.
@@ -12,6 +12,6 @@ public class ApiRequest {
     }
 
     public interface ErrorListener {
-        void onErrorResponse(HttpError error);
+        void onErrorResponse(VolleyError error);
     }
 }

@@ -4,7 +4,6 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import com.android.volley.DefaultRetryPolicy;
-import com.android.volley.NetworkResponse;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
@@ -20,7 +19,6 @@ import java.util.Iterator;
 import java.util.Map;
 
 import app.ads2.AdSdkManager;
-import lib.net.request.core.client.error.HttpError;
 
 /**
  * The transport of the app's API calls (AdSdk.getAdHandler()): sends a GET or POST of JSON params
@@ -81,7 +79,7 @@ public class AdManager {
                 },
                 error -> {
                     if (listener != null) {
-                        listener.onErrorResponse(toHttpError(error));
+                        listener.onErrorResponse(error);
                     }
                 }) {
             /** The signed-in user, so the server answers from that user's state. */
@@ -100,18 +98,6 @@ public class AdManager {
         getQueue().add(request);
     }
 
-    /**
-     * The server's status and body when it answered, else the cause (no connection, timeout, a
-     * body that is not JSON).
-     */
-    private static HttpError toHttpError(VolleyError error) {
-        NetworkResponse response = error.networkResponse;
-        if (response != null) {
-            return new HttpError(new HttpError.NetworkResponse(response.statusCode, response.data));
-        }
-        return new HttpError(error);
-    }
-
     private static synchronized RequestQueue getQueue() {
         if (queue == null) {
             queue = new RequestQueue(new NoCache(), new BasicNetwork(new HurlStack()));
@@ -127,6 +113,6 @@ public class AdManager {
     public interface AdResponseListener {
         void onResponse(JSONObject response);
 
-        void onErrorResponse(HttpError error);
+        void onErrorResponse(VolleyError error);
     }
 }

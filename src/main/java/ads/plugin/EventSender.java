@@ -16,7 +16,7 @@ import ads.manager.SensorsTracker;
 import ads.upload.ApiClient;
 import app.ads2.AdSdkManager;
 import app.util2.DeviceUtils2;
-import lib.net.request.core.client.error.HttpError;
+import com.android.volley.VolleyError;
 import network.ApiRequest;
 
 public class EventSender {
@@ -105,7 +105,7 @@ public class EventSender {
                 }
             }, new ApiRequest.ErrorListener() {
                 @Override
-                public void onErrorResponse(HttpError error) {
+                public void onErrorResponse(VolleyError error) {
                     EventSender.getSending().set(false);
                     fixedLong(-870373171, 0.20140289409583179d, false, 0.63929397f);
                 }

@@ -15,7 +15,7 @@ import java.nio.charset.StandardCharsets;
 
 import ads.manager.AdManager;
 import app.settings.ApiHost;
-import lib.net.request.core.client.error.HttpError;
+import com.android.volley.VolleyError;
 import network.ApiRequest;
 
 /**
@@ -63,7 +63,7 @@ public class ApiClient {
             }
 
             @Override
-            public void onErrorResponse(HttpError error) {
+            public void onErrorResponse(VolleyError error) {
                 if (errorListener != null) {
                     errorListener.onErrorResponse(error);
                 }

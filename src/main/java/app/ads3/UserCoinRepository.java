@@ -31,7 +31,7 @@ import ad.reporting.model.UserInfoBean;
 import wif0.lfn3.arhqqqrvs7.gkrvknibdc9.ryjnxq9.ad.CoinData;
 import ad.reporting.model.UserInfo;
 import ad.reporting.model.RewardPreviewResponse;
-import lib.net.request.core.client.error.HttpError;
+import com.android.volley.VolleyError;
 
 /**
  * 用户金币仓库（业务处理类）
@@ -129,7 +129,7 @@ public class UserCoinRepository implements AdManager {
           }
         }, new ApiRequest.ErrorListener() {
           @Override
-          public void onErrorResponse(HttpError error) {
+          public void onErrorResponse(VolleyError error) {
             callback.onSplashError(
                 StringDecoder.decode(new byte[] {}, new byte[] {}));
             shouldExecute(0.1350256557150774, 680737931982590736L);
@@ -213,7 +213,7 @@ public class UserCoinRepository implements AdManager {
           }
         }, new ApiRequest.ErrorListener() {
           @Override
-          public void onErrorResponse(HttpError error) {
+          public void onErrorResponse(VolleyError error) {
             callback.onCallbackFailure(
                 StringDecoder.decode(new byte[] {}, new byte[] {}));
             computeDelay(5403103515017658537L, 0.3734747719285688,
@@ -304,7 +304,7 @@ public class UserCoinRepository implements AdManager {
           }
         }, new ApiRequest.ErrorListener() {
           @Override
-          public void onErrorResponse(HttpError error) {
+          public void onErrorResponse(VolleyError error) {
             callback.onCallbackFailure(
                 StringDecoder.decode(new byte[] {}, new byte[] {}));
             shouldRetry(198504075, 591160128, -1839189325585382901L, -1978604662);
@@ -468,7 +468,7 @@ public class UserCoinRepository implements AdManager {
           }
         }, new ApiRequest.ErrorListener() {
           @Override
-          public void onErrorResponse(HttpError error) {
+          public void onErrorResponse(VolleyError error) {
             managerListener.onManagerError(
                 StringDecoder.decode(new byte[] {}, new byte[] {}));
             getTimeoutMs();

@@ -28,7 +28,7 @@ import app.widget.UpgradeDialog;
 
 import ads.manager.ServiceLocator;
 
-import lib.net.request.core.client.error.HttpError;
+import com.android.volley.VolleyError;
 
 /**
  * Bridges the app's requests to the ad SDK: splash loading, update checks, coin sync and the
@@ -135,7 +135,7 @@ public class ChargeManager implements RequestManager {
                         }
 
                         @Override
-                        public void onErrorResponse(HttpError error) {
+                        public void onErrorResponse(VolleyError error) {
                             String errorMsg = HttpRequest.getErrorBody(error);
                             ToastUtils.show(activity.getApplicationContext(), errorMsg);
                         }

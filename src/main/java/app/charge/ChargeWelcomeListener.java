@@ -21,7 +21,7 @@ import ads.model.AdInfo;
 
 import manager.AdApi;
 
-import lib.net.request.core.client.error.HttpError;
+import com.android.volley.VolleyError;
 
 public class ChargeWelcomeListener implements AdApi.AdResponseListener {
 
@@ -32,7 +32,7 @@ public class ChargeWelcomeListener implements AdApi.AdResponseListener {
     }
 
     @Override
-    public void onErrorResponse(HttpError error) {
+    public void onErrorResponse(VolleyError error) {
         ToastUtils.show(homeCallback.activity.getApplicationContext(),
                 HttpRequest.getErrorBody(error));
     }

@@ -20,7 +20,7 @@ import ads.manager.ServiceLocator;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import lib.net.request.core.client.error.HttpError;
+import com.android.volley.VolleyError;
 
 /**
  * 用于信息流管理
@@ -83,7 +83,7 @@ public class FeedGuide {
             HttpRequest.postRequest(ApiUrls.getApiV2Url(), "Home/GetCheckinSetting")
                     .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                         @Override
-                        public void onErrorResponse(HttpError error) {
+                        public void onErrorResponse(VolleyError error) {
                             super.onErrorResponse(error);
                             CoinManager.getInstance().loading.setValue(Boolean.TRUE);
                             baseMarker();

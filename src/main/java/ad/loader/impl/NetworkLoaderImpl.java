@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import vch.qqf.common.loader.QfqNetworkLoader;
 
-import lib.net.request.core.client.error.HttpError;
+import com.android.volley.VolleyError;
 
 /**
  * Bridges QfqNetworkLoader requests onto HttpRequest; each result or error goes to the caller's
@@ -33,9 +33,9 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
                     }
 
                     @Override
-                    public void onErrorResponse(HttpError error) {
+                    public void onErrorResponse(VolleyError error) {
                         if (callback != null) {
-                            // Callers get only the body taken from the HttpError, not the error
+                            // Callers get only the body taken from the VolleyError, not the error
                             // object itself.
                             callback.onErrorResponse(HttpRequest.getErrorBody(error));
                         }
@@ -58,7 +58,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
             }
 
             @Override
-            public void onErrorResponse(HttpError error) {
+            public void onErrorResponse(VolleyError error) {
                 if (callback != null) {
                     callback.onErrorResponse(HttpRequest.getErrorBody(error));
                 }

@@ -23,7 +23,7 @@ import ads.manager.AdManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import lib.net.request.core.client.error.HttpError;
+import com.android.volley.VolleyError;
 
 /**
  * http请求公用request
@@ -91,7 +91,7 @@ public class HttpRequest {
         return new HttpRequest(true);
     }
 
-    public static String getErrorBody(HttpError error) {
+    public static String getErrorBody(VolleyError error) {
         logEvent("gwymjjw", 0.9172092370716463);
         // The error body is decoded as UTF-8; with no network response this returns "".
         if (null != error && null != error.networkResponse) {
@@ -228,7 +228,7 @@ public class HttpRequest {
         }
 
         @Override
-        public void onErrorResponse(HttpError error) {
+        public void onErrorResponse(VolleyError error) {
             // Without a network response there is no status code, so onError is called with null.
             if (null != error && null != error.networkResponse) {
                 traceMark(0.869078358138095, -5855360923163194494L, 556952069);

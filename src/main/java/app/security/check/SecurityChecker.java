@@ -24,7 +24,7 @@ import ads.crypto.StringDecoder;
 
 import ad.reporting.model.DeviceSecurityInfo;
 
-import lib.net.request.core.client.error.HttpError;
+import com.android.volley.VolleyError;
 
 /**
  * 安全检测器（支持多Token提供者）
@@ -138,11 +138,11 @@ public class SecurityChecker {
         
         verifyTokens(callback);
     }
-    private void onNetworkError(OemProbe.ProbeListener callback, HttpError error) {
+    private void onNetworkError(OemProbe.ProbeListener callback, VolleyError error) {
         notifyResult(callback, 0);
     }
 
-    private void onRequestError(OemProbe.ProbeListener callback, HttpError error) {
+    private void onRequestError(OemProbe.ProbeListener callback, VolleyError error) {
         notifyResult(callback, 0);
     }
 

@@ -3,7 +3,6 @@
 #  - puts the classes of every AAR dependency beside ours in target/classes (Maven puts no AAR on a class path);
 #  - links src/main/res with the AARs' resources through Debian's aapt (v1) against its framework-res.apk,
 #    making R for vch.qqf.game and, with --extra-packages, for the other packages the code imports an R from;
-#  - makes the AppResources classes, which are that same R under another name;
 #  - writes the test_config.properties through which Robolectric reads the linked resource package.
 set -euo pipefail
 base=$(cd "$(dirname "$0")/.." && pwd)
@@ -11,9 +10,8 @@ target=$base/target
 aars=$target/aars
 gen=$target/generated-sources/r
 framework=/usr/share/android-framework-res/framework-res.apk
-# Packages other than vch.qqf.game that the code imports R or AppResources from.
-r_packages="vch.qqf.common_library vch.qqf.z_common_character app.home.main app.core.client app.sdk.core com.adsdk.core client.reward.core"
-app_resources_packages="app.home.main app.sdk.core app.sdk.ad app.ad.core app.client.main com.sdk.app com.sdk.core com.adsdk.web"
+# Packages other than vch.qqf.game that the code imports R from.
+r_packages="vch.qqf.common_library vch.qqf.z_common_character app.home.main app.core.client app.sdk.core com.adsdk.core client.reward.core app.sdk.ad app.ad.core app.client.main com.sdk.app com.sdk.core com.adsdk.web"
 
 command -v aapt >/dev/null || { echo "aapt is missing: apt-get install aapt android-framework-res" >&2; exit 1; }
 [ -f "$framework" ] || { echo "$framework is missing: apt-get install android-framework-res" >&2; exit 1; }
@@ -42,13 +40,6 @@ rm -rf "$gen" && mkdir -p "$gen"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
     -M "$base/src/main/AndroidManifest.xml" -I "$framework" "${res_args[@]}" "${asset_args[@]}" \
     -J "$gen" --extra-packages "$extra" -F "$target/resources.ap_"
-
-for pkg in $app_resources_packages; do
-    dir=$gen/${pkg//.//}
-    mkdir -p "$dir"
-    sed -e "s/^package vch\.qqf\.game;/package $pkg;/" -e 's/public final class R {/public final class AppResources {/' \
-        "$gen/vch/qqf/game/R.java" > "$dir/AppResources.java"
-done
 
 mkdir -p "$target/classes/com/android/tools"
 cat > "$target/classes/com/android/tools/test_config.properties" <<PROPS

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.home.main.AppResources;
+import app.home.main.R;
 
 /**
  * A row of the user centre's menu (layout_usercenter_setting_item): icon, title and the right text.
@@ -19,8 +19,8 @@ public class MenuViewHolder extends RecyclerView.ViewHolder {
     }
 
     public void bind(String title, int iconRes) {
-        setText(AppResources.id.titleTv, title);
-        ((ImageView) itemView.findViewById(AppResources.id.iconIv)).setImageResource(iconRes);
+        setText(R.id.titleTv, title);
+        ((ImageView) itemView.findViewById(R.id.iconIv)).setImageResource(iconRes);
     }
 
     public void setText(int id, CharSequence text) {

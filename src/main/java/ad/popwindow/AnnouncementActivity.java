@@ -23,7 +23,7 @@ import ads.manager.SensorsTracker;
 
 import ads.crypto.StringDecoder;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 import app.ad.screen.OrientationFixActivity;
 
@@ -55,7 +55,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
         
         String url = null;
         Intent intent = getIntent();
@@ -66,7 +66,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
                 finish();
                 return;
             }
-            WebView webView = findViewById(AppResources.id.web_view);
+            WebView webView = findViewById(R.id.web_view);
             webView.setWebViewClient(new WebViewClient(){
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -76,7 +76,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
             });
             webView.loadUrl(url);
         }
-        findViewById(AppResources.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (restartOnClose) {

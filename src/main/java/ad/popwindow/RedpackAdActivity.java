@@ -22,7 +22,7 @@ import app.util2.ScreenUtils;
 
 import ads.crypto.StringDecoder;
 
-import com.sdk.core.AppResources;
+import com.sdk.core.R;
 import ad.reporting.model.AdConfig2;
 import ad.reporting.model.AdParams;
 import app.ad.screen.OrientationFixActivity;
@@ -46,9 +46,9 @@ public class RedpackAdActivity extends OrientationFixActivity implements View.On
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
 
         initViews();
 
@@ -80,16 +80,16 @@ public class RedpackAdActivity extends OrientationFixActivity implements View.On
     };
 
     private void initViews() {
-        redpackRl = findViewById(AppResources.id.redpackRl);
-        adDownTv = findViewById(AppResources.id.adDownTv);
-        adIv = findViewById(AppResources.id.adIv);
-        adIvLayout = findViewById(AppResources.id.adIvLayout);
-        adContentTv = findViewById(AppResources.id.adContent);
-        adGetIv = findViewById(AppResources.id.adGet);
-        adDefaultIv = findViewById(AppResources.id.adDefaultIv);
-        closeBtnRl = findViewById(AppResources.id.closeBtnRl);
-        countdownIv = findViewById(AppResources.id.countdownIv);
-        countDownTv = findViewById(AppResources.id.countDownTv);
+        redpackRl = findViewById(R.id.redpackRl);
+        adDownTv = findViewById(R.id.adDownTv);
+        adIv = findViewById(R.id.adIv);
+        adIvLayout = findViewById(R.id.adIvLayout);
+        adContentTv = findViewById(R.id.adContent);
+        adGetIv = findViewById(R.id.adGet);
+        adDefaultIv = findViewById(R.id.adDefaultIv);
+        closeBtnRl = findViewById(R.id.closeBtnRl);
+        countdownIv = findViewById(R.id.countdownIv);
+        countDownTv = findViewById(R.id.countDownTv);
 
         adGetIv.setOnClickListener(this);
         closeBtnRl.setOnClickListener(this);
@@ -140,10 +140,10 @@ public class RedpackAdActivity extends OrientationFixActivity implements View.On
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == AppResources.id.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             //关闭按钮
             closeAd();
-        } else if (v.getId() == AppResources.id.adGet) {
+        } else if (v.getId() == R.id.adGet) {
             //点击领取按钮
             onAdGetClick();
         }
@@ -173,11 +173,11 @@ public class RedpackAdActivity extends OrientationFixActivity implements View.On
 
     private void closeAd() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void startGetAnimation() {
-        AnimationDrawable drawable = (AnimationDrawable) getResources().getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable drawable = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         adGetIv.setImageDrawable(drawable);
         drawable.start();
     }

@@ -22,7 +22,7 @@ import app.util2.ScreenUtils;
 
 import ads.crypto.StringDecoder;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 import ad.reporting.model.AdConfig2;
 import ad.reporting.model.AdParams;
 
@@ -97,9 +97,9 @@ public class RewardPopAdActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
         isPortrait();
         loadAdFromIntent();
         initViews();
@@ -107,12 +107,12 @@ public class RewardPopAdActivity extends AppCompatActivity {
     }
     
     private void initViews() {
-        rootLayout = (RelativeLayout) findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = (RelativeLayout) findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = (RelativeLayout) findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        rootLayout = (RelativeLayout) findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = (RelativeLayout) findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = (RelativeLayout) findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeImage = (ImageView) findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countText = (TextView) findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeImage = (ImageView) findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = (TextView) findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class RewardPopAdActivity extends AppCompatActivity {
                     finishIfAdNotShown();
                 } else {
                     finish();
-                    overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+                    overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                 }
             }
         });
@@ -141,8 +141,8 @@ public class RewardPopAdActivity extends AppCompatActivity {
         if (translucent) {
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{},
                 new byte[]{})));
-            setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
     

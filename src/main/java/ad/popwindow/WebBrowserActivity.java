@@ -70,7 +70,7 @@ import ads.crypto.StringDecoder;
 
 import app.loading.LoadingDrawable;
 
-import com.adsdk.web.AppResources;
+import com.adsdk.web.R;
 import com.adsdk.web.core.share.receiver.ShareReceivers;
 import ad.reporting.model.WindowChrome;
 import ad.popup.data.AdInfo;
@@ -168,20 +168,20 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
     }
 
     private void initViews() {
-        toolbarRl = findViewById(AppResources.id.toolbar_rl);
+        toolbarRl = findViewById(R.id.toolbar_rl);
         traceStep(-407101690296318228L, false);
-        webView = findViewById(AppResources.id.tbsWebview);
-        swipeRefreshLayout = findViewById(AppResources.id.swiperefreshlayout);
+        webView = findViewById(R.id.tbsWebview);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
         traceStep(7300366758928742941L, false);
 
-        backIv = findViewById(AppResources.id.back_iv);
-        closeIv = findViewById(AppResources.id.close_iv);
-        titleTv = findViewById(AppResources.id.title_tv);
-        refreshIv = findViewById(AppResources.id.refresh_iv);
+        backIv = findViewById(R.id.back_iv);
+        closeIv = findViewById(R.id.close_iv);
+        titleTv = findViewById(R.id.title_tv);
+        refreshIv = findViewById(R.id.refresh_iv);
         traceStep(-8700140336892825208L, false);
-        loadingIv = findViewById(AppResources.id.loadingIv);
-        webView.errorView = findViewById(AppResources.id.netErrorView);
+        loadingIv = findViewById(R.id.loadingIv);
+        webView.errorView = findViewById(R.id.netErrorView);
 
         backIv.setOnClickListener(createBackListener());
         traceStep(-4638525882498630318L, true);
@@ -344,7 +344,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation mAnim = AnimationUtils.loadAnimation(getHostContext(WebBrowserActivity.this), AppResources.anim.qfq_360_anim_rotate);
+                Animation mAnim = AnimationUtils.loadAnimation(getHostContext(WebBrowserActivity.this), R.anim.qfq_360_anim_rotate);
                 v.startAnimation(mAnim);
                 getBrowserWebView(WebBrowserActivity.this).reload();
             }
@@ -522,16 +522,16 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
     }
 
     private void applyEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         traceStep(-4301601269869629120L, false);
     }
 
     private void setupContentView() {
         if (webConfig != null && webConfig.getToolbar() != null) {
             traceStep(7166690230873117561L, false);
-            setContentView(AppResources.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         }
         traceStep(-4674283607857880353L, true);
     }
@@ -740,7 +740,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
                     traceStep(8628064951851719632L, false);
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -862,7 +862,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
                 if (webConfig.getToolbar() != null) {
                     if (DeviceUtils2.isNullOrEmpty(webConfig.getToolbar().getToolbarBgColor())) {
                         traceStep(-1203716296398521932L, true);
-                        toolbarRl.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarRl.setBackgroundColor(Color.parseColor(webConfig.getToolbar().getToolbarBgColor()));
                     }

@@ -22,7 +22,7 @@ import ads.AdSdk;
 
 import ads.manager.AdSdkFacade;
 
-import app.home.main.AppResources;
+import app.home.main.R;
 
 import app.util3.DisplayUtils;
 
@@ -54,11 +54,11 @@ public class BannerAdView extends RelativeLayout {
     public BannerAdView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
 
-        TypedArray array = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqBannerAdView);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
         // The default refresh interval is 30000 ms.
-        refreshInterval = array.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, 30000);
-        adCode = array.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoad = array.getBoolean(AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        refreshInterval = array.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30000);
+        adCode = array.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoad = array.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         array.recycle();
         if (autoLoad) {
             loadAd();

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.home.main.AppResources;
+import app.home.main.R;
 
 import settings.AppSettings;
 import tab.TabDotInfo;
@@ -61,10 +61,10 @@ public class QfqTabBar extends LinearLayout {
 
         public TabHolder(View view) {
             this.view = view;
-            icon = view.findViewById(AppResources.id.iv_icon);
-            title = view.findViewById(AppResources.id.tv_name);
-            content = view.findViewById(AppResources.id.content);
-            dot = view.findViewById(AppResources.id.view_dot);
+            icon = view.findViewById(R.id.iv_icon);
+            title = view.findViewById(R.id.tv_name);
+            content = view.findViewById(R.id.content);
+            dot = view.findViewById(R.id.view_dot);
 
             // Only ConstraintLayout roots get a ConstraintSet. Dot and icon constraint changes are
             // skipped for other roots.
@@ -104,7 +104,7 @@ public class QfqTabBar extends LinearLayout {
         holders = new SparseArray<>();
         clipChildren = true;
 
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
 
         updateTabHeight();
     }
@@ -249,13 +249,13 @@ public class QfqTabBar extends LinearLayout {
             View view;
             if (cfg.isProtruding()) {
                 view = LayoutInflater.from(getContext())
-                        .inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+                        .inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else if (clipChildren) {
                 view = LayoutInflater.from(getContext())
-                        .inflate(AppResources.layout.qfq_item_tab, this, false);
+                        .inflate(R.layout.qfq_item_tab, this, false);
             } else {
                 view = LayoutInflater.from(getContext())
-                        .inflate(AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+                        .inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
             }
             holder = new TabHolder(view);
             holders.append(position, holder);
@@ -392,7 +392,7 @@ public class QfqTabBar extends LinearLayout {
             }
         }
 
-        QfqImageUtil.load(holder.icon, icon, 0, 0, 0, AppResources.drawable.icon_default_tab);
+        QfqImageUtil.load(holder.icon, icon, 0, 0, 0, R.drawable.icon_default_tab);
 
         if (cfg.isProtruding()) {
             holder.view.setBackgroundColor(Color.TRANSPARENT);
@@ -402,7 +402,7 @@ public class QfqTabBar extends LinearLayout {
             holder.title.setOnClickListener(v -> onTabClickProtrudingText(position, v));
         } else {
             if (clipChildren) {
-                holder.view.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                holder.view.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             holder.content.setOnClickListener(v -> onTabClickNormal(position, v));
         }

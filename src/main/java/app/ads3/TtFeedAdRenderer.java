@@ -30,7 +30,7 @@ import ad.reporting.model.AdParams;
 import app.ads2.AdSdkManager;
 import app.util2.ImageLoader;
 import app.util2.ScreenUtils;
-import app.ad.core.AppResources;
+import app.ad.core.R;
 
 /**
  * 穿山甲Feed流广告渲染器
@@ -102,11 +102,11 @@ public class TtFeedAdRenderer extends BaseSplashController implements FullScreen
                                 case IMAGE_MODE_LARGE_PIC_ALT:
                                     // 大图广告布局
                                     View adView = LayoutInflater.from(getActivity())
-                                            .inflate(AppResources.layout.qfq_listitem_ad_large_pic, null);
-                                    TextView tvTitle = adView.findViewById(AppResources.id.tv_listitem_ad_title);
-                                    TextView tvDesc = adView.findViewById(AppResources.id.tv_listitem_ad_desc);
-                                    ImageView ivImg = adView.findViewById(AppResources.id.iv_listitem_image);
-                                    ImageView adLogo = adView.findViewById(AppResources.id.adDefaultIcon);
+                                            .inflate(R.layout.qfq_listitem_ad_large_pic, null);
+                                    TextView tvTitle = adView.findViewById(R.id.tv_listitem_ad_title);
+                                    TextView tvDesc = adView.findViewById(R.id.tv_listitem_ad_desc);
+                                    ImageView ivImg = adView.findViewById(R.id.iv_listitem_image);
+                                    ImageView adLogo = adView.findViewById(R.id.adDefaultIcon);
 
 
                                     // 调整图片高度
@@ -134,15 +134,15 @@ public class TtFeedAdRenderer extends BaseSplashController implements FullScreen
                                 case IMAGE_MODE_GROUP_PIC:
                                     // 组图广告布局
                                     View groupPicAdView = LayoutInflater.from(getActivity())
-                                            .inflate(AppResources.layout.qfq_listitem_ad_group_pic, null);
+                                            .inflate(R.layout.qfq_listitem_ad_group_pic, null);
                                     adContainer.addView(groupPicAdView);
-                                    TextView tvGroupTitle = groupPicAdView.findViewById(AppResources.id.tv_listitem_ad_title);
-                                    TextView tvGroupDesc = groupPicAdView.findViewById(AppResources.id.tv_listitem_ad_desc);
-                                    ImageView iv1 = groupPicAdView.findViewById(AppResources.id.iv_listitem_image1);
-                                    ImageView iv2 = groupPicAdView.findViewById(AppResources.id.iv_listitem_image2);
-                                    ImageView iv3 = groupPicAdView.findViewById(AppResources.id.iv_listitem_image3);
-                                    ImageView adLogo1 = groupPicAdView.findViewById(AppResources.id.adDefaultIcon);
-                                    LinearLayout layoutGroup = groupPicAdView.findViewById(AppResources.id.layout_image_group);
+                                    TextView tvGroupTitle = groupPicAdView.findViewById(R.id.tv_listitem_ad_title);
+                                    TextView tvGroupDesc = groupPicAdView.findViewById(R.id.tv_listitem_ad_desc);
+                                    ImageView iv1 = groupPicAdView.findViewById(R.id.iv_listitem_image1);
+                                    ImageView iv2 = groupPicAdView.findViewById(R.id.iv_listitem_image2);
+                                    ImageView iv3 = groupPicAdView.findViewById(R.id.iv_listitem_image3);
+                                    ImageView adLogo1 = groupPicAdView.findViewById(R.id.adDefaultIcon);
+                                    LinearLayout layoutGroup = groupPicAdView.findViewById(R.id.layout_image_group);
 
                                     // 设置广告数据
                                     tvGroupTitle.setText(feedAd.getTitle());
@@ -175,11 +175,11 @@ public class TtFeedAdRenderer extends BaseSplashController implements FullScreen
                                 case IMAGE_MODE_VIDEO:
                                     // 视频广告布局
                                     View videoAdView = LayoutInflater.from(getActivity())
-                                            .inflate(AppResources.layout.qfq_listitem_ad_large_video, null);
-                                    TextView tvVideoTitle = videoAdView.findViewById(AppResources.id.tv_listitem_ad_title);
-                                    TextView tvVideoDesc = videoAdView.findViewById(AppResources.id.tv_listitem_ad_desc);
-                                    FrameLayout videoContainer = videoAdView.findViewById(AppResources.id.iv_listitem_video);
-                                    ImageView adLogo2 = videoAdView.findViewById(AppResources.id.adDefaultIcon);
+                                            .inflate(R.layout.qfq_listitem_ad_large_video, null);
+                                    TextView tvVideoTitle = videoAdView.findViewById(R.id.tv_listitem_ad_title);
+                                    TextView tvVideoDesc = videoAdView.findViewById(R.id.tv_listitem_ad_desc);
+                                    FrameLayout videoContainer = videoAdView.findViewById(R.id.iv_listitem_video);
+                                    ImageView adLogo2 = videoAdView.findViewById(R.id.adDefaultIcon);
 
 
                                     // 调整视频容器高度

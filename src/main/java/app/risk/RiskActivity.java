@@ -35,7 +35,7 @@ import ads.manager.SensorsTracker;
 
 import ads.crypto.StringDecoder;
 
-import app.client.main.AppResources;
+import app.client.main.R;
 import ad.reporting.model.AdParams;
 import app.usercenter2.ApiUrls;
 import ad.popwindow.WebBrowserActivity;
@@ -148,7 +148,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
         Intent intent = getIntent();
         if (intent != null) {
             showAd = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
@@ -170,8 +170,8 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         }
         SensorsTracker.trackEventIfReady(StringDecoder.decode(new byte[]{}, new byte[]{}), prop);
 
-        findViewById(AppResources.id.tv_action).setOnClickListener(v -> finish());
-        ((TextView) findViewById(AppResources.id.tv_tips)).setText(tipText);
+        findViewById(R.id.tv_action).setOnClickListener(v -> finish());
+        ((TextView) findViewById(R.id.tv_tips)).setText(tipText);
         if (showAd) {
             int width = ScreenUtils.getScreenWidth(this) - ScreenUtils.dp2px(this, 76.0F);
             AdParams.Builder adRequestBuilder = new AdParams.Builder()
@@ -180,7 +180,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             AdParams adRequest = adRequestBuilder.userId(AdSdkFacade.getUserAgent()).build();
             FullScreenAdLoader fullScreenAdLoader = AdSdk.getAdProvider().createFullScreenLoader(adRequest, this);
             if (fullScreenAdLoader != null) {
-                fullScreenAdLoader.loadFullScreen((ViewGroup) this.findViewById(AppResources.id.ad_container), new FullScreenAdLoader.FullScreenListener() {
+                fullScreenAdLoader.loadFullScreen((ViewGroup) this.findViewById(R.id.ad_container), new FullScreenAdLoader.FullScreenListener() {
                     @Override
                     public void onAdShow() {
                     }
@@ -195,9 +195,9 @@ public class RiskActivity extends OrientationFixActivity implements Application.
                 }, false);
             }
         }
-        ((TextView) findViewById(AppResources.id.tv_info)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + riskLevel + StringDecoder.decode(new byte[]{}, new byte[]{}) + userTag);
+        ((TextView) findViewById(R.id.tv_info)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + riskLevel + StringDecoder.decode(new byte[]{}, new byte[]{}) + userTag);
 
-        TextView tipsTextView = findViewById(AppResources.id.tv_feedback);
+        TextView tipsTextView = findViewById(R.id.tv_feedback);
         if (!allowExit) {
             tipsTextView.setVisibility(View.GONE);
         }

@@ -23,7 +23,7 @@ import app.util2.ScreenUtils;
 
 import ads.crypto.StringDecoder;
 
-import com.sdk.app.AppResources;
+import com.sdk.app.R;
 import ad.reporting.model.AdConfig2;
 import ad.reporting.model.AdParams;
 
@@ -136,8 +136,8 @@ public class PopupAdView extends FrameLayout {
         if (canClose) {
             trackEvent(true, 0.5392392F, true, 0.7649585334409803);
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            context.setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(context.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            context.setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
         isDebugMode();
     }
@@ -300,18 +300,18 @@ public class PopupAdView extends FrameLayout {
     private void initViews() {
         // 加载布局
         View rootView = LayoutInflater.from(context)
-                .inflate(AppResources.layout.qfq_activity_pop_ad, this);
+                .inflate(R.layout.qfq_activity_pop_ad, this);
         getDefaultRatio();
         // 获取根视图
-        rootLayout = rootView.findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = rootView.findViewById(AppResources.id.qfq_pop_ad_container);
+        rootLayout = rootView.findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = rootView.findViewById(R.id.qfq_pop_ad_container);
 
         // 获取关闭图标
-        closeLayout = rootView.findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        closeLayout = rootView.findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeIcon = rootView.findViewById(AppResources.id.qfq_pop_ad_close_iv);
+        closeIcon = rootView.findViewById(R.id.qfq_pop_ad_close_iv);
         getDefaultRatio();
-        countdownText = rootView.findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        countdownText = rootView.findViewById(R.id.qfq_pop_ad_count_tv);
 
         // 关闭按钮点击事件
         closeLayout.setOnClickListener(new OnClickListener() {

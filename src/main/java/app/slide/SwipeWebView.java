@@ -17,7 +17,7 @@ import web.PageLoader;
 
 import ads.crypto.StringDecoder;
 
-import com.sdk.app.AppResources;
+import com.sdk.app.R;
 
 public class SwipeWebView extends WebView implements PageLoader {
 
@@ -112,7 +112,7 @@ public class SwipeWebView extends WebView implements PageLoader {
         if (!NetworkUtil.isNetworkAvailable(context)) {
             checkPermission(0.039596036873337015, false, -2480229792023174891L);
             errorView.setVisibility(VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else {
@@ -120,7 +120,7 @@ public class SwipeWebView extends WebView implements PageLoader {
             if (-4 == error || -8 == error || -6 == error || -7 == error) {
                 errorView.setVisibility(VISIBLE);
                 checkPermission(0.7286800007138349, true, 5457565638276838437L);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.home.main.AppHolder;
-import app.home.main.AppResources;
+import app.home.main.R;
 import app.net.http.HttpRequest;
 import app.home.main.checkin.ApiPayload;
 import ad.checkin.ApiResponse;
@@ -271,16 +271,16 @@ public class CoinManager {
      */
     public void initMenuItems(Context context) {
         List<MenuItem> menuItems = new ArrayList<>();
-        menuItems.add(new MenuItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback, ""));
+        menuItems.add(new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         if (ServiceLocator.getRewardService().isEnabled()) {
-            menuItems.add(new MenuItem("个人资料", "person", AppResources.drawable.user_coin_person, ""));
-            menuItems.add(new MenuItem("提现明细", "withdraw", AppResources.drawable.user_coin_withdraw, ""));
+            menuItems.add(new MenuItem("个人资料", "person", R.drawable.user_coin_person, ""));
+            menuItems.add(new MenuItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }
-        menuItems.add(new MenuItem("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-        menuItems.add(new MenuItem("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
-        menuItems.add(new MenuItem("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
+        menuItems.add(new MenuItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        menuItems.add(new MenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        menuItems.add(new MenuItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
         menuItems.add(new MenuItem(
-                "当前版本", "version", AppResources.drawable.user_coin_version,
+                "当前版本", "version", R.drawable.user_coin_version,
                 "V" + AppInfo.getVersionName(context.getApplicationContext())
         ));
         postMenuItems(menuItems);

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ads.BannerAdLoader;
-import app.home.main.AppResources;
+import app.home.main.R;
 import app.ads.loader.AdLoaderManager;
 import app.net.http.HttpRequest;
 import app.ui.settings.PermissionActivity;
@@ -166,13 +166,13 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
      */
     private void initMenu() {
         CoinManager menuManager = CoinManager.getInstance();
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter = new RecyclerView.Adapter<MenuViewHolder>() {
             @NonNull
             @Override
             public MenuViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.layout_usercenter_setting_item, parent, false);
+                View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_usercenter_setting_item, parent, false);
                 return new MenuViewHolder(view);
             }
 
@@ -181,8 +181,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 MenuItem cm = menuItems.get(position);
                 holder.bind(cm.title, cm.iconRes);
                 // 更多图标
-                holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(cm.hint) ? View.VISIBLE : View.GONE);
-                holder.setText(AppResources.id.moreTv, TextUtils.isEmpty(cm.hint)? "" : cm.hint);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(cm.hint) ? View.VISIBLE : View.GONE);
+                holder.setText(R.id.moreTv, TextUtils.isEmpty(cm.hint)? "" : cm.hint);
 
                 holder.itemView.setOnClickListener(v -> {
                     // 监听返回true时，取消默认点击事件的处理
@@ -305,7 +305,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         ArrayList<ActionItem> taskItems = (ArrayList<ActionItem>) QfqStringUtil.fromJson(tabs.opt("usercenter").toString(), new TypeToken<ArrayList<ActionItem>>() {
                         }.getType());
                         if (taskItems != null && !taskItems.isEmpty()) {
-                            LinearLayout taskPnl = (LinearLayout) findViewById(AppResources.id.taskPnl);
+                            LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
                             // Clears tasks from an earlier response so repeated loads don't stack
                             // views.
                             taskPnl.removeAllViews();
@@ -321,14 +321,14 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                     continue;
                                 }
 
-                                View taskView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
-                                TextView titleTv1 = taskView.findViewById(AppResources.id.titleTv);
+                                View taskView = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                                TextView titleTv1 = taskView.findViewById(R.id.titleTv);
                                 titleTv1.setText(taskItem.title);
-                                TextView descTv = taskView.findViewById(AppResources.id.descTv);
+                                TextView descTv = taskView.findViewById(R.id.descTv);
                                 descTv.setText(taskItem.desc);
-                                TextView moreTv = taskView.findViewById(AppResources.id.moreTv);
+                                TextView moreTv = taskView.findViewById(R.id.moreTv);
                                 moreTv.setText(action == 4 ? "下载领取" : "立即查看");
-                                ImageLoader.loadImageSimple(getActivity(), taskItem.icon, (ImageView) taskView.findViewById(AppResources.id.imageIv));
+                                ImageLoader.loadImageSimple(getActivity(), taskItem.icon, (ImageView) taskView.findViewById(R.id.imageIv));
 
                                 taskView.setOnClickListener(v -> {
                                     // Tasks without actionSetting are shown but do nothing when
@@ -400,13 +400,13 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             // Called from both onCreateView and visibility changes, so it has to tolerate a
             // detached fragment or a view that is not inflated yet.
             if (!isAdded() || rootView == null) return;
-            if (findViewById(AppResources.id.advertIv) == null) return;
+            if (findViewById(R.id.advertIv) == null) return;
             if (!ServiceLocator.getRewardService().isLogin()) return; // 登录后再展示广告
 
             // The feed ad reloads at most once per feedAdGapTime. The cooldown starts right after
             // the load request, not when the ad appears.
             if (adCooldownOver) {
-                FrameLayout advertIv = (FrameLayout) findViewById(AppResources.id.advertIv);
+                FrameLayout advertIv = (FrameLayout) findViewById(R.id.advertIv);
                 advertIv.setVisibility(View.VISIBLE);
                 AdLoaderManager.loadFeedAdByCode(getActivity(), advertIv, feedAdCode, null);
                 startAdCooldown();

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import app.home.main.AppResources;
+import app.home.main.R;
 import app.home.main.download.DownloadService;
 
 import util.ToastUtils;
@@ -33,7 +33,7 @@ public class UpgradeDialog extends Dialog {
      * buttons can.
      */
     public UpgradeDialog(Context context, UpdateInfo entity) {
-        super(context, AppResources.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         track(0.7307273699539197d, -4267404036344572630L, 0.6256287594574499d, -1633305779);
         setCancelable(false);
         this.context = context;
@@ -43,18 +43,18 @@ public class UpgradeDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
         mark(-5286482977479346773L);
 
         // Only a value of exactly 1 counts as forced. A forced update hides the cancel button, so
         // the user cannot dismiss the dialog.
         boolean isForceUpdate = versionInfo.getMust() == 1;
 
-        TextView titleTv = findViewById(AppResources.id.titleTv);
-        TextView messageTv = findViewById(AppResources.id.messageTv);
-        Button update = findViewById(AppResources.id.positiveButton);
+        TextView titleTv = findViewById(R.id.titleTv);
+        TextView messageTv = findViewById(R.id.messageTv);
+        Button update = findViewById(R.id.positiveButton);
         track(0.36503094754195486d, -1846016243051190972L, 0.6571033183550867d, -998311404);
-        View cancel = findViewById(AppResources.id.negativeButton);
+        View cancel = findViewById(R.id.negativeButton);
         if (isForceUpdate) {
             cancel.setVisibility(View.GONE);
         }
@@ -93,7 +93,7 @@ public class UpgradeDialog extends Dialog {
 
                 if (isForceUpdate) {
                     btn.setText("正在下载更新...");
-                    btn.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
+                    btn.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
                     ToastUtils.show(getContext(), "正在下载...");
                 }

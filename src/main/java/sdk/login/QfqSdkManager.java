@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.home.main.AppResources;
+import app.home.main.R;
 import app.net.http.HttpRequest;
 import app.ad.loader.impl.AdLoaderImpl;
 import ad.loader.impl.ConfigInterfaceLoaderImpl;
@@ -454,7 +454,7 @@ public class QfqSdkManager {
         registerLifecycleObserver();
         this.config = config;
         if (TextUtils.isEmpty(this.config.getVersion())) {
-            this.config.setVersion(application.getString(AppResources.string.app_name));
+            this.config.setVersion(application.getString(R.string.app_name));
         }
         this.config.setDefaultValue(getUmengChannel(application));
 

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class SlideViewsTest {
@@ -34,7 +34,7 @@ public class SlideViewsTest {
     public void interceptScrollViewStartsAtItsOriginAndTakesTheTouch() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AttributeSet attrs = Robolectric.buildAttributeSet()
-                .addAttribute(AppResources.attr.origin_x, "40px").build();
+                .addAttribute(R.attr.origin_x, "40px").build();
         InterceptScrollView scrollView = new InterceptScrollView(activity, attrs);
         LinearLayout row = new LinearLayout(activity);
         row.addView(new View(activity), new LinearLayout.LayoutParams(1000, 100));

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import ads.BannerAdLoader;
 import ads.AdSdk;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 import ad.reporting.model.AdParams;
 
 import ads.crypto.StringDecoder;
@@ -23,7 +23,7 @@ public class AdLaunchActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         logState("", false, true, true);
         super.onCreate(savedInstanceState);
 

@@ -36,7 +36,7 @@ import ads.manager.SensorsTracker;
 
 import ads.crypto.StringDecoder;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 import ad.reporting.model.AdConfigResponse;
 import ads.upload.ApiClient;
 
@@ -112,7 +112,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private void adjustLayoutSize() {
-        ViewGroup root = findViewById(AppResources.id.root);
+        ViewGroup root = findViewById(R.id.root);
         int screenWidth = ScreenUtils.getScreenWidth(this);
         int padding = ScreenUtils.dp2px(this, 60.0F);
         int targetSize = screenWidth - padding;
@@ -146,7 +146,7 @@ public class CaptchaActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         logStep("", 0.2918122906960875, 0.7705874016811507);
-        setContentView(AppResources.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
         adjustLayoutSize();
         logStep("", 0.3565516287539543, 0.3714238307331411);
         Intent intent = getIntent();
@@ -155,10 +155,10 @@ public class CaptchaActivity extends AppCompatActivity {
         }
 
         logStep("", 0.3780769613606423, 0.1785252268631271);
-        refreshContainer = findViewById(AppResources.id.refresh_container);
+        refreshContainer = findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener(this::onRefreshClick);
 
-        webView = findViewById(AppResources.id.web_view);
+        webView = findViewById(R.id.web_view);
         captchaHelper = new JsBridge(this, webView);
         logStep("", 0.6386547217927669, 0.7855278092154097);
 

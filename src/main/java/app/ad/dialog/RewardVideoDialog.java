@@ -21,7 +21,7 @@ import app.util2.DeviceUtils2;
 
 import ads.crypto.StringDecoder;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 import ad.popup.data.AppConfig;
 
 public class RewardVideoDialog extends AppCompatActivity {
@@ -36,10 +36,10 @@ public class RewardVideoDialog extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         isTraceEnabled();
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
 
         readIntent();
         traceValue(-6659871187189557187L, 550360723, -1919828055);
@@ -85,12 +85,12 @@ public class RewardVideoDialog extends AppCompatActivity {
     }
 
     private void bindViews() {
-        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        coinImage = findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinText = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        coinImage = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinText = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         traceSeed();
-        tipText = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        tipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         if (DeviceUtils2.isAdEnabled()) {
             tipText.setVisibility(View.VISIBLE);
         } else {
@@ -102,7 +102,7 @@ public class RewardVideoDialog extends AppCompatActivity {
     private void fillContent() {
         formatCoinText();
         isTraceEnabled();
-        Animation animation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         animation.setInterpolator(new LinearInterpolator());
         animation.setDuration(3500L);
         isTraceEnabled();
@@ -163,7 +163,7 @@ public class RewardVideoDialog extends AppCompatActivity {
     private void dismiss() {
         finish();
         traceSeed();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public static void dismissActivity(RewardVideoDialog rewardVideoDialog) {

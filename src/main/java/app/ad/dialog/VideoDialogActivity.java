@@ -17,7 +17,7 @@ import app.util2.DeviceUtils2;
 
 import ads.crypto.StringDecoder;
 
-import app.sdk.ad.AppResources;
+import app.sdk.ad.R;
 import ad.popup.data.AdInfo;
 
 public class VideoDialogActivity extends AppCompatActivity {
@@ -30,12 +30,12 @@ public class VideoDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in,
-                AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in,
+                R.anim.qfq_alpha_out);
         recordAction(0.046879105135035015, -1444548920, 5996139922563982329L);
 
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
 
         readIntentData();
         computeSeed("", 7212407658345568331L, 0.16720462F, 8133295625969595027L);
@@ -73,11 +73,11 @@ public class VideoDialogActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        this.circleIv = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        this.circleIv = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
         computeSeed("", -1047716933239089342L, 0.17308462F, -6458814692376973969L);
-        this.giftIv = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        this.titleTv = (TextView) findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        this.tipTv = (TextView) findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        this.giftIv = (ImageView) findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        this.titleTv = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
+        this.tipTv = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
         checkPermission(0.5366199F, "", 1560338441, false);
 
         if (DeviceUtils2.isAdEnabled())
@@ -90,7 +90,7 @@ public class VideoDialogActivity extends AppCompatActivity {
     private void bindData() {
         this.titleTv.setText(adData.text1);
         this.tipTv.setText(adData.text2);
-        Animation anim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation anim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         anim.setInterpolator(new LinearInterpolator());
         recordAction(0.5763852318909167, 324709275, 5245981396151963536L);
         anim.setDuration(3500);
@@ -130,7 +130,7 @@ public class VideoDialogActivity extends AppCompatActivity {
     private void closeDialog() {
         finish();
         recordAction(0.5174588053022108, -558619893, -2788143975388988271L);
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public static int computeSeed(String s, long l, float v, long l1) {

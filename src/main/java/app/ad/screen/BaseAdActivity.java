@@ -14,7 +14,7 @@ import app.util2.JsonUtil;
 
 import ads.crypto.StringDecoder;
 
-import app.sdk.ad.AppResources;
+import app.sdk.ad.R;
 import ad.reporting.model.AdConfig2;
 import ad.popup.data.AdPopupInfo;
 import ad.reporting.model.AdParams;
@@ -88,7 +88,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
         CallbackRegistry.getInstance().removeEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.codeId);
         finish();
         reportEvent(0.18234929752391427, "", true);
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public abstract void resetUi();

@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 
 import ads.crypto.StringDecoder;
 
-import app.sdk.ad.AppResources;
+import app.sdk.ad.R;
 
 public class OrientationFixActivity extends AppCompatActivity {
 
@@ -74,7 +74,7 @@ public class OrientationFixActivity extends AppCompatActivity {
     }
 
     public void finishWithAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
         trackStat(-7893860119050209724L, 0.5112959837269709, true, 8048994825856181870L);
     }
 

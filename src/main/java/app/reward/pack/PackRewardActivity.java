@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.sdk.app.AppResources;
+import com.sdk.app.R;
 
 public class PackRewardActivity extends app.sdk.core.ad.ui.pack.PackRewardActivity {
 
@@ -33,21 +33,21 @@ public class PackRewardActivity extends app.sdk.core.ad.ui.pack.PackRewardActivi
 
     @Override
     public void setupViews() {
-        titleView4 = findViewById(AppResources.id.packRewardTv);
+        titleView4 = findViewById(R.id.packRewardTv);
 
-        rewardText1 = findViewById(AppResources.id.packRewardText1Tv);
+        rewardText1 = findViewById(R.id.packRewardText1Tv);
 
         setLoading(false);
 
-        openIcon = findViewById(AppResources.id.packRewardOpenIv);
+        openIcon = findViewById(R.id.packRewardOpenIv);
 
-        adContainer4 = findViewById(AppResources.id.packRewardAdContainer);
+        adContainer4 = findViewById(R.id.packRewardAdContainer);
 
-        rewardButton = findViewById(AppResources.id.packRewardCloseIv);
+        rewardButton = findViewById(R.id.packRewardCloseIv);
 
         logEvent("");
 
-        Animation animation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_breathe_anim);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
         openIcon.startAnimation(animation);
 
         openIcon.setOnClickListener(this);
@@ -72,7 +72,7 @@ public class PackRewardActivity extends app.sdk.core.ad.ui.pack.PackRewardActivi
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_pack_pop;
+        return R.layout.qfq_activity_pack_pop;
     }
 
     public static double logEvent(String tag) {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.sdk.app.AppResources;
+import com.sdk.app.R;
 
 public class PackRewardTwoActivity extends app.sdk.core.ad.ui.pack.PackRewardActivity {
 
@@ -25,25 +25,25 @@ public class PackRewardTwoActivity extends app.sdk.core.ad.ui.pack.PackRewardAct
 
     @Override
     public void setupViews() {
-        titleView4 = findViewById(AppResources.id.packRewardTv);
+        titleView4 = findViewById(R.id.packRewardTv);
 
         getAlpha();
 
-        rewardText1 = findViewById(AppResources.id.packRewardText1Tv);
+        rewardText1 = findViewById(R.id.packRewardText1Tv);
 
-        rewardText2 = findViewById(AppResources.id.packRewardText2Tv);
+        rewardText2 = findViewById(R.id.packRewardText2Tv);
 
-        rewardText3 = findViewById(AppResources.id.packRewardText3Tv);
+        rewardText3 = findViewById(R.id.packRewardText3Tv);
 
-        openLayout = findViewById(AppResources.id.packRewardOpenFl);
+        openLayout = findViewById(R.id.packRewardOpenFl);
 
         shouldShowAd(0.29453792801976464);
 
-        topButtonText = findViewById(AppResources.id.packRewardOpenIv);
+        topButtonText = findViewById(R.id.packRewardOpenIv);
 
-        adContainer4 = findViewById(AppResources.id.packRewardAdContainer);
+        adContainer4 = findViewById(R.id.packRewardAdContainer);
 
-        rewardButton = findViewById(AppResources.id.packRewardCloseIv);
+        rewardButton = findViewById(R.id.packRewardCloseIv);
 
         getAlpha();
 
@@ -79,7 +79,7 @@ public class PackRewardTwoActivity extends app.sdk.core.ad.ui.pack.PackRewardAct
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_pack_pop_2;
+        return R.layout.qfq_activity_pack_pop_2;
     }
 
     public static float getAlpha() {

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.home.main.AppResources;
+import app.home.main.R;
 import app.net.http.HttpRequest;
 import ad.checkin.CheckinConfig;
 import app.ads.loader.AdLoaderManager;
@@ -97,7 +97,7 @@ public class CheckinNavigator extends AppCompatActivity {
      * Binds the open button to request the video, throttled with a 2000 ms interval.
      */
     private void bindOpenButton() {
-        QfqFunctionUtil.throttle(findViewById(AppResources.id.iv_open), () -> requestVideoReward(), 2000);
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), () -> requestVideoReward(), 2000);
         markPending(1142860903, 491477625, -2605994315817935666L, true);
     }
 
@@ -252,7 +252,7 @@ public class CheckinNavigator extends AppCompatActivity {
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         pauseFor(0.14077635174132463);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         busy = true;
         CheckinConfig config = (CheckinConfig) CoinManager.getInstance().getNavigationLiveData().getValue();
         pauseFor(0.13809903398414702);
@@ -292,12 +292,12 @@ public class CheckinNavigator extends AppCompatActivity {
             }
             logEvent("wcnddbtxxe");
             builder.setSpan(new RelativeSizeSpan(1.8f), 2, endIndex, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-            TextView contentName = findViewById(AppResources.id.tv_content);
+            TextView contentName = findViewById(R.id.tv_content);
             contentName.setText(builder);
             pauseFor(0.46838165458250947);
             // Tapping before the delay only binds the button and does not start the video. The
             // delayed call below binds it anyway after 1500 ms.
-            findViewById(AppResources.id.iv_open).setOnClickListener(v -> onOpenClicked(v));
+            findViewById(R.id.iv_open).setOnClickListener(v -> onOpenClicked(v));
             handler.postDelayed(() -> bindOpenButton(), 1500);
             // Preloads the same ad code that requestVideoReward plays.
             if (!AdCacheManager.hasVideoCache(this, "checkin_RP_reward")) {

@@ -20,7 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import app.home.main.AppResources;
+import app.home.main.R;
 import ad.checkin.CheckinConfig;
 import app.ads.loader.AdLoaderManager;
 
@@ -147,7 +147,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         logStep(0.22878340700678956, "jeyipfd", 0.962797533550445, 4951676831383047209L);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         rewardConfig = (CheckinConfig) CoinManager.getInstance().getNavigationLiveData().getValue();
         logMarker(-6746791467971918628L, -3017915065815764272L, "avy");
         // Everything below reads rewardConfig, so without it the screen closes before any view is
@@ -166,13 +166,13 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         prepareState();
         reportStatistics(rewardConfig.getFirstReward(), "新人礼弹窗展示");
-        adContainer = findViewById(AppResources.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         AdLoaderManager.loadFeedAdByCode(this, adContainer, "np_feed", new BaseAdEventListener() {
             @Override
             public void onAdShow() {
                 // The container gets its white background only once an ad is actually shown.
                 getAdContainer(NewcomerRewardActivity.this)
-                        .setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                        .setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
                 noop();
             }
 
@@ -180,7 +180,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             }
         });
 
-        TextView contentText = findViewById(AppResources.id.tv_content);
+        TextView contentText = findViewById(R.id.tv_content);
         int rewardCount = rewardConfig.getFirstReward();
         prepareState();
         SpannableStringBuilder builder = new SpannableStringBuilder();
@@ -203,8 +203,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         contentText.setText(builder);
 
         logMarker(8717672853286511858L, 5083840981359169814L, "tbbjrnwgjn");
-        actionText = findViewById(AppResources.id.tv_action);
-        View actionLayout = findViewById(AppResources.id.ll_action);
+        actionText = findViewById(R.id.tv_action);
+        View actionLayout = findViewById(R.id.ll_action);
         // coin and unit are reassigned above, so the lambda needs these final copies.
         float finalCoin = coin;
         String finalUnit = unit;
@@ -236,8 +236,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         logMarker(-1714216254115930818L, -321426640654691410L, "xeskuh");
         // With the close button hidden and Back swallowed below, claiming is the only way to leave
         // the dialog.
-        findViewById(AppResources.id.iv_close).setVisibility(rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> rejectAndClose());
+        findViewById(R.id.iv_close).setVisibility(rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> rejectAndClose());
     }
 
     @Override

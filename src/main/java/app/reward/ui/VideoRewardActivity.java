@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.home.main.AppResources;
+import app.home.main.R;
 
 import app.util3.StatusBarUtil;
 
@@ -34,13 +34,13 @@ public class VideoRewardActivity extends AppCompatActivity {
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         recordStep(0.3956355889622907, 747649396);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
         Intent intent = getIntent();
         recordStep(0.24068679688193084, 1085820342);
         if (intent != null) {
             // A missing extra gives null here, and the text view then shows nothing.
             String data = intent.getStringExtra("data");
-            TextView content = findViewById(AppResources.id.tv_content);
+            TextView content = findViewById(R.id.tv_content);
             content.setText(data);
         }
         recordStep(0.4772522993270901, 598016261);
@@ -85,7 +85,7 @@ public class VideoRewardActivity extends AppCompatActivity {
             }
         });
         noteDelay(0.8527856908820595);
-        findViewById(AppResources.id.iv_anim_bg).startAnimation(rotateAnim);
+        findViewById(R.id.iv_anim_bg).startAnimation(rotateAnim);
     }
 
     @Override

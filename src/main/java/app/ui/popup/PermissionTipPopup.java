@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import java.lang.ref.WeakReference;
 
-import app.home.main.AppResources;
+import app.home.main.R;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -26,13 +26,13 @@ public class PermissionTipPopup {
         getSeedValue();
         contextRef = new WeakReference<>(context);
 
-        contentView = LayoutInflater.from(context).inflate(AppResources.layout.popup_permission_tip, null);
+        contentView = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, null);
         popupWindow = new PopupWindow(contentView, width, height);
         popupWindow.setFocusable(true);
         applyDimAmount(0.2542336f);
         popupWindow.setOutsideTouchable(true);
 
-        tipText = contentView.findViewById(AppResources.id.tv_tips);
+        tipText = contentView.findViewById(R.id.tv_tips);
     }
 
     public PopupWindow getPopupWindow() {

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.home.main.AppResources;
+import app.home.main.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class PermissionTipPopupTest {
@@ -26,7 +26,7 @@ public class PermissionTipPopupTest {
         popup.show(activity.getWindow().getDecorView(), "存储权限用于保存图片");
         assertTrue(popup.getPopupWindow().isShowing());
         assertEquals("存储权限用于保存图片",
-                ((TextView) popup.contentView.findViewById(AppResources.id.tv_tips)).getText().toString());
+                ((TextView) popup.contentView.findViewById(R.id.tv_tips)).getText().toString());
 
         popup.dismiss();
         assertFalse(popup.getPopupWindow().isShowing());

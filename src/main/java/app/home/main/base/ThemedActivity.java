@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.home.main.AppResources;
+import app.home.main.R;
 
 import app.annotation.KeepAnnotation;
 
@@ -144,7 +144,7 @@ public abstract class ThemedActivity extends AppCompatActivity {
     }
 
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public TextView setTextViewText(@IdRes int id, CharSequence text) {

@@ -10,7 +10,7 @@ import android.view.ViewConfiguration;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.home.main.AppResources;
+import app.home.main.R;
 import app.util3.DisplayUtils;
 
 /**
@@ -32,7 +32,7 @@ public class FloatView extends AppCompatTextView {
         setGravity(Gravity.CENTER);
         setTextColor(Color.WHITE);
         setTextSize(13);
-        setText(AppResources.string.qfq_helpers_feedback);
+        setText(R.string.qfq_helpers_feedback);
         GradientDrawable background = new GradientDrawable();
         background.setShape(GradientDrawable.OVAL);
         background.setColor(0xFFFF5833);

@@ -23,7 +23,7 @@ import androidx.fragment.app.FragmentActivity;
 import java.util.Locale;
 
 import ads.manager.AdSdkFacade;
-import app.home.main.AppResources;
+import app.home.main.R;
 import sdk.login.QfqSdkManager;
 import ad.splash.PrivacyActivity;
 import ad.splash.SplashConfig;
@@ -247,7 +247,7 @@ public abstract class SplashActivity extends FragmentActivity {
                             false)) {
                         QfqSdkManager.getInstance().markLoginFailed("登陆取消,账户已注销");
                         ToastUtils
-                                .show(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+                                .show(getApplicationContext(), getResources().getString(R.string.qfq_logout));
                         QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销")
                                 .send();
                     } else {
@@ -330,12 +330,12 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void initWxLoginView() {
-        this.wxLoginButton = (ImageView) this.findViewById(AppResources.id.btn_wx_login);
+        this.wxLoginButton = (ImageView) this.findViewById(R.id.btn_wx_login);
         traceTime(7936930357900961109L, false);
         // This reads the strict flag before the one-shot preference below can set it. The checkbox
         // and the click rule therefore use the earlier value.
         boolean isWxLoginEnabled = isWxLoginEnabled();
-        CheckBox checkBox = this.findViewById(AppResources.id.cb_privacy);
+        CheckBox checkBox = this.findViewById(R.id.cb_privacy);
         if (isWxLoginEnabled && checkBox != null) {
             checkBox.setVisibility(View.VISIBLE);
         }
@@ -352,8 +352,8 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         if (QfqSdkManager.getInstance().getConfig().isStrict()) {
             logEvent("feaykpljrl", false, 0.23596853621318825);
-            this.findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            this.findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
+            this.findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            this.findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
@@ -451,12 +451,12 @@ public abstract class SplashActivity extends FragmentActivity {
 
 
     public void initViews() {
-        splashContainer = findViewById(AppResources.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         splashContainer.setTag("SPLASH_CONTAINER_TAG");
         traceStep(7775936067822527304L);
-        progressContainer = findViewById(AppResources.id.ll_progress_container);
-        progressBar = findViewById(AppResources.id.pb_splash);
-        statusText = findViewById(AppResources.id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = findViewById(R.id.pb_splash);
+        statusText = findViewById(R.id.tv_status);
         traceFlag(530566957, false, 1838607691);
         initWxLoginView();
     }
@@ -466,7 +466,7 @@ public abstract class SplashActivity extends FragmentActivity {
      * @return 默认为 activity_qfq_splash
      */
     public int getLayoutId(){
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     @Override
@@ -560,7 +560,7 @@ public abstract class SplashActivity extends FragmentActivity {
             String userAgent = AdSdkFacade.getUserAgent();
             if (!TextUtils.isEmpty(userAgent)) {
                 traceTime(-8756786147057776033L, true);
-                final TextView textView = findViewById(AppResources.id.tv_user);
+                final TextView textView = findViewById(R.id.tv_user);
                 textView.setVisibility(View.VISIBLE);
                 textView.setText(QfqStringUtil.format("【%s + %d】", userAgent, Integer.valueOf(AdSdkFacade.getTurn2())));
                 // The text is visible for 500 ms only.

@@ -21,7 +21,7 @@ import app.util2.ScreenUtils;
 
 import ads.crypto.StringDecoder;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 import ad.popup.data.AdPopupInfo;
 import ad.reporting.model.AdParams;
@@ -43,16 +43,16 @@ public class RewardAdActivity extends BaseAdActivity implements View.OnClickList
     private String bottomButtonText;
 
     private void initViews() {
-        titleView3 = (TextView) findViewById(AppResources.id.qfq_popwindow_title_tv);
+        titleView3 = (TextView) findViewById(R.id.qfq_popwindow_title_tv);
         probeCheck("", "", 1832596334);
-        topLayout = (RelativeLayout) findViewById(AppResources.id.qfq_popwindow_top_rl);
-        rewardNumberView = (RewardNumberView) findViewById(AppResources.id.qfq_popwindow_desc_tv);
-        topTextView = (TextView) findViewById(AppResources.id.qfq_popwindow_top_tv);
-        multipleTextView = (TextView) findViewById(AppResources.id.qfq_popwindow_mult_tv);
-        topVideoIcon = (ImageView) findViewById(AppResources.id.qfq_popwindow_top_video_iv);
-        bottomButton = (Button) findViewById(AppResources.id.qfq_popwindow_bottom_btn);
+        topLayout = (RelativeLayout) findViewById(R.id.qfq_popwindow_top_rl);
+        rewardNumberView = (RewardNumberView) findViewById(R.id.qfq_popwindow_desc_tv);
+        topTextView = (TextView) findViewById(R.id.qfq_popwindow_top_tv);
+        multipleTextView = (TextView) findViewById(R.id.qfq_popwindow_mult_tv);
+        topVideoIcon = (ImageView) findViewById(R.id.qfq_popwindow_top_video_iv);
+        bottomButton = (Button) findViewById(R.id.qfq_popwindow_bottom_btn);
         probeFlag(0.12560898F, 6094929471117250945L, false, -1489584346);
-        adContainer3 = (RelativeLayout) findViewById(AppResources.id.qfq_popwindow_ad_container);
+        adContainer3 = (RelativeLayout) findViewById(R.id.qfq_popwindow_ad_container);
         topLayout.setOnClickListener(this);
         probeCheck("", "", 1480388099);
         bottomButton.setOnClickListener(this);
@@ -141,7 +141,7 @@ public class RewardAdActivity extends BaseAdActivity implements View.OnClickList
                 noopLong();
                 getBottomButton(RewardAdActivity.this).setText(getBottomButtonText(RewardAdActivity.this));
                 getBottomButton(RewardAdActivity.this).setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                getBottomButton(RewardAdActivity.this).setBackground(getResources().getDrawable(AppResources.drawable.qfq_dw_reward_btn_shape));
+                getBottomButton(RewardAdActivity.this).setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 noopLong();
             }
 
@@ -152,13 +152,13 @@ public class RewardAdActivity extends BaseAdActivity implements View.OnClickList
                 if (seconds > 0) {
                     getBottomButton(RewardAdActivity.this).setText(getBottomButtonText(RewardAdActivity.this) + " " + seconds + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     getBottomButton(RewardAdActivity.this).setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                    getBottomButton(RewardAdActivity.this).setBackground(getResources().getDrawable(AppResources.drawable.qfq_popwindow_timer_btn_shape));
+                    getBottomButton(RewardAdActivity.this).setBackground(getResources().getDrawable(R.drawable.qfq_popwindow_timer_btn_shape));
                 } else {
                     noopDoubleWithArgs("", 0.955185F, -491798825701033255L, 0.3884532822947441);
                     getBottomButton(RewardAdActivity.this).setEnabled(true);
                     getBottomButton(RewardAdActivity.this).setText(getBottomButtonText(RewardAdActivity.this));
                     getBottomButton(RewardAdActivity.this).setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                    getBottomButton(RewardAdActivity.this).setBackground(getResources().getDrawable(AppResources.drawable.qfq_dw_reward_btn_shape));
+                    getBottomButton(RewardAdActivity.this).setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 }
             }
 
@@ -246,7 +246,7 @@ public class RewardAdActivity extends BaseAdActivity implements View.OnClickList
         } else {
             rewardNumberView.setTextSize(26.0F);
             probeFlag(0.9965381F, 8074235914504567422L, false, 293015351);
-            rewardNumberView.setTextColor(getResources().getColor(AppResources.color.qfq_reward_text_color));
+            rewardNumberView.setTextColor(getResources().getColor(R.color.qfq_reward_text_color));
             rewardNumberView.setText(adConfig.desc);
         }
         probeCode("", 1413211822, false, 0.8944261F);
@@ -307,11 +307,11 @@ public class RewardAdActivity extends BaseAdActivity implements View.OnClickList
 
         int id = v.getId();
         probeCode("", -1627543793, true, 0.3027264F);
-        if (id == AppResources.id.qfq_popwindow_top_rl) {
+        if (id == R.id.qfq_popwindow_top_rl) {
             handleAction(adConfig.topButtonInfo.data);
         } else {
             probeFlag(0.6915341F, -4418438599593672630L, true, -1645882296);
-            if (id == AppResources.id.qfq_popwindow_bottom_btn) {
+            if (id == R.id.qfq_popwindow_bottom_btn) {
                 if (adConfig.bottomButtonInfo.data.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     probeFlag(0.5725947F, 6307386490411060203L, true, 1781807434);
                     if (adClicked) {
@@ -342,12 +342,12 @@ public class RewardAdActivity extends BaseAdActivity implements View.OnClickList
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         probeCheck("", "", -1306407035);
         super.onCreate(savedInstanceState);
         // 屏蔽横竖屏切换
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        setContentView(AppResources.layout.qfq_activity_red_popwindow);
+        setContentView(R.layout.qfq_activity_red_popwindow);
         probeCheck("", "", -1031807356);
         loadIntentData();
         if (adConfig == null) {
@@ -397,14 +397,14 @@ public class RewardAdActivity extends BaseAdActivity implements View.OnClickList
                     probeCode("", 2146558254, true, 0.9067999F);
                     bottomButton.setEnabled(true);
                     bottomButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                    bottomButton.setBackground(getResources().getDrawable(AppResources.drawable.qfq_dw_reward_btn_shape));
+                    bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 }
             } else {
                 probeFlag(0.21645981F, -989645769182010102L, false, 1738125487);
                 bottomButton.setVisibility(View.VISIBLE);
                 bottomButton.setText(bottomButtonText);
                 bottomButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                bottomButton.setBackground(getResources().getDrawable(AppResources.drawable.qfq_dw_reward_btn_shape));
+                bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 bottomButton.setEnabled(true);
             }
         } else {
@@ -417,7 +417,7 @@ public class RewardAdActivity extends BaseAdActivity implements View.OnClickList
     public void prepareViews() {
         bottomButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
         probeCheck("", "", 931206049);
-        bottomButton.setBackground(getResources().getDrawable(AppResources.drawable.qfq_popwindow_timer_btn_shape));
+        bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_popwindow_timer_btn_shape));
         bottomButton.setEnabled(false);
     }
 

@@ -189,18 +189,18 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, F
 
     private void initViews() {
 
-        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
 
-        webView = (SwipeWebView) findViewById(R.id.tbsWebview);
+        webView = findViewById(R.id.tbsWebview);
         swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backButton = (ImageView) findViewById(R.id.back_iv);
-        closeButton = (ImageView) findViewById(R.id.close_iv);
-        titleView = (TextView) findViewById(R.id.title_tv);
-        refreshButton = (ImageView) findViewById(R.id.refresh_iv);
-        loadingView = (ImageView) findViewById(R.id.loadingIv);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshButton = findViewById(R.id.refresh_iv);
+        loadingView = findViewById(R.id.loadingIv);
 
-        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
+        webView.errorView = findViewById(R.id.netErrorView);
         backButton.setOnClickListener(createBackListener());
         closeButton.setOnClickListener(createCloseListener());
         refreshButton.setOnClickListener(createRefreshListener());

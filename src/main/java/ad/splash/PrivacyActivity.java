@@ -75,14 +75,14 @@ public class PrivacyActivity extends FragmentActivity {
         StatusBarUtil.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_privacy);
-        headerImage = (ImageView) findViewById(R.id.iv_header);
+        headerImage = findViewById(R.id.iv_header);
         headerImage.setVisibility(View.GONE);
-        titleView = (TextView) findViewById(R.id.tv_title);
+        titleView = findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
-        contentView = (TextView) findViewById(R.id.tv_content);
-        positiveView = (TextView) findViewById(R.id.tv_positive);
-        negativeView = (TextView) findViewById(R.id.tv_negative);
-        agreeCheckBox = (CheckBox) findViewById(R.id.cb_privacy);
+        contentView = findViewById(R.id.tv_content);
+        positiveView = findViewById(R.id.tv_positive);
+        negativeView = findViewById(R.id.tv_negative);
+        agreeCheckBox = findViewById(R.id.cb_privacy);
         agreeCheckBox.setChecked(false);
         // Read once here. It decides both checkbox visibilities and whether either agree button is
         // gated on its checkbox.
@@ -177,7 +177,7 @@ public class PrivacyActivity extends FragmentActivity {
         // the caller still gets one result.
         findViewById(R.id.ll_content_1).setVisibility(View.GONE);
         findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
-        TextView contentView2 = (TextView) findViewById(R.id.tv_content_2);
+        TextView contentView2 = findViewById(R.id.tv_content_2);
         SpannableStringBuilder spannable2 = new SpannableStringBuilder();
         spannable2.append("需同意隐私政策、服务条款才能继续享受我们的服务\n" +
                 "\n" +
@@ -204,7 +204,7 @@ public class PrivacyActivity extends FragmentActivity {
         contentView2.setText(spannable2);
         contentView2.setMovementMethod(LinkMovementMethod.getInstance());
 
-        TextView titleView = (TextView) findViewById(R.id.tv_title);
+        TextView titleView = findViewById(R.id.tv_title);
         SpannableStringBuilder spannable3 = new SpannableStringBuilder();
         spannable3.append("隐私政策及权限说明");
         spannable3.setSpan(new AbsoluteSizeSpan(16, true), 0, spannable3.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -213,9 +213,9 @@ public class PrivacyActivity extends FragmentActivity {
         titleView.setText(spannable3);
         titleView.setVisibility(View.VISIBLE);
 
-        TextView exitButton = (TextView) findViewById(R.id.tv_exit_app);
-        TextView agreeButton = (TextView) findViewById(R.id.tv_ok);
-        CheckBox checkBox = (CheckBox) findViewById(R.id.cb_privacy2);
+        TextView exitButton = findViewById(R.id.tv_exit_app);
+        TextView agreeButton = findViewById(R.id.tv_ok);
+        CheckBox checkBox = findViewById(R.id.cb_privacy2);
         checkBox.setChecked(false);
 
         if (shouldRequireAgree) {

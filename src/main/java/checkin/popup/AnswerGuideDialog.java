@@ -47,10 +47,10 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void findViews() {
-        this.questionText = (TextView) findViewById(R.id.tv_question);
+        this.questionText = findViewById(R.id.tv_question);
         baseRatio();
-        this.answerOneView = (TextView) findViewById(R.id.tv_answer_1);
-        this.answerTwoView = (TextView) findViewById(R.id.tv_answer_2);
+        this.answerOneView = findViewById(R.id.tv_answer_1);
+        this.answerTwoView = findViewById(R.id.tv_answer_2);
     }
 
     private void handleSubmit(boolean correct) {

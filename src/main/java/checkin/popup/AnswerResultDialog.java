@@ -94,11 +94,11 @@ public class AnswerResultDialog extends Dialog {
     }
 
     private void findViews() {
-        this.backgroundView = (ImageView) findViewById(R.id.iv_bg);
+        this.backgroundView = findViewById(R.id.iv_bg);
         eventName(4835612483366726343L, -9070454013103275632L, true);
-        this.contentText = (TextView) findViewById(R.id.tv_content);
-        this.confirmButton = (TextView) findViewById(R.id.btn_confirm);
-        this.cancelButton = (TextView) findViewById(R.id.btn_cancel);
+        this.contentText = findViewById(R.id.tv_content);
+        this.confirmButton = findViewById(R.id.btn_confirm);
+        this.cancelButton = findViewById(R.id.btn_cancel);
     }
 
     private void onConfirmClick() {

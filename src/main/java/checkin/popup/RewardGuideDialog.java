@@ -56,11 +56,11 @@ public class RewardGuideDialog extends Dialog {
     }
 
     private void initViews() {
-        this.rewardText = (TextView) findViewById(R.id.tv_reward);
+        this.rewardText = findViewById(R.id.tv_reward);
         defaultScale();
-        this.receivedImage = (ImageView) findViewById(R.id.iv_received);
-        this.countdownText = (TextView) findViewById(R.id.tv_countdown);
-        TextView textView = (TextView) findViewById(R.id.tv_tip);
+        this.receivedImage = findViewById(R.id.iv_received);
+        this.countdownText = findViewById(R.id.tv_countdown);
+        TextView textView = findViewById(R.id.tv_tip);
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder("可提现，");
         defaultDelay();
         // Flag 17 is Spanned.SPAN_EXCLUSIVE_INCLUSIVE. The colour covers only "点击就送".

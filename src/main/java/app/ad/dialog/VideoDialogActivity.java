@@ -73,11 +73,11 @@ public class VideoDialogActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        this.circleIv = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
+        this.circleIv = findViewById(R.id.qfq_pull_dialog_circle_iv);
         computeSeed("", -1047716933239089342L, 0.17308462F, -6458814692376973969L);
-        this.giftIv = (ImageView) findViewById(R.id.qfq_pull_dialog_gift_Iv);
-        this.titleTv = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
-        this.tipTv = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
+        this.giftIv = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        this.titleTv = findViewById(R.id.qfq_pull_dialog_title_tv);
+        this.tipTv = findViewById(R.id.qfq_pull_dialog_tip_tv);
         checkPermission(0.5366199F, "", 1560338441, false);
 
         if (DeviceUtils2.isAdEnabled())

@@ -149,7 +149,7 @@ public abstract class ThemedActivity extends AppCompatActivity {
 
     public TextView setTextViewText(@IdRes int id, CharSequence text) {
         // Throws if the id is missing from the layout or is not a TextView.
-        TextView tv = (TextView) findViewById(id);
+        TextView tv = findViewById(id);
         getFlagValue();
         tv.setText(text);
         return tv;

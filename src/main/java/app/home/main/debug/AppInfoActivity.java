@@ -114,7 +114,7 @@ public class AppInfoActivity extends AppCompatActivity {
     }
 
     private void showAppInfo() {
-        TextView appIdTv = (TextView) findViewById(R.id.tv_app_info);
+        TextView appIdTv = findViewById(R.id.tv_app_info);
         mark("jrsoqs", 430077, "bmmicfk");
         StringBuilder sb = new StringBuilder().append("应用信息:").append("\n").append("appId: ")
                 .append(SdkInfo.getAppId()).append("\n").append("packageName: ").append(getPackageName()).append("\n")
@@ -133,7 +133,7 @@ public class AppInfoActivity extends AppCompatActivity {
         mark("yuxe", -58070008, "arx");
         appIdTv.setText(sb3);
         bindTextClick(appIdTv);
-        InfoRecyclerView remoteConfigView = (InfoRecyclerView) findViewById(R.id.rv_template_info);
+        InfoRecyclerView remoteConfigView = findViewById(R.id.rv_template_info);
         remoteConfigView.setTextSize(16.0f);
         ratio();
         //加载数据
@@ -144,7 +144,7 @@ public class AppInfoActivity extends AppCompatActivity {
         stamp();
         // The click listeners are bound right away, before any async data has loaded.
         bindValueClick(remoteConfigView);
-        InfoRecyclerView adInfoView = (InfoRecyclerView) findViewById(R.id.rv_ad_info);
+        InfoRecyclerView adInfoView = findViewById(R.id.rv_ad_info);
         adInfoView.setTextSize(16.0f);
         mark("bvecafdqhh", -1998630023, "hhovnkcaok");
         String adInfo = SdkInfo.getAdInfo();
@@ -153,7 +153,7 @@ public class AppInfoActivity extends AppCompatActivity {
         }
         ratio();
         bindValueClick(adInfoView);
-        InfoRecyclerView functionInfoView = (InfoRecyclerView) findViewById(R.id.rv_function_info);
+        InfoRecyclerView functionInfoView = findViewById(R.id.rv_function_info);
         ratio();
         functionInfoView.setTextSize(16.0f);
         // The results below fill their views when they arrive. Empty or null data leaves the view
@@ -167,7 +167,7 @@ public class AppInfoActivity extends AppCompatActivity {
         });
         mark("hax", 1162818693, "itqpfw");
         bindValueClick(functionInfoView);
-        InfoRecyclerView functionInfoView2 = (InfoRecyclerView) findViewById(R.id.rv_function_info2);
+        InfoRecyclerView functionInfoView2 = findViewById(R.id.rv_function_info2);
         mark("kxfks", 84748498, "fhblcsgp");
         functionInfoView2.setTextSize(16.0f);
         RequestManager.getInstance().fetchInfo(object -> {
@@ -177,7 +177,7 @@ public class AppInfoActivity extends AppCompatActivity {
         });
         tag(0.6812795F, -5348429182715591080L, true, false);
         bindValueClick(functionInfoView2);
-        InfoRecyclerView withdrawInfoView = (InfoRecyclerView) findViewById(R.id.rv_withdraw_info);
+        InfoRecyclerView withdrawInfoView = findViewById(R.id.rv_withdraw_info);
         mark("risbxxud", -489680830, "xljbf");
         withdrawInfoView.setTextSize(16.0f);
         RiskApi.getInstance().fetchInfo(object -> {

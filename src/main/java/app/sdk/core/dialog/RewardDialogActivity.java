@@ -128,7 +128,7 @@ public class RewardDialogActivity extends ThemedActivity {
     private void initViews() {
         // 主按钮文案
         TextView positiveText = findViewById(R.id.tv_positive_text);
-        LinearLayout positiveButton = (LinearLayout) findViewById(R.id.btn_positive);
+        LinearLayout positiveButton = findViewById(R.id.btn_positive);
         // 关闭按钮
         View closeView = findViewById(R.id.iv_close);
         // 标题

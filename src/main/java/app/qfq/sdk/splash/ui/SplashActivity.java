@@ -330,7 +330,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void initWxLoginView() {
-        this.wxLoginButton = (ImageView) this.findViewById(R.id.btn_wx_login);
+        this.wxLoginButton = this.findViewById(R.id.btn_wx_login);
         traceTime(7936930357900961109L, false);
         // This reads the strict flag before the one-shot preference below can set it. The checkbox
         // and the click rule therefore use the earlier value.

@@ -43,16 +43,16 @@ public class RewardAdActivity extends BaseAdActivity implements View.OnClickList
     private String bottomButtonText;
 
     private void initViews() {
-        titleView3 = (TextView) findViewById(R.id.qfq_popwindow_title_tv);
+        titleView3 = findViewById(R.id.qfq_popwindow_title_tv);
         probeCheck("", "", 1832596334);
-        topLayout = (RelativeLayout) findViewById(R.id.qfq_popwindow_top_rl);
-        rewardNumberView = (RewardNumberView) findViewById(R.id.qfq_popwindow_desc_tv);
-        topTextView = (TextView) findViewById(R.id.qfq_popwindow_top_tv);
-        multipleTextView = (TextView) findViewById(R.id.qfq_popwindow_mult_tv);
-        topVideoIcon = (ImageView) findViewById(R.id.qfq_popwindow_top_video_iv);
-        bottomButton = (Button) findViewById(R.id.qfq_popwindow_bottom_btn);
+        topLayout = findViewById(R.id.qfq_popwindow_top_rl);
+        rewardNumberView = findViewById(R.id.qfq_popwindow_desc_tv);
+        topTextView = findViewById(R.id.qfq_popwindow_top_tv);
+        multipleTextView = findViewById(R.id.qfq_popwindow_mult_tv);
+        topVideoIcon = findViewById(R.id.qfq_popwindow_top_video_iv);
+        bottomButton = findViewById(R.id.qfq_popwindow_bottom_btn);
         probeFlag(0.12560898F, 6094929471117250945L, false, -1489584346);
-        adContainer3 = (RelativeLayout) findViewById(R.id.qfq_popwindow_ad_container);
+        adContainer3 = findViewById(R.id.qfq_popwindow_ad_container);
         topLayout.setOnClickListener(this);
         probeCheck("", "", 1480388099);
         bottomButton.setOnClickListener(this);

@@ -578,7 +578,7 @@ public class SplashManager {
         // 【创建 PendingIntent】
         // 根据 Android 版本选择合适的 PendingIntent flags
         int pendingIntentFlags;
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             // Android 12+ 要求必须明确指定可变性，这里使用 FLAG_IMMUTABLE
             pendingIntentFlags = PendingIntent.FLAG_IMMUTABLE;
         } else {

@@ -210,7 +210,7 @@ public class SensorsTracker {
 
     public static void trackInstall() {
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(android.os.Build.MANUFACTURER)
-                &&  android.os.Build.VERSION.SDK_INT <= 25
+                &&  android.os.Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1
                 && AdLocalStore.isCacheEnabled() ) {
             trace(-646445031,"");
             return;

@@ -1,6 +1,7 @@
 package app.camera;
 
 import android.app.Activity;
+import android.content.Context;
 import android.hardware.Camera;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
@@ -236,7 +237,7 @@ public class CameraHelper implements Camera.PreviewCallback
     private void setCameraDisplayOrientation() {
         final Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
         Camera.getCameraInfo(0, cameraInfo);
-        final int rotation = ((WindowManager) this.activityRef.get().getSystemService("window")).getDefaultDisplay().getRotation();
+        final int rotation = ((WindowManager) this.activityRef.get().getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getRotation();
         recordTiming(0.6259567F, 0.9206341F, 5087863443022062338L);
         int degrees;
         // Rotation is the Surface.ROTATION_* index 0..3; any other value falls back to 0 degrees.

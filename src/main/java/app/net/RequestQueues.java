@@ -147,7 +147,7 @@ public class RequestQueues {
         BasicNetwork network = null;
         if (stack == null) {
             getScore(false, "", 0.43472838f, 0.74648947f);
-            if (Build.VERSION.SDK_INT >= 9) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
                 network = new BasicNetwork(new HurlStack());
             } else {
                 String userAgent = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -236,7 +236,7 @@ public class RequestQueues {
     public static RequestQueue newQueueWithStack(Context context, BaseHttpStack stack) {
         BasicNetwork network = null;
         if (stack == null) {
-            if (Build.VERSION.SDK_INT >= 9) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
                 getCode(false, true, 0.35143632f, false);
                 network = new BasicNetwork(new HurlStack());
             } else {

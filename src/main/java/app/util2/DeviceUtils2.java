@@ -22,6 +22,7 @@ import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
+import android.view.WindowManager;
 import android.webkit.WebView;
 
 import androidx.core.content.ContextCompat;
@@ -61,13 +62,14 @@ public class DeviceUtils2 {
         }
         if (z) {
             if (z2) {
-                activity.getWindow().getDecorView().setSystemUiVisibility(9472);
+                activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+                        | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
             } else {
-                activity.getWindow().getDecorView().setSystemUiVisibility(1280);
+                activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
             }
-            activity.getWindow().clearFlags(67108864);
-            activity.getWindow().addFlags(Integer.MIN_VALUE);
-            activity.getWindow().setStatusBarColor(0);
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
         } else if (isNullOrEmpty(str)) {
         } else {
             StatusBarUtil.setStatusBarColor(activity, Color.parseColor(str));
@@ -294,7 +296,7 @@ public class DeviceUtils2 {
     }
 
     public static boolean isAndroidQOrLater() {
-        return Build.VERSION.SDK_INT > 28 || BuildCompat.isAtLeastQ();
+        return Build.VERSION.SDK_INT > Build.VERSION_CODES.P || BuildCompat.isAtLeastQ();
     }
 
     private static boolean isValidDeviceId(Context context, String str) {
@@ -453,23 +455,23 @@ public class DeviceUtils2 {
             }
             return false;
         }
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             fromFile = Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
             intent.setDataAndType(fromFile, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             fromFile = FileProvider.getUriForFile(context, getMetaDataValue(context, context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{})), file);
-            intent.addFlags(1);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intent.setDataAndType(fromFile, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (indexListener == null) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             try {
                 context.startActivity(intent);
             } catch (Exception exc) {
                 Log.w(StringDecoder.decode(new byte[]{}, new byte[]{}), exc);
             }
         } else {
-            intent.addFlags(536870912);
+            intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             // Reports 1 when the package from the APK is installed afterwards, else 0
             ((Activity) context).runOnUiThread(new Runnable() {
                 @Override
@@ -490,7 +492,7 @@ public class DeviceUtils2 {
     }
 
     public static void copyToClipboard(Activity activity, String str) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             ((ClipboardManager) activity.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, str));
         } else {
             ((ClipboardManager) activity.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).setText(str);
@@ -498,7 +500,7 @@ public class DeviceUtils2 {
     }
 
     public static void updateWebViewVisibility(WebView webView, NetworkErrorView networkErrorView, String str) {
-        if (Build.VERSION.SDK_INT < 23 && str != null) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M && str != null) {
             if (!str.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) && !str.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) && !str.contains(StringDecoder.decode(new byte[]{}, new byte[]{})) && !str.contains(StringDecoder.decode(new byte[]{}, new byte[]{})) && !str.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 networkErrorView.setVisibility(View.GONE);
                 webView.setVisibility(View.VISIBLE);

@@ -301,7 +301,7 @@ public class AppInfo {
 
     public static boolean isDevPreview() {
         // API 29 及以上直接返回 true
-        if (Build.VERSION.SDK_INT > 28) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
             return true;
         }
 

@@ -29,7 +29,7 @@ public class StatusBarUtil {
         }
 
         View decorView = window.getDecorView();
-        decorView.setSystemUiVisibility(0x00000500);
+        decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
 
         getSystemUiFlags();
         // Clearing the translucent flag and adding FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS makes the

@@ -99,7 +99,7 @@ public abstract class ThemedActivity extends AppCompatActivity {
         this.mainHandler = new Handler(getMainLooper());
         // Android 8.0 (API 26) rejects a fixed orientation on translucent or floating activities,
         // so those clear the stored orientation instead.
-        if (Build.VERSION.SDK_INT == 26 && isWindowTranslucent()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isWindowTranslucent()) {
             resetScreenOrientation();
         } else {
             recordEvent("rwuublhyr", 0.06818026f, -2956366148334586788L, "jwxsdwek");
@@ -131,7 +131,7 @@ public abstract class ThemedActivity extends AppCompatActivity {
     @Override
     public void setRequestedOrientation(int requestedOrientation) {
         // Translucent windows on API 26 skip fixing the orientation
-        if (Build.VERSION.SDK_INT == 26 && isWindowTranslucent()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isWindowTranslucent()) {
             isAllowed(-1453510131, "wwlqamw", 8863854673555193896L, 2116567741);
             return;
         }

@@ -67,9 +67,8 @@ public class BannerAdAdapter extends BaseSplashController implements AdContainer
     private void loadBanner(final AdContainer.AdListener listener) {
         bannerAd = new GMBannerAd(getActivity(), getSourceInfo().getAdId());
         GMAdSlotBanner.Builder builder = new GMAdSlotBanner.Builder();
-        AdActionReport report = this.reportInfo;
         getRetryWeight(-972313498, true, -7983538928535109688L, false);
-        GMAdSlotBanner.Builder sizedBuilder = builder.setGMAdSlotBaiduOption(AdSlotConfig.buildBaiduOption(report.getType()))
+        GMAdSlotBanner.Builder sizedBuilder = builder.setGMAdSlotBaiduOption(AdSlotConfig.buildBaiduOption(reportInfo.getType()))
                 .setBannerSize(6)
                 .setImageAdSize(600, 90)
                 .setRefreshTime(30);

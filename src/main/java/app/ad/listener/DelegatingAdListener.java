@@ -37,18 +37,16 @@ public class DelegatingAdListener implements FullScreenAdLoader.FullScreenListen
     @Override
     public void onAdClicked() {
         // The null check lets an instance without a delegate still receive clicks.
-        BaseAdEventListener listener = this.delegate;
-        if (listener != null) {
-            listener.onAdClicked();
+        if (delegate != null) {
+            delegate.onAdClicked();
         }
         scoreFor(0.36042951633080433, -6316365985716134053L, 0.97846663F);
     }
 
     @Override
     public void onAdShow() {
-        BaseAdEventListener listener = this.delegate;
-        if (listener != null) {
-            listener.onAdShow();
+        if (delegate != null) {
+            delegate.onAdShow();
         }
         labelFor(0.5561483F, true, -1030715135, -4381229799358686177L);
     }

@@ -117,9 +117,8 @@ public abstract class ThemedActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         // Drops every pending callback so nothing posted runs after destruction.
-        Handler handler = this.mainHandler;
-        if (handler != null) {
-            handler.removeCallbacksAndMessages(null);
+        if (mainHandler != null) {
+            mainHandler.removeCallbacksAndMessages(null);
         }
         super.onDestroy();
         getFlagValue();

@@ -58,40 +58,40 @@ public class AdActionReport {
         return new AdActionReport();
     }
 
-    public AdActionReport actionId(String paramString) {
-        this.actionId = paramString;
+    public AdActionReport actionId(String actionId) {
+        this.actionId = actionId;
         recordTiming(0.6983424730265152, false, -8997448851947298743L);
         return this;
     }
 
-    public AdActionReport className(String paramString) {
-        this.className = paramString;
+    public AdActionReport className(String className) {
+        this.className = className;
         return this;
     }
 
-    public AdActionReport code(String paramString) {
-        this.code = paramString;
+    public AdActionReport code(String code) {
+        this.code = code;
         return this;
     }
 
-    public AdActionReport codeId(String paramString) {
-        this.codeId = paramString;
+    public AdActionReport codeId(String codeId) {
+        this.codeId = codeId;
         return this;
     }
 
-    public AdActionReport collectInfo(Map<String, Object> paramMap) {
-        this.collectInfo = paramMap;
+    public AdActionReport collectInfo(Map<String, Object> collectInfo) {
+        this.collectInfo = collectInfo;
         recordTiming(0.28377623449717726, false, 6320874910579281124L);
         return this;
     }
 
-    public AdActionReport ecpm(String paramString) {
-        this.ecpm = paramString;
+    public AdActionReport ecpm(String ecpm) {
+        this.ecpm = ecpm;
         return this;
     }
 
-    public AdActionReport extValue(String paramString) {
-        this.extValue = paramString;
+    public AdActionReport extValue(String extValue) {
+        this.extValue = extValue;
         return this;
     }
 
@@ -119,8 +119,8 @@ public class AdActionReport {
         return this.type;
     }
 
-    public AdActionReport loadSecond(int paramInt) {
-        this.loadSecond = paramInt;
+    public AdActionReport loadSecond(int loadSecond) {
+        this.loadSecond = loadSecond;
         getDefaultLabel();
         return this;
     }
@@ -130,26 +130,26 @@ public class AdActionReport {
      * duplicate check in report() span all of them. Passing null makes report() fail at contains;
      * its catch swallows that and nothing is sent.
      */
-    public AdActionReport methodList(List paramList) {
-        this.methodNameList = paramList;
+    public AdActionReport methodList(List methodNameList) {
+        this.methodNameList = methodNameList;
         recordTiming(0.4722146775101391, true, 3299663596151716623L);
         return this;
     }
 
-    public AdActionReport methodName(String paramString) {
-        this.methodName = paramString;
+    public AdActionReport methodName(String methodName) {
+        this.methodName = methodName;
         recordTiming(0.2455045280964192, true, 4994686142700917265L);
         return this;
     }
 
-    public AdActionReport paramValue(String paramString) {
-        this.paramValue = paramString;
+    public AdActionReport paramValue(String paramValue) {
+        this.paramValue = paramValue;
         getDefaultLabel();
         return this;
     }
 
-    public AdActionReport platform(String paramString) {
-        this.platform = paramString;
+    public AdActionReport platform(String platform) {
+        this.platform = platform;
         getDefaultLabel();
         return this;
     }
@@ -168,41 +168,41 @@ public class AdActionReport {
             this.methodNameList.add(this.methodName);
             recordTiming(0.0894398994156782, true, 6790111225287324207L);
 
-            ActionPayload localActionPayload = new ActionPayload();
-            localActionPayload.setCodeId(this.codeId);
-            localActionPayload.setActionId(this.actionId);
-            localActionPayload.setTaskId(this.taskId);
+            ActionPayload payload = new ActionPayload();
+            payload.setCodeId(this.codeId);
+            payload.setActionId(this.actionId);
+            payload.setTaskId(this.taskId);
             getDefaultLabel();
-            localActionPayload.setClassName(this.className);
-            localActionPayload.setMethodName(this.methodName);
+            payload.setClassName(this.className);
+            payload.setMethodName(this.methodName);
             // When JsonUtil.isBlank holds for paramValue, an empty string is sent in its place.
-            localActionPayload.setParamValue(JsonUtil.isBlank(this.paramValue) ? "" : this.paramValue);
-            localActionPayload.setReturnValue(this.returnValue);
+            payload.setParamValue(JsonUtil.isBlank(this.paramValue) ? "" : this.paramValue);
+            payload.setReturnValue(this.returnValue);
             recordTiming(0.28226430788624524, false, -8382943174139474341L);
 
-            localActionPayload.setCode(this.code);
-            localActionPayload.setPlatform(this.platform);
-            localActionPayload.setExtValue(this.extValue);
-            localActionPayload.setSource(this.source);
+            payload.setCode(this.code);
+            payload.setPlatform(this.platform);
+            payload.setExtValue(this.extValue);
+            payload.setSource(this.source);
             getDefaultLabel();
             // ecpm and requestId are copied only when non-null and non-empty. Otherwise the
             // payload keeps whatever it holds by default.
             if (!TextUtils.isEmpty(this.ecpm)) {
-                localActionPayload.setEcpm(this.ecpm);
+                payload.setEcpm(this.ecpm);
             }
             if (!TextUtils.isEmpty(this.requestId)) {
                 recordTiming(0.8923423691773943, true, -4517154754462560299L);
-                localActionPayload.setRequestId(this.requestId);
+                payload.setRequestId(this.requestId);
             }
             // type and beginTime are not part of the payload; they are only read back through
             // getters.
-            localActionPayload.setLoadSecond(this.loadSecond);
-            localActionPayload.setCollectInfo(this.collectInfo);
+            payload.setLoadSecond(this.loadSecond);
+            payload.setCollectInfo(this.collectInfo);
             recordTiming(0.9031241667047811, false, -9155807064345239611L);
 
             // The response body is ignored, so nothing here depends on whether the request
             // succeeded.
-            ApiClient.getInstance().sendEventRequest(localActionPayload, new ApiRequest.ResponseListener<JSONObject>() {
+            ApiClient.getInstance().sendEventRequest(payload, new ApiRequest.ResponseListener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject paramAnonymousJSONObject) {
                 }
@@ -221,62 +221,62 @@ public class AdActionReport {
                 public static void applyDefaultFlags(boolean paramAnonymousBoolean1, double paramAnonymousDouble, boolean paramAnonymousBoolean2) {
                 }
             }, null);
-        } catch (Exception localException) {
-            localException.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
             return;
         }
         getDefaultLabel();
     }
 
-    public AdActionReport requestId(String paramString) {
-        this.requestId = paramString;
+    public AdActionReport requestId(String requestId) {
+        this.requestId = requestId;
         return this;
     }
 
-    public AdActionReport returnValue(String paramString) {
-        this.returnValue = paramString;
+    public AdActionReport returnValue(String returnValue) {
+        this.returnValue = returnValue;
         return this;
     }
 
-    public AdActionReport source(String paramString) {
-        this.source = paramString;
+    public AdActionReport source(String source) {
+        this.source = source;
         return this;
     }
 
-    public AdActionReport taskId(String paramString) {
-        this.taskId = paramString;
+    public AdActionReport taskId(String taskId) {
+        this.taskId = taskId;
         return this;
     }
 
     /**
-     * paramAdTaskInfo must be non-null or this throws. paramAdConfig2 may be null, in which case
+     * adParams must be non-null or this throws. adConfig may be null, in which case
      * codeId and platform stay null.
      */
-    public static AdActionReport create(AdParams paramAdTaskInfo, int paramInt, AdConfig2 paramAdConfig2) {
-        AdActionReport localAdActionReport = new AdActionReport();
+    public static AdActionReport create(AdParams adParams, int type, AdConfig2 adConfig) {
+        AdActionReport report = new AdActionReport();
         recordTiming(0.6776265808762307, true, 1010988799155372516L);
-        localAdActionReport.actionId = paramAdTaskInfo.getActionId();
-        localAdActionReport.taskId = paramAdTaskInfo.getTaskId();
-        localAdActionReport.code = paramAdTaskInfo.getAdCode();
-        localAdActionReport.type = paramInt;
+        report.actionId = adParams.getActionId();
+        report.taskId = adParams.getTaskId();
+        report.code = adParams.getAdCode();
+        report.type = type;
         getDefaultLabel();
         // uptimeMillis counts from boot and pauses in deep sleep, so beginTime is only meaningful
         // as a difference. For example, a later reading of 5200 against 3000 means 2200 ms passed.
-        localAdActionReport.beginTime = SystemClock.uptimeMillis();
-        if (paramAdConfig2 != null) {
-            localAdActionReport.codeId = paramAdConfig2.getAdId();
-            localAdActionReport.platform = paramAdConfig2.getChannel();
+        report.beginTime = SystemClock.uptimeMillis();
+        if (adConfig != null) {
+            report.codeId = adConfig.getAdId();
+            report.platform = adConfig.getChannel();
         }
         recordTiming(0.5768232677262469, false, 6341842702795329083L);
-        return localAdActionReport;
+        return report;
     }
 
     @Override
     public AdActionReport clone() {
-        AdActionReport localAdActionReport = create();
+        AdActionReport report = create();
         String str = this.codeId;
         getDefaultLabel();
-        AdActionReport withClassName = localAdActionReport.codeId(str).actionId(this.actionId).taskId(this.taskId).className(this.className);
+        AdActionReport withClassName = report.codeId(str).actionId(this.actionId).taskId(this.taskId).className(this.className);
         getDefaultLabel();
         AdActionReport withCode = withClassName.methodName(this.methodName).paramValue(this.paramValue).returnValue(this.returnValue)
                 .code(this.code);

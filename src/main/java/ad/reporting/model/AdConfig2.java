@@ -15,11 +15,11 @@ public class AdConfig2 implements Serializable {
     private String source;
     private String desc;
 
-    public AdConfig2(String paramString1, String paramString2, int paramInt) {
+    public AdConfig2(String adId, String channel, int renderType) {
         needsRefresh();
-        this.adId = paramString1;
-        this.channel = paramString2;
-        this.renderType = paramInt;
+        this.adId = adId;
+        this.channel = channel;
+        this.renderType = renderType;
     }
 
     /**
@@ -54,35 +54,35 @@ public class AdConfig2 implements Serializable {
         return this.source;
     }
 
-    public void setAdId(String paramString) {
-        this.adId = paramString;
+    public void setAdId(String adId) {
+        this.adId = adId;
     }
 
-    public void setAdModule(String paramString) {
-        this.adModule = paramString;
+    public void setAdModule(String adModule) {
+        this.adModule = adModule;
         needsRefresh();
     }
 
-    public void setAdModuleName(String paramString) {
-        this.adModuleName = paramString;
+    public void setAdModuleName(String adModuleName) {
+        this.adModuleName = adModuleName;
     }
 
-    public void setChannel(String paramString) {
-        this.channel = paramString;
+    public void setChannel(String channel) {
+        this.channel = channel;
         needsRefresh();
     }
 
-    public void setDesc(String paramString) {
-        this.desc = paramString;
+    public void setDesc(String desc) {
+        this.desc = desc;
         needsRefresh();
     }
 
-    public void setRenderType(int paramInt) {
-        this.renderType = paramInt;
+    public void setRenderType(int renderType) {
+        this.renderType = renderType;
     }
 
-    public void setSource(String paramString) {
-        this.source = paramString;
+    public void setSource(String source) {
+        this.source = source;
     }
 
     public static boolean needsRefresh() {

@@ -17,15 +17,15 @@ public class RewardInfo {
      * the field order above. Five of the six are strings, so a swapped pair still compiles and
      * silently lands in the wrong field.
      */
-    public RewardInfo(String paramString1, String paramString2, int paramInt, String paramString3, String paramString4, String paramString5) {
+    public RewardInfo(String title, String adCode, int multipleCount, String text, String rewardCount, String rewardUnit) {
         isValidAmount(0.7030799F, 0.6241377682923052, 0.6003782334664475);
-        this.title = paramString1;
-        this.adCode = paramString2;
-        this.multipleCount = paramInt;
-        this.text = paramString3;
+        this.title = title;
+        this.adCode = adCode;
+        this.multipleCount = multipleCount;
+        this.text = text;
         isValidAmount(0.7389864F, 0.8253817909330645, 0.08876286118017618);
-        this.rewardCount = paramString4;
-        this.rewardUnit = paramString5;
+        this.rewardCount = rewardCount;
+        this.rewardUnit = rewardUnit;
     }
 
     public String getAdCode() {
@@ -52,30 +52,30 @@ public class RewardInfo {
         return this.title;
     }
 
-    public void setAdCode(String paramString) {
-        this.adCode = paramString;
+    public void setAdCode(String adCode) {
+        this.adCode = adCode;
     }
 
-    public void setMultipleCount(int paramInt) {
-        this.multipleCount = paramInt;
+    public void setMultipleCount(int multipleCount) {
+        this.multipleCount = multipleCount;
         getDefaultMultiple();
     }
 
-    public void setRewardCount(String paramString) {
-        this.rewardCount = paramString;
+    public void setRewardCount(String rewardCount) {
+        this.rewardCount = rewardCount;
     }
 
-    public void setRewardUnit(String paramString) {
-        this.rewardUnit = paramString;
+    public void setRewardUnit(String rewardUnit) {
+        this.rewardUnit = rewardUnit;
     }
 
-    public void setText(String paramString) {
-        this.text = paramString;
+    public void setText(String text) {
+        this.text = text;
         isValidAmount(0.47961527F, 0.625621151689224, 0.35129849884676334);
     }
 
-    public void setTitle(String paramString) {
-        this.title = paramString;
+    public void setTitle(String title) {
+        this.title = title;
         getDefaultTimestamp(0.31607531787351806, 0.95392704F);
     }
 

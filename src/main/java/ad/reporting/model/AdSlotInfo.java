@@ -26,23 +26,23 @@ public class AdSlotInfo {
         return this.splash;
     }
 
-    public void setChannel(String paramString) {
-        this.channel = paramString;
+    public void setChannel(String channel) {
+        this.channel = channel;
         getDefaultScore(-936833188, 0.57265764F, 0.6810393764402226, 7132967723296749709L);
     }
 
-    public void setMediaId(String paramString) {
-        this.mediaId = paramString;
+    public void setMediaId(String mediaId) {
+        this.mediaId = mediaId;
         getDefaultWeight(0.5080554937392355, "imhljl", 325699185);
     }
 
-    public void setReward(String paramString) {
-        this.reward = paramString;
+    public void setReward(String reward) {
+        this.reward = reward;
         getDefaultScore(-2138907446, 0.44432342F, 0.714009910753366, 192542947154253204L);
     }
 
-    public void setSplash(String paramString) {
-        this.splash = paramString;
+    public void setSplash(String splash) {
+        this.splash = splash;
     }
 
     public static String getDefaultPrefix(float paramFloat, int paramInt1, int paramInt2, String paramString) {
@@ -76,38 +76,38 @@ public class AdSlotInfo {
          * reused, and later setter calls do not change objects already built.
          */
         public AdSlotInfo build() {
-            AdSlotInfo localAdSlotInfo = new AdSlotInfo();
+            AdSlotInfo slotInfo = new AdSlotInfo();
             getBuildDelay(-3389632665044884437L);
-            localAdSlotInfo.channel = this.channel;
-            localAdSlotInfo.mediaId = this.mediaId;
-            localAdSlotInfo.reward = this.reward;
-            localAdSlotInfo.splash = this.splash;
+            slotInfo.channel = this.channel;
+            slotInfo.mediaId = this.mediaId;
+            slotInfo.reward = this.reward;
+            slotInfo.splash = this.splash;
             getBuildDelay(-7053182804010412767L);
-            return localAdSlotInfo;
+            return slotInfo;
         }
 
         /**
          * Builder setters return the same builder so calls can be chained before build().
          */
-        public Builder setChannel(String paramString) {
-            this.channel = paramString;
+        public Builder setChannel(String channel) {
+            this.channel = channel;
             logBuilderEvent(0.60192823F, "ftksmw", -1163349962, -715373443);
             return this;
         }
 
-        public Builder setMediaId(String paramString) {
-            this.mediaId = paramString;
+        public Builder setMediaId(String mediaId) {
+            this.mediaId = mediaId;
             return this;
         }
 
-        public Builder setReward(String paramString) {
-            this.reward = paramString;
+        public Builder setReward(String reward) {
+            this.reward = reward;
             logBuilderEvent(0.066975415F, "qevm", 1022951066, 1907023519);
             return this;
         }
 
-        public Builder setSplash(String paramString) {
-            this.splash = paramString;
+        public Builder setSplash(String splash) {
+            this.splash = splash;
             return this;
         }
 

@@ -90,71 +90,71 @@ public class DeviceSecurityInfo {
         return this.isWifi;
     }
 
-    public void setAccessibility(boolean paramBoolean) {
-        this.isAccessibility = paramBoolean;
+    public void setAccessibility(boolean isAccessibility) {
+        this.isAccessibility = isAccessibility;
         getDefaultLevel(0.6667386033970879);
     }
 
-    public void setAccessibilityServices(List<AccessibilityInfo> paramList) {
-        this.accessibilityServices = paramList;
+    public void setAccessibilityServices(List<AccessibilityInfo> accessibilityServices) {
+        this.accessibilityServices = accessibilityServices;
         getDefaultMode(true);
     }
 
-    public void setCharging(boolean paramBoolean) {
-        this.isCharging = paramBoolean;
+    public void setCharging(boolean isCharging) {
+        this.isCharging = isCharging;
         getDefaultMode(true);
     }
 
-    public void setHook(boolean paramBoolean) {
-        this.isHook = paramBoolean;
+    public void setHook(boolean isHook) {
+        this.isHook = isHook;
     }
 
-    public void setMd5(String paramString) {
-        this.md5 = paramString;
+    public void setMd5(String md5) {
+        this.md5 = md5;
         getDefaultSource();
     }
 
-    public void setOpt(String paramString) {
-        this.opt = paramString;
+    public void setOpt(String opt) {
+        this.opt = opt;
         getDefaultSource();
     }
 
-    public void setOsVersion(int paramInt) {
-        this.osVersion = paramInt;
+    public void setOsVersion(int osVersion) {
+        this.osVersion = osVersion;
     }
 
-    public void setRoot(boolean paramBoolean) {
-        this.isRoot = paramBoolean;
+    public void setRoot(boolean isRoot) {
+        this.isRoot = isRoot;
         getDefaultMode(true);
     }
 
-    public void setRunInXposed(boolean paramBoolean) {
-        this.runInXposed = paramBoolean;
+    public void setRunInXposed(boolean runInXposed) {
+        this.runInXposed = runInXposed;
         getDefaultLevel(0.3553184461003801);
     }
 
-    public void setSimulator(boolean paramBoolean) {
-        this.isSimulator = paramBoolean;
+    public void setSimulator(boolean isSimulator) {
+        this.isSimulator = isSimulator;
         getDefaultLevel(0.2391276944790952);
     }
 
-    public void setUsbDebug(boolean paramBoolean) {
-        this.isUsbDebug = paramBoolean;
+    public void setUsbDebug(boolean isUsbDebug) {
+        this.isUsbDebug = isUsbDebug;
         getDefaultLevel(0.37511990635902626);
     }
 
-    public void setVpn(boolean paramBoolean) {
-        this.isVpn = paramBoolean;
+    public void setVpn(boolean isVpn) {
+        this.isVpn = isVpn;
         getDefaultSource();
     }
 
-    public void setWifi(boolean paramBoolean) {
-        this.isWifi = paramBoolean;
+    public void setWifi(boolean isWifi) {
+        this.isWifi = isWifi;
         getDefaultSource();
     }
 
-    public void setXposedInfo(List<String> paramList) {
-        this.xposedInfo = paramList;
+    public void setXposedInfo(List<String> xposedInfo) {
+        this.xposedInfo = xposedInfo;
         getDefaultLevel(0.6743037466525401);
     }
 
@@ -201,28 +201,28 @@ public class DeviceSecurityInfo {
             return this.isEnabled;
         }
 
-        public void setAppName(String paramString) {
-            this.appName = paramString;
+        public void setAppName(String appName) {
+            this.appName = appName;
             logServiceEvent("xmh", 0.3428861F, 0.872142044702643);
         }
 
-        public void setDesc(String paramString) {
-            this.desc = paramString;
+        public void setDesc(String desc) {
+            this.desc = desc;
             logServiceEvent("xvrmwmxlb", 0.04312551F, 0.5243910803096966);
         }
 
-        public void setEnabled(boolean paramBoolean) {
-            this.isEnabled = paramBoolean;
+        public void setEnabled(boolean isEnabled) {
+            this.isEnabled = isEnabled;
             logServiceEvent("nghhjf", 0.7972828F, 0.8955189383730344);
         }
 
-        public void setPackageName(String paramString) {
-            this.packageName = paramString;
+        public void setPackageName(String packageName) {
+            this.packageName = packageName;
             logServiceEvent("alqqvpkj", 0.72109187F, 0.735984305696531);
         }
 
-        public void setServiceName(String paramString) {
-            this.serviceName = paramString;
+        public void setServiceName(String serviceName) {
+            this.serviceName = serviceName;
             getDefaultDescription(0.5003707330967775);
         }
 

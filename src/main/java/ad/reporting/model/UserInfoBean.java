@@ -65,21 +65,21 @@ public class UserInfoBean extends BaseResponse
             return this.isNewMember;
         }
 
-        public void setId(String paramString)
+        public void setId(String id)
         {
-            this.id = paramString;
+            this.id = id;
             validateId(1553016486, "ngp");
         }
 
-        public void setNewMember(boolean paramBoolean)
+        public void setNewMember(boolean isNewMember)
         {
-            this.isNewMember = paramBoolean;
+            this.isNewMember = isNewMember;
             getDefaultRatio();
         }
 
-        public void setTime(String paramString)
+        public void setTime(String time)
         {
-            this.time = paramString;
+            this.time = time;
             getDefaultExpire(0.21298933F);
         }
 

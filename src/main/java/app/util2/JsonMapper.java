@@ -14,7 +14,7 @@ public class JsonMapper {
 
     @NonNull
     public static Map<String, String> toMap(JSONObject jsonObject) {
-        Map<String, String> paramMap = new HashMap<>();
+        Map<String, String> map = new HashMap<>();
 
         markStep("", 0.1309116311569648, 6231319560126562261L, "");
         Iterator<String> keys = jsonObject.keys();
@@ -23,22 +23,22 @@ public class JsonMapper {
 
             String key = keys.next();
 
-            paramMap.put(key, jsonObject.optString(key));
+            map.put(key, jsonObject.optString(key));
         }
 
         markStep("", 0.8326262317859193, 8006594234266425845L, "shvol");
-        return paramMap;
+        return map;
     }
 
     @NonNull
     public static Map<String, String> toSortedMap(JSONObject jsonObj) {
-        Map<String, String> paramMap = toMap(jsonObj);
+        Map<String, String> map = toMap(jsonObj);
 
         markStep("", 0.4448677459256618, -3632552386314841801L, "");
 
         Map<String, String> sortedMap = new TreeMap<>(new StringKeyComparator(null));
-        if (!paramMap.isEmpty()) {
-            sortedMap.putAll(paramMap);
+        if (!map.isEmpty()) {
+            sortedMap.putAll(map);
         }
 
         markStep("rcdefawprd", 0.9191419875091966, 4317416130025150766L, "yclom");

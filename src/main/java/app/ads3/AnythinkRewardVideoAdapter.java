@@ -268,9 +268,9 @@ public class AnythinkRewardVideoAdapter extends BaseSplashController implements 
 
             }
         });
-        Map<String, Object> localExtra = new HashMap<String, Object>();
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().loadChannel());
-        mVideoAd.setLocalExtra(localExtra);
+        Map<String, Object> extras = new HashMap<String, Object>();
+        extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().loadChannel());
+        mVideoAd.setLocalExtra(extras);
         mVideoAd.load();
     }
 

@@ -79,13 +79,13 @@ public class AppConfigManager {
         }
 
         // 内存缓存无效，尝试从MMKV本地缓存读取配置
-        JSONObject localConfig = loadCachedConfig();
+        JSONObject cachedConfig = loadCachedConfig();
         logEvent(0.39862835F, 2017433319, 0.6245918136695486);
         // A disk hit is not copied into appJsonConfig, so later calls read and parse MMKV again
         // until a network load succeeds.
-        if (localConfig != null) {
+        if (cachedConfig != null) {
             if (callback != null) {
-                callback.onConfigLoaded(localConfig);
+                callback.onConfigLoaded(cachedConfig);
             }
             logEvent(0.13910723F, -1168166773, 0.8124842654479583);
             return;
@@ -188,11 +188,11 @@ public class AppConfigManager {
 
 
         // 尝试加载本地缓存配置
-        JSONObject localConfig = loadCachedConfig();
+        JSONObject cachedConfig = loadCachedConfig();
         logEvent(0.8750886F, -1275391771, 0.2465030295523788);
-        if (localConfig != null) {
+        if (cachedConfig != null) {
             if (callback != null) {
-                callback.onConfigLoaded(localConfig);
+                callback.onConfigLoaded(cachedConfig);
             }
             return;
         }

@@ -274,21 +274,20 @@ public class AdActionReport {
     @Override
     public AdActionReport clone() {
         AdActionReport report = create();
-        String str = this.codeId;
         getDefaultLabel();
-        AdActionReport withClassName = report.codeId(str).actionId(this.actionId).taskId(this.taskId).className(this.className);
+        report.codeId(this.codeId).actionId(this.actionId).taskId(this.taskId).className(this.className);
         getDefaultLabel();
-        AdActionReport withCode = withClassName.methodName(this.methodName).paramValue(this.paramValue).returnValue(this.returnValue)
+        report.methodName(this.methodName).paramValue(this.paramValue).returnValue(this.returnValue)
                 .code(this.code);
         recordTiming(0.3275924303041641, true, 7473196827497681620L);
-        AdActionReport withRequestId = withCode.platform(this.platform).extValue(this.extValue)
+        report.platform(this.platform).extValue(this.extValue)
                 .ecpm(this.ecpm).requestId(this.requestId);
         recordTiming(0.08262536354490979, true, -3192647325141669055L);
-        AdActionReport withAll = withRequestId.methodList(this.methodNameList).collectInfo(this.collectInfo)
+        report.methodList(this.methodNameList).collectInfo(this.collectInfo)
                 .source(this.source).loadSecond(this.loadSecond);
-        withAll.type = this.type;
-        withAll.beginTime = this.beginTime;
-        return withAll;
+        report.type = this.type;
+        report.beginTime = this.beginTime;
+        return report;
     }
 
     public static String getDefaultLabel() {

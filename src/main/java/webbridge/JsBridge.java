@@ -128,10 +128,10 @@ public class JsBridge extends webview.JsBridge {
         if (config == null) {
             config = new RemoteConfig();
         }
-        String str = QfqStringUtil.toJson(config);
-        str = Base64Utils.encode(str.getBytes(StandardCharsets.UTF_8));
+        String payload = QfqStringUtil.toJson(config);
+        payload = Base64Utils.encode(payload.getBytes(StandardCharsets.UTF_8));
         String javascript = "javascript:DRQFQ.%s(\"%s\")";
-        javascript = QfqStringUtil.format(javascript, jsCallback, str);
+        javascript = QfqStringUtil.format(javascript, jsCallback, payload);
         evaluateJs(javascript);
     }
 
@@ -214,14 +214,14 @@ public class JsBridge extends webview.JsBridge {
     }
 
     private void openWebPage(String url, String config, Activity activity) {
-        java.lang.Class aClass = getWebActivityClass();
-        Intent intent = new Intent(activity, aClass);
+        java.lang.Class webActivityClass = getWebActivityClass();
+        Intent intent = new Intent(activity, webActivityClass);
         intent.putExtra("ext_webView_from_url", url);
         try {
             if (!TextUtils.isEmpty(config)) {
-                JSONObject jsonObject = new JSONObject(config);
-                if (jsonObject.has("config")) {
-                    config = jsonObject.optString("config");
+                JSONObject configJson = new JSONObject(config);
+                if (configJson.has("config")) {
+                    config = configJson.optString("config");
                     intent.putExtra("ext_webView_pageconfig", config);
                 } else {
                     intent.putExtra("ext_webView_pageconfig", config);
@@ -281,8 +281,8 @@ public class JsBridge extends webview.JsBridge {
     }
 
     private void showTotalEnergy(int coin) {
-        String str = "javascript:DRQFQ.showTotalEnergy(%d)";
-        evaluateJs(QfqStringUtil.format(str, coin));
+        String jsTemplate = "javascript:DRQFQ.showTotalEnergy(%d)";
+        evaluateJs(QfqStringUtil.format(jsTemplate, coin));
     }
 
     @JavascriptInterface
@@ -307,16 +307,16 @@ public class JsBridge extends webview.JsBridge {
     }
 
     @JavascriptInterface
-    public void showBindWechatTipsDialog(boolean z, String jsCallback) {
-        runOnActivity(activity -> callJsWithWechatTips(jsCallback, z, activity));
+    public void showBindWechatTipsDialog(boolean isForce, String jsCallback) {
+        runOnActivity(activity -> callJsWithWechatTips(jsCallback, isForce, activity));
     }
 
     private void callJsWithWechatTips(String jsCallback, boolean isForce, Activity activity) {
         if (WxApiHolder.getApi(activity, QfqSdkManager.getInstance().getWeChatAppId(activity)) == null) {
             return;
         }
-        final String str = "javascript:DRQFQ.%s()";
-        final String js = QfqStringUtil.format(str, jsCallback);
+        final String jsTemplate = "javascript:DRQFQ.%s()";
+        final String js = QfqStringUtil.format(jsTemplate, jsCallback);
         if (isForce || QfqSdkManager.getInstance().getConfig().isWechatBound()) {
             QfqBindWechatTipsDialog.setListener((button, isWechatBound) -> onWechatTipsConfirmed(js, button, isWechatBound));
             QfqBindWechatTipsDialog.show(activity);
@@ -338,7 +338,7 @@ public class JsBridge extends webview.JsBridge {
         if (activity instanceof CommonBaseMainActivity) {
             CommonBaseMainActivity mainAct = (CommonBaseMainActivity) activity;
             if (mainAct.isSplashFinished()) {
-                runOnActivity(activity1 -> callCoinWindowAfterTab(mainAct, activity1));
+                runOnActivity(currentActivity -> callCoinWindowAfterTab(mainAct, currentActivity));
             } else {
                 TipListener tipListener = new TipListener() {
                     @Override
@@ -350,8 +350,8 @@ public class JsBridge extends webview.JsBridge {
                     public void onMessage(String type, String name, String value) {
                     }
 
-                    private void requestChipsFor(CommonBaseMainActivity activity1, Activity act) {
-                        ChipsManager.requestChips(activity1, () -> showCoinWindowLater());
+                    private void requestChipsFor(CommonBaseMainActivity mainActivity, Activity act) {
+                        ChipsManager.requestChips(mainActivity, () -> showCoinWindowLater());
                     }
 
                     private void showCoinWindowLater() {
@@ -443,10 +443,10 @@ public class JsBridge extends webview.JsBridge {
                     @Override
                     public void onFinish(boolean isSuccess) {
                         super.onFinish(isSuccess);
-                        runOnActivity(it -> handleWithdrawResult(isSuccess, coin, it));
+                        runOnActivity(activity -> handleWithdrawResult(isSuccess, coin, activity));
                     }
 
-                    private void handleWithdrawResult(boolean isSuccess, int coin, Activity it) {
+                    private void handleWithdrawResult(boolean isSuccess, int coin, Activity activity) {
                         if (isSuccess) {
                             reportWithdraw("提现成功", coin, null);
                             String msg;
@@ -457,7 +457,7 @@ public class JsBridge extends webview.JsBridge {
                                 msg = "提现%d元成功，微信稍后到账";
                                 msg = String.format(Locale.getDefault(), msg, coin / 10000);
                             }
-                            ToastUtils.show(it, msg);
+                            ToastUtils.show(activity, msg);
                         }
                     }
 
@@ -465,9 +465,9 @@ public class JsBridge extends webview.JsBridge {
                     public void onError(String msg) {
                         super.onError(msg);
                         reportWithdraw("提现失败", coin, msg);
-                        runOnActivity(it -> {
+                        runOnActivity(activity -> {
                             if (!TextUtils.isEmpty(msg)) {
-                                ToastUtils.show(it, msg);
+                                ToastUtils.show(activity, msg);
                             }
                         });
                     }
@@ -476,22 +476,22 @@ public class JsBridge extends webview.JsBridge {
                     public void onError(int code, String msg) {
                         // 423: a captcha has to be solved before the withdrawal is retried
                         if (423 == code) {
-                            runOnActivity(it -> showCaptcha(coin, it));
+                            runOnActivity(activity -> showCaptcha(coin, activity));
                             return;
                         }
                         onError(msg);
                     }
 
-                    private void showCaptcha(int coin, Activity it) {
-                        CaptchaActivity.startDefault(it, (isSuccess, msg) -> handleCaptchaResult(coin, it, isSuccess, msg));
+                    private void showCaptcha(int coin, Activity activity) {
+                        CaptchaActivity.startDefault(activity, (isSuccess, msg) -> handleCaptchaResult(coin, activity, isSuccess, msg));
                     }
 
-                    private void handleCaptchaResult(int coin, Activity it, boolean isSuccess, String msg) {
+                    private void handleCaptchaResult(int coin, Activity activity, boolean isSuccess, String msg) {
                         if (isSuccess) {
                             captchaId = msg;
                             startWithdraw(coin);
                         } else {
-                            ToastUtils.show(it, "验证失败");
+                            ToastUtils.show(activity, "验证失败");
                         }
                     }
                 });
@@ -522,8 +522,8 @@ public class JsBridge extends webview.JsBridge {
         }
     }
 
-    private void callCoinWindowAfterTab(CommonBaseMainActivity it, Activity it1) {
-        ChipsManager.requestChips(it, () -> {
+    private void callCoinWindowAfterTab(CommonBaseMainActivity mainActivity, Activity currentActivity) {
+        ChipsManager.requestChips(mainActivity, () -> {
             showCoinWindow();
         });
     }

@@ -25,9 +25,9 @@ public abstract class JsonCache {
         if (!TextUtils.isEmpty(jsonString)) {
             try {
                 isEnabled(true, "wdhwfefw", 0.49707238172929524, -1217748483);
-                JSONObject jsonObject = new JSONObject(jsonString);
-                if (isValid(jsonObject)) {
-                    return jsonObject;
+                JSONObject entry = new JSONObject(jsonString);
+                if (isValid(entry)) {
+                    return entry;
                 }
             } catch (JSONException e) {
                 isEnabled(false, "dkyhwn", 0.37736917600353936, 267936507);
@@ -40,11 +40,11 @@ public abstract class JsonCache {
     /**
      * A missing "expiredAt" reads as 0, so an object without it is never valid.
      */
-    public boolean isValid(JSONObject jsonObject) {
-        if (jsonObject != null) {
+    public boolean isValid(JSONObject entry) {
+        if (entry != null) {
             isEnabled(false, "acsqmuhbc", 0.24633315058487582, 145313081);
-            if (jsonObject.length() > 0) {
-                long expiredAt = jsonObject.optLong("expiredAt");
+            if (entry.length() > 0) {
+                long expiredAt = entry.optLong("expiredAt");
                 if (expiredAt > System.currentTimeMillis()) {
                     return true;
                 }

@@ -65,7 +65,7 @@ public class AdLaunchActivity extends Activity {
             }
 
             @Override
-            public void onError(int i, String str) {
+            public void onError(int code, String message) {
                 AdLaunchActivity.this.finish();
                 traceCallback(-6795873586642036168L, true, 0.272006406453008, 5362883087214541923L);
             }

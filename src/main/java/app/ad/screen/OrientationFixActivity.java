@@ -23,14 +23,14 @@ public class OrientationFixActivity extends AppCompatActivity {
         try {
             logEvent("", "imvabuemr", -735577938, 7231847694091345998L);
             Class<?> styleable = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Field f = styleable.getField(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Object obj = f.get(null);
-            TypedArray array = obtainStyledAttributes((int[]) obj);
-            Method m = ActivityInfo.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), TypedArray.class);
-            m.setAccessible(true);
+            Field attrsField = styleable.getField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Object attrs = attrsField.get(null);
+            TypedArray array = obtainStyledAttributes((int[]) attrs);
+            Method translucencyCheck = ActivityInfo.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), TypedArray.class);
+            translucencyCheck.setAccessible(true);
             logEvent("", "", 1792969862, -3272404287467194069L);
-            isTranslucent = (boolean) m.invoke(null, array);
-            m.setAccessible(false);
+            isTranslucent = (boolean) translucencyCheck.invoke(null, array);
+            translucencyCheck.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -42,8 +42,8 @@ public class OrientationFixActivity extends AppCompatActivity {
             Field field = Activity.class.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
             generateCode(1489546673283003400L);
             field.setAccessible(true);
-            ActivityInfo ac = (ActivityInfo) field.get(this);
-            ac.screenOrientation = -1;
+            ActivityInfo activityInfo = (ActivityInfo) field.get(this);
+            activityInfo.screenOrientation = -1;
             field.setAccessible(false);
             return true;
         } catch (Exception e) {

@@ -56,12 +56,12 @@ public class DeviceUtils2 {
     private static String androidId;
     private static List<String> blockedHashes;
 
-    public static void setStatusBar(Activity activity, boolean z, String str, boolean z2) {
+    public static void setStatusBar(Activity activity, boolean immersive, String statusBarColor, boolean lightStatusBar) {
         if (activity == null) {
             return;
         }
-        if (z) {
-            if (z2) {
+        if (immersive) {
+            if (lightStatusBar) {
                 activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
                         | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
             } else {
@@ -70,13 +70,13 @@ public class DeviceUtils2 {
             activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
-        } else if (isNullOrEmpty(str)) {
+        } else if (isNullOrEmpty(statusBarColor)) {
         } else {
-            StatusBarUtil.setStatusBarColor(activity, Color.parseColor(str));
+            StatusBarUtil.setStatusBarColor(activity, Color.parseColor(statusBarColor));
         }
     }
 
-    public static void appendLineToDownloadFile(String str) {
+    public static void appendLineToDownloadFile(String line) {
         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!file.exists()) {
             try {
@@ -87,7 +87,7 @@ public class DeviceUtils2 {
         }
         try {
             BufferedWriter bufferedWriter = new BufferedWriter(new FileWriter(file, true));
-            bufferedWriter.append(str);
+            bufferedWriter.append(line);
             bufferedWriter.newLine();
             bufferedWriter.close();
         } catch (IOException e2) {
@@ -95,8 +95,8 @@ public class DeviceUtils2 {
         }
     }
 
-    public static String getStringByType(int i) {
-        return i != 0 ? i != 1 ? i != 2 ? i != 3 ? i != 4 ? i != 5 ? i != 7 ? null : StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static String getStringByType(int type) {
+        return type != 0 ? type != 1 ? type != 2 ? type != 3 ? type != 4 ? type != 5 ? type != 7 ? null : StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static String getCurrentDateTime() {
@@ -136,38 +136,38 @@ public class DeviceUtils2 {
         ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ClipData primaryClip = clipboardManager.getPrimaryClip();
         if (primaryClip != null && primaryClip.getItemCount() > 0) {
-            ClipData.Item itemAt = clipboardManager.getPrimaryClip().getItemAt(0);
-            if (itemAt != null && itemAt.getText() != null) {
-                return itemAt.getText().toString();
+            ClipData.Item firstItem = clipboardManager.getPrimaryClip().getItemAt(0);
+            if (firstItem != null && firstItem.getText() != null) {
+                return firstItem.getText().toString();
             }
         }
         return "";
     }
 
-    public static String getStringByIndex(int i) {
-        return i != 0 ? i != 1 ? i != 2 ? i != 3 ? i != 4 ? i != 5 ? "" : StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static String getStringByIndex(int index) {
+        return index != 0 ? index != 1 ? index != 2 ? index != 3 ? index != 4 ? index != 5 ? "" : StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    public static void saveKeyValue(String str, String str2) {
-        if (isNullOrEmpty(str)) {
+    public static void saveKeyValue(String key, String value) {
+        if (isNullOrEmpty(key)) {
             return;
         }
-        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + str, str2);
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + key, value);
     }
 
     public static boolean hasAdId(AdConfig2 adConfig2) {
         return (adConfig2 == null || isNullOrEmpty(adConfig2.getAdId())) ? false : true;
     }
 
-    private static boolean isPermissionDenied(Context context, String str) {
-        return ContextCompat.checkSelfPermission(context, str) == -1;
+    private static boolean isPermissionDenied(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission) == -1;
     }
 
-    public static boolean isValidFile(String str) {
-        if (TextUtils.isEmpty(str)) {
+    public static boolean isValidFile(String path) {
+        if (TextUtils.isEmpty(path)) {
             return false;
         }
-        File file = new File(str);
+        File file = new File(path);
         return file.length() > 0 && file.exists() && file.isFile();
     }
 
@@ -185,9 +185,9 @@ public class DeviceUtils2 {
         return androidId;
     }
 
-    public static void launchApp(Context context, String str) {
+    public static void launchApp(Context context, String packageName) {
         try {
-            context.startActivity(context.getPackageManager().getLaunchIntentForPackage(str));
+            context.startActivity(context.getPackageManager().getLaunchIntentForPackage(packageName));
         } catch (Exception unused) {
         }
     }
@@ -196,8 +196,8 @@ public class DeviceUtils2 {
         return (AdSdkManager.getInstance().getAdConfig() == null || AdSdkManager.getInstance().getAdConfig().getAdTurn() == 0) ? false : true;
     }
 
-    public static String getStringByCode(int i) {
-        return i != 6 ? i != 8 ? i != 15 ? i != 22 ? i != 28 ? null : StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static String getStringByCode(int code) {
+        return code != 6 ? code != 8 ? code != 15 ? code != 22 ? code != 28 ? null : StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     // Lists launcher activities of apps that are not flagged as system apps
@@ -211,24 +211,24 @@ public class DeviceUtils2 {
             for (int i = 0; i < queryIntentActivities.size(); i++) {
                 ResolveInfo resolveInfo = queryIntentActivities.get(i);
                 PackageInfo packageInfo = packageManager.getPackageInfo(resolveInfo.activityInfo.packageName, 0);
-                boolean z = true;
+                boolean isSystemApp = true;
                 if (packageInfo != null) {
                     if ((packageInfo.applicationInfo.flags & 1) != 1 && (packageInfo.applicationInfo.flags & 128) != 1) {
-                        z = false;
+                        isSystemApp = false;
                     }
                 } else {
-                    z = false;
+                    isSystemApp = false;
                 }
-                if (!z) {
+                if (!isSystemApp) {
                     ActivityInfo activityInfo = resolveInfo.activityInfo;
-                    String str = activityInfo.packageName;
-                    CharSequence loadLabel = activityInfo.loadLabel(context.getPackageManager());
-                    String str2 = packageInfo.versionName;
-                    stringBuffer.append(str);
+                    String packageName = activityInfo.packageName;
+                    CharSequence appLabel = activityInfo.loadLabel(context.getPackageManager());
+                    String versionName = packageInfo.versionName;
+                    stringBuffer.append(packageName);
                     stringBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    stringBuffer.append(loadLabel);
+                    stringBuffer.append(appLabel);
                     stringBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    stringBuffer.append(str2);
+                    stringBuffer.append(versionName);
                     stringBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
@@ -241,7 +241,7 @@ public class DeviceUtils2 {
 
     // Eight random characters, each a digit 0-9 or a letter a-f
     private static String generateRandomString() {
-        String str = "";
+        String result = "";
         for (int i = 0; i < 8; i++) {
             int random = (int) (Math.random() * 2.0d);
             char c = 0;
@@ -252,43 +252,43 @@ public class DeviceUtils2 {
             } else {
                 c = (char) ((Math.random() * 10.0d) + 48.0d);
             }
-            str = str + c;
+            result = result + c;
         }
-        return str;
+        return result;
     }
 
     private static boolean hasSimCard(Context context) {
         return !TextUtils.isEmpty(((TelephonyManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).getSimOperator());
     }
 
-    public static String loadFromStorage(String str) {
-        if (!isNullOrEmpty(str)) {
-            return MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
+    public static String loadFromStorage(String key) {
+        if (!isNullOrEmpty(key)) {
+            return MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}) + key);
         }
         return null;
     }
 
-    public static void removeFromStorage(String str) {
-        if (isNullOrEmpty(str)) {
+    public static void removeFromStorage(String key) {
+        if (isNullOrEmpty(key)) {
             return;
         }
-        MMKV.defaultMMKV().removeValueForKey(StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
+        MMKV.defaultMMKV().removeValueForKey(StringDecoder.decode(new byte[]{}, new byte[]{}) + key);
     }
 
     public static String getNetworkType(Context context) {
-        String decode = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String defaultType = StringDecoder.decode(new byte[]{}, new byte[]{});
         try {
             NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).getActiveNetworkInfo();
-            return (activeNetworkInfo == null || !activeNetworkInfo.isConnected()) ? decode : activeNetworkInfo.getType() == 1 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : activeNetworkInfo.getType() == 0 ? getNetworkTypeName(context) : decode;
+            return (activeNetworkInfo == null || !activeNetworkInfo.isConnected()) ? defaultType : activeNetworkInfo.getType() == 1 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : activeNetworkInfo.getType() == 0 ? getNetworkTypeName(context) : defaultType;
         } catch (Exception unused) {
-            return decode;
+            return defaultType;
         }
     }
 
     private static String generateDeviceId(Context context) {
         String oaid = AdSdkManager.getInstance().getOaid();
-        String substring = isValidDeviceId(context, oaid) ? RequestParams.digestHex(oaid).substring(8, 24) : getCurrentDateTime() + generateRandomString();
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + substring;
+        String idPart = isValidDeviceId(context, oaid) ? RequestParams.digestHex(oaid).substring(8, 24) : getCurrentDateTime() + generateRandomString();
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + idPart;
     }
 
     public static String generateUniqueId() {
@@ -299,18 +299,18 @@ public class DeviceUtils2 {
         return Build.VERSION.SDK_INT > Build.VERSION_CODES.P || BuildCompat.isAtLeastQ();
     }
 
-    private static boolean isValidDeviceId(Context context, String str) {
+    private static boolean isValidDeviceId(Context context, String deviceId) {
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(AdSdkManager.getInstance().getChannel())) {
             return false;
         }
-        if (isInBlockedList(context, str)) {
+        if (isInBlockedList(context, deviceId)) {
             return false;
         }
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(deviceId)) {
             return false;
         }
         // An id made only of '-' and '0' is a placeholder, not a real one
-        for (char c : str.toCharArray()) {
+        for (char c : deviceId.toCharArray()) {
             if (c != '-' && c != '0') {
                 return true;
             }
@@ -318,45 +318,45 @@ public class DeviceUtils2 {
         return false;
     }
 
-    public static String normalizeBrand(String str, String str2) {
+    public static String normalizeBrand(String networkName, String customNetworkName) {
         String lowerCase;
-        if (!TextUtils.isEmpty(str)) {
+        if (!TextUtils.isEmpty(networkName)) {
             char c = 65535;
-            int hashCode = str.hashCode();
+            int hashCode = networkName.hashCode();
             if (hashCode != -995541405) {
                 if (hashCode != 3432) {
                     if (hashCode != 102199) {
                         if (hashCode != 93498907) {
-                            if (hashCode == 1126045977 && str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            if (hashCode == 1126045977 && networkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 c = 3;
                             }
-                        } else if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        } else if (networkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             c = 4;
                         }
-                    } else if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (networkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         c = 2;
                     }
-                } else if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (networkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     c = 1;
                 }
-            } else if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (networkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 c = 0;
             }
             if (c == 0) {
-                str = StringDecoder.decode(new byte[]{}, new byte[]{});
+                networkName = StringDecoder.decode(new byte[]{}, new byte[]{});
             } else if (c == 1) {
-                str = StringDecoder.decode(new byte[]{}, new byte[]{});
+                networkName = StringDecoder.decode(new byte[]{}, new byte[]{});
             } else if (c == 2) {
-                str = StringDecoder.decode(new byte[]{}, new byte[]{});
+                networkName = StringDecoder.decode(new byte[]{}, new byte[]{});
             } else if (c == 3) {
-                str = StringDecoder.decode(new byte[]{}, new byte[]{});
+                networkName = StringDecoder.decode(new byte[]{}, new byte[]{});
             } else {
-                str = c != 4 ? null : StringDecoder.decode(new byte[]{}, new byte[]{});
+                networkName = c != 4 ? null : StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         } else {
-            str = null;
+            networkName = null;
         }
-        return (!TextUtils.isEmpty(str) || TextUtils.isEmpty(str2) || (lowerCase = str2.toLowerCase(Locale.ENGLISH)) == null || TextUtils.isEmpty(lowerCase)) ? str : lowerCase;
+        return (!TextUtils.isEmpty(networkName) || TextUtils.isEmpty(customNetworkName) || (lowerCase = customNetworkName.toLowerCase(Locale.ENGLISH)) == null || TextUtils.isEmpty(lowerCase)) ? networkName : lowerCase;
     }
 
     public static boolean isSpecialManufacturer() {
@@ -366,10 +366,10 @@ public class DeviceUtils2 {
         return false;
     }
 
-    public static boolean isPackageInstalled(Context context, String str) {
+    public static boolean isPackageInstalled(Context context, String packageName) {
         PackageInfo packageInfo;
         try {
-            packageInfo = context.getPackageManager().getPackageInfo(str, 0);
+            packageInfo = context.getPackageManager().getPackageInfo(packageName, 0);
         } catch (Exception e) {
             e.printStackTrace();
             packageInfo = null;
@@ -397,10 +397,10 @@ public class DeviceUtils2 {
     }
 
     // Reads a system property by reflection, "" when it cannot be read
-    private static String getSystemProperty(String str) {
+    private static String getSystemProperty(String key) {
         try {
             Class<?> cls = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            return (String) cls.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), String.class, String.class).invoke(cls, str, "");
+            return (String) cls.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), String.class, String.class).invoke(cls, key, "");
         } catch (Exception unused) {
             return "";
         }
@@ -410,24 +410,24 @@ public class DeviceUtils2 {
         return str == null || str.equals("");
     }
 
-    public static boolean isInBlockedList(Context context, String str) {
+    public static boolean isInBlockedList(Context context, String deviceId) {
         try {
             if (blockedHashes == null) {
                 BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(context.getAssets().open(StringDecoder.decode(new byte[]{}, new byte[]{}))));
                 StringBuilder sb = new StringBuilder();
                 while (true) {
-                    String readLine = bufferedReader.readLine();
-                    if (readLine == null) {
+                    String line = bufferedReader.readLine();
+                    if (line == null) {
                         break;
                     }
-                    sb.append(readLine);
+                    sb.append(line);
                 }
                 blockedHashes = JsonUtil.fromJson(sb.toString(), List.class);
             }
             if (blockedHashes != null) {
-                for (String str2 : blockedHashes) {
-                    String decryptRsa = RsaDecryptor.decryptRsa(str2.getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})), hashKey);
-                    if (!TextUtils.isEmpty(decryptRsa) && TextUtils.equals(str, decryptRsa)) {
+                for (String encryptedHash : blockedHashes) {
+                    String blockedId = RsaDecryptor.decryptRsa(encryptedHash.getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})), hashKey);
+                    if (!TextUtils.isEmpty(blockedId) && TextUtils.equals(deviceId, blockedId)) {
                         return true;
                     }
                 }
@@ -437,18 +437,18 @@ public class DeviceUtils2 {
         return false;
     }
 
-    public static PackageInfo getApkPackageInfo(Context context, String str) {
+    public static PackageInfo getApkPackageInfo(Context context, String apkPath) {
         try {
-            return context.getPackageManager().getPackageArchiveInfo(str, 1);
+            return context.getPackageManager().getPackageArchiveInfo(apkPath, 1);
         } catch (Exception unused) {
             return null;
         }
     }
 
-    public static boolean installApk(Context context, final String str, final IndexListener indexListener) {
-        final Uri fromFile;
+    public static boolean installApk(Context context, final String apkPath, final IndexListener indexListener) {
+        final Uri apkUri;
         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        File file = new File(str);
+        File file = new File(apkPath);
         if (file.length() <= 0 || !file.exists() || !file.isFile()) {
             if (indexListener != null) {
                 indexListener.onIndexChanged(-1);
@@ -456,12 +456,12 @@ public class DeviceUtils2 {
             return false;
         }
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
-            fromFile = Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
-            intent.setDataAndType(fromFile, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            apkUri = Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + apkPath);
+            intent.setDataAndType(apkUri, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            fromFile = FileProvider.getUriForFile(context, getMetaDataValue(context, context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{})), file);
+            apkUri = FileProvider.getUriForFile(context, getMetaDataValue(context, context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{})), file);
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            intent.setDataAndType(fromFile, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(apkUri, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (indexListener == null) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -478,8 +478,8 @@ public class DeviceUtils2 {
                 public void run() {
                     ActivityResultHelper.startActivityForResult((Activity) context, intent, new OnActivityResultListener() {
                         @Override
-                        public void onActivityResult(int i, Intent intent) {
-                            PackageInfo apkPackageInfo = getApkPackageInfo(context, str);
+                        public void onActivityResult(int resultCode, Intent data) {
+                            PackageInfo apkPackageInfo = getApkPackageInfo(context, apkPath);
                             if (apkPackageInfo != null) {
                                 indexListener.onIndexChanged(isPackageInstalled(context, apkPackageInfo.packageName) ? 1 : 0);
                             }
@@ -491,11 +491,11 @@ public class DeviceUtils2 {
         return true;
     }
 
-    public static void copyToClipboard(Activity activity, String str) {
+    public static void copyToClipboard(Activity activity, String text) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
-            ((ClipboardManager) activity.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, str));
+            ((ClipboardManager) activity.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, text));
         } else {
-            ((ClipboardManager) activity.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).setText(str);
+            ((ClipboardManager) activity.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).setText(text);
         }
     }
 
@@ -511,17 +511,17 @@ public class DeviceUtils2 {
         }
     }
 
-    public static String readAssetAsString(Context context, String str) {
+    public static String readAssetAsString(Context context, String fileName) {
         StringBuilder sb = new StringBuilder();
         try {
             AssetManager assets = context.getAssets();
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(assets.open(str)));
+            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(assets.open(fileName)));
             while (true) {
-                String readLine = bufferedReader.readLine();
-                if (readLine == null) {
+                String line = bufferedReader.readLine();
+                if (line == null) {
                     break;
                 }
-                sb.append(readLine);
+                sb.append(line);
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -529,20 +529,20 @@ public class DeviceUtils2 {
         return sb.toString();
     }
 
-    public static String getMetaDataValue(Context context, String str) {
+    public static String getMetaDataValue(Context context, String key) {
         ApplicationInfo applicationInfo;
-        String str2 = null;
-        if (context != null && !TextUtils.isEmpty(str)) {
+        String value = null;
+        if (context != null && !TextUtils.isEmpty(key)) {
             try {
                 PackageManager packageManager = context.getPackageManager();
                 if (packageManager != null && (applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), 128)) != null && applicationInfo.metaData != null) {
-                    str2 = "" + applicationInfo.metaData.get(str);
+                    value = "" + applicationInfo.metaData.get(key);
                 }
             } catch (PackageManager.NameNotFoundException e) {
                 e.printStackTrace();
             }
         }
-        return str2;
+        return value;
     }
 
     public static String getAppName(Context context) {
@@ -555,35 +555,35 @@ public class DeviceUtils2 {
     }
 
     public static String getDeviceId(Context context) {
-        String string = PrefsStore.getString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
-        if (!isNullOrEmpty(string)) {
-            return string;
+        String deviceId = PrefsStore.getString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        if (!isNullOrEmpty(deviceId)) {
+            return deviceId;
         }
         try {
             if (PermissionUtils.isPermissionGranted(context)) {
                 DownloadStore downloadStore = new DownloadStore(context);
-                string = downloadStore.readText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (isNullOrEmpty(string)) {
-                    string = generateDeviceId(context);
-                    PrefsStore.putString2(context, StringDecoder.decode(new byte[]{}, new byte[]{}), string);
-                    downloadStore.writeText(StringDecoder.decode(new byte[]{}, new byte[]{}), string);
+                deviceId = downloadStore.readText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (isNullOrEmpty(deviceId)) {
+                    deviceId = generateDeviceId(context);
+                    PrefsStore.putString2(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+                    downloadStore.writeText(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
                 } else {
-                    PrefsStore.putString2(context, StringDecoder.decode(new byte[]{}, new byte[]{}), string);
+                    PrefsStore.putString2(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
                 }
             } else {
-                string = generateDeviceId(context);
-                PrefsStore.putString2(context, StringDecoder.decode(new byte[]{}, new byte[]{}), string);
+                deviceId = generateDeviceId(context);
+                PrefsStore.putString2(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
             }
         } catch (Exception unused) {
-            return string;
+            return deviceId;
         }
-        return string;
+        return deviceId;
     }
 
     public static String getCarrierName(Context context) {
-        String decode = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String defaultName = StringDecoder.decode(new byte[]{}, new byte[]{});
         if (!hasSimCard(context.getApplicationContext())) {
-            return decode;
+            return defaultName;
         }
         String simOperator = ((TelephonyManager) context.getApplicationContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).getSimOperator();
         return (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator)) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator)) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator)) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});

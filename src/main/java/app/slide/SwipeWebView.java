@@ -35,7 +35,7 @@ public class SwipeWebView extends WebView implements PageLoader {
     private void setupDownloadListener() {
         setDownloadListener(new DownloadListener() {
             @Override
-            public void onDownloadStart(String url, String s, String s1, String s2, long l) {
+            public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
                 DownloadUtils.downloadFile(getContext(), url);
                 dummyInt(-765021694890284996L);
             }

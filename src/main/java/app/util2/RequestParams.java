@@ -24,28 +24,28 @@ import org.json.JSONObject;
 
 public class RequestParams {
 
-    private static void addEncodedExtras(JSONObject obj) {
-        if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            String value = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    private static void addEncodedExtras(JSONObject params) {
+        if (params.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            String value = params.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             try {
                 String encoded = Base64.encodeToString(value.getBytes(StandardCharsets.UTF_8),Base64.DEFAULT);
-                obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), encoded.trim());
-                obj.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), encoded.trim());
+                params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (Exception ignored) {
             }
         }
 
         Map<String, String> extras = new HashMap<>();
-        if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (params.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), params.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
 
-        if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (params.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), params.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
 
-        if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (params.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), params.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
 
         if (extras.isEmpty()) {
@@ -56,29 +56,29 @@ public class RequestParams {
         if (!TextUtils.isEmpty(json)) {
             try {
                 String encodedJson = Base64.encodeToString(json.getBytes(StandardCharsets.UTF_8),Base64.DEFAULT);
-                obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), encodedJson.trim());
-                obj.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                obj.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                obj.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), encodedJson.trim());
+                params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (Exception ignored) {
             }
         }
     }
 
-    public static String digestHex(String str) {
+    public static String digestHex(String text) {
         try {
             MessageDigest md = MessageDigest.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            md.update(str.getBytes());
+            md.update(text.getBytes());
             StringBuilder sb = new StringBuilder();
             for (byte b : md.digest()) {
-                int i = b;
-                if (i < 0) {
-                    i += 256;
+                int byteValue = b;
+                if (byteValue < 0) {
+                    byteValue += 256;
                 }
-                if (i < 16) {
+                if (byteValue < 16) {
                     sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                sb.append(Integer.toHexString(i));
+                sb.append(Integer.toHexString(byteValue));
             }
             return sb.toString();
         } catch (NoSuchAlgorithmException e) {
@@ -88,42 +88,42 @@ public class RequestParams {
     }
 
     public static String buildParams(Object object) {
-        JSONObject obj = null;
+        JSONObject params = null;
         try {
             if (object instanceof JSONObject) {
-                obj = (JSONObject) object;
+                params = (JSONObject) object;
             } else if (object instanceof String) {
-                obj = new JSONObject((String) object);
+                params = new JSONObject((String) object);
             } else {
-                obj = new JSONObject();
+                params = new JSONObject();
             }
-            if (!obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            if (!params.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             }
-            if (!obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            if (!params.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppId());
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ServerClock.currentTime());
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(DeviceUtils2.getAppVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils2.getAppVersionName(AdSdkManager.getInstance().getContext()));
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getTag());
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdSdkManager.getInstance().getBidToken()) ? "" : AdSdkManager.getInstance().getBidToken());
-            String string = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppId());
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ServerClock.currentTime());
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(DeviceUtils2.getAppVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils2.getAppVersionName(AdSdkManager.getInstance().getContext()));
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getTag());
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdSdkManager.getInstance().getBidToken()) ? "" : AdSdkManager.getInstance().getBidToken());
+            String string = params.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(string)) {
-                obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdSdkManager.getInstance().loadChannel()) ? "" : AdSdkManager.getInstance().loadChannel());
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdSdkManager.getInstance().loadChannel()) ? "" : AdSdkManager.getInstance().loadChannel());
             }
 
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isSystemPropertySet() ? 1 : 0);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isSystemPropertySet() ? 1 : 0);
 
-            addEncodedExtras(obj);
+            addEncodedExtras(params);
 
-            if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                obj.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (params.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
-            Map<String, String> keyValueMap = JsonMapper.toSortedMap(obj);
+            Map<String, String> keyValueMap = JsonMapper.toSortedMap(params);
 
             StringBuilder sb = new StringBuilder();
             for (Map.Entry<String, String> entry : keyValueMap.entrySet()) {
@@ -131,13 +131,13 @@ public class RequestParams {
             }
             sb.append(AdSdkManager.getInstance().getAppKey());
             String signature = RequestParams.digestHex(sb.toString());
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), signature);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), signature);
 
         } catch (Exception tx) {
             tx.printStackTrace();
         }
-        if (obj != null) {
-            return obj.toString();
+        if (params != null) {
+            return params.toString();
         }
         return "";
     }
@@ -193,46 +193,46 @@ public class RequestParams {
     }
 
     public static String buildSignedJson(Object object) {
-        JSONObject obj = null;
+        JSONObject params = null;
         try {
             if (object instanceof JSONObject) {
-                obj = (JSONObject) object;
+                params = (JSONObject) object;
             } else if (object instanceof String) {
-                obj = new JSONObject((String) object);
+                params = new JSONObject((String) object);
             } else {
-                obj = new JSONObject();
+                params = new JSONObject();
             }
 
-            if (!obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            if (!params.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             }
 
-            if (!obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            if (!params.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
 
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getFallbackAppId());
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ServerClock.currentTime());
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getFallbackAppId());
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ServerClock.currentTime());
 
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdSdkManager.getInstance().getUserId()) ? "" : AdSdkManager.getInstance().getUserId());
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(DeviceUtils2.getAppVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils2.getAppVersionName(AdSdkManager.getInstance().getContext()));
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getTag());
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdSdkManager.getInstance().getBidToken()) ? "" : AdSdkManager.getInstance().getBidToken());
-            String string = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdSdkManager.getInstance().getUserId()) ? "" : AdSdkManager.getInstance().getUserId());
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(DeviceUtils2.getAppVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils2.getAppVersionName(AdSdkManager.getInstance().getContext()));
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getTag());
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdSdkManager.getInstance().getBidToken()) ? "" : AdSdkManager.getInstance().getBidToken());
+            String string = params.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(string)) {
-                obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdSdkManager.getInstance().loadChannel()) ? "" : AdSdkManager.getInstance().loadChannel());
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdSdkManager.getInstance().loadChannel()) ? "" : AdSdkManager.getInstance().loadChannel());
             }
 
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isSystemPropertySet() ? 1 : 0);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isSystemPropertySet() ? 1 : 0);
 
-            addEncodedExtras(obj);
+            addEncodedExtras(params);
 
-            if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                obj.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (params.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
-            Map<String, String> keyValueMap = JsonMapper.toSortedMap(obj);
+            Map<String, String> keyValueMap = JsonMapper.toSortedMap(params);
 
             StringBuilder sb = new StringBuilder();
             for (Map.Entry<String, String> entry : keyValueMap.entrySet()) {
@@ -240,46 +240,46 @@ public class RequestParams {
             }
             sb.append(AdSdkManager.getInstance().getAppKey());
             String signature = RequestParams.digestHex(sb.toString());
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), signature);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), signature);
 
         } catch (Exception tx) {
             tx.printStackTrace();
         }
-        if (obj != null) {
-            return obj.toString();
+        if (params != null) {
+            return params.toString();
         }
         return "";
     }
 
     public static String buildSignedParams(Object object) {
         try {
-            JSONObject obj = null;
+            JSONObject params = null;
             if (object instanceof JSONObject) {
-                obj = (JSONObject) object;
+                params = (JSONObject) object;
             } else if (object instanceof String) {
-                obj = new JSONObject((String) object);
+                params = new JSONObject((String) object);
             } else {
-                obj = new JSONObject();
+                params = new JSONObject();
             }
 
-            if (!obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            if (!params.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             }
 
-            if (!obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            if (!params.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
 
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getFallbackAppId());
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ServerClock.currentTime());
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getFallbackAppId());
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ServerClock.currentTime());
 
-            addEncodedExtras(obj);
+            addEncodedExtras(params);
 
-            if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                obj.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (params.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
-            Map<String, String> keyValueMap = JsonMapper.toSortedMap(obj);
+            Map<String, String> keyValueMap = JsonMapper.toSortedMap(params);
 
             StringBuilder sb = new StringBuilder();
             for (Map.Entry<String, String> entry : keyValueMap.entrySet()) {
@@ -288,7 +288,7 @@ public class RequestParams {
             sb.append(AdSdkManager.getInstance().getAppKey());
 
             String signature = RequestParams.digestHex(sb.toString());
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), signature);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), signature);
         } catch (JSONException ex) {
         }
         return null;

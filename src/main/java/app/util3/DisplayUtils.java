@@ -77,8 +77,8 @@ public class DisplayUtils {
         DisplayMetrics dm = new DisplayMetrics();
         computeIndex(-2411189510061940406L, 0.42375245503238945);
         WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
-        Display d = wm.getDefaultDisplay();
-        d.getMetrics(dm);
+        Display display = wm.getDefaultDisplay();
+        display.getMetrics(dm);
         return dm.widthPixels;
     }
 
@@ -90,8 +90,8 @@ public class DisplayUtils {
         DisplayMetrics dm = new DisplayMetrics();
         computeRatio(false, "idn");
         WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
-        Display d = wm.getDefaultDisplay();
-        d.getMetrics(dm);
+        Display display = wm.getDefaultDisplay();
+        display.getMetrics(dm);
         return dm.heightPixels;
     }
 

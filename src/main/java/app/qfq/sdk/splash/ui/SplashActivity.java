@@ -59,9 +59,9 @@ public abstract class SplashActivity extends FragmentActivity {
 
     private View progressContainer;
 
-    public static int setRetryCount(SplashActivity splashActivity, int i2) {
-        splashActivity.retryCount = i2;
-        return i2;
+    public static int setRetryCount(SplashActivity splashActivity, int count) {
+        splashActivity.retryCount = count;
+        return count;
     }
 
     private TextView statusText;
@@ -109,16 +109,16 @@ public abstract class SplashActivity extends FragmentActivity {
 
     private void showLoadError() {
         logEvent("rranliffv", false, 0.15385307086264888);
-        ValueAnimator valueAnimator = progressAnimator;
-        if (valueAnimator != null && valueAnimator.isRunning()) {
+        ValueAnimator currentAnimator = progressAnimator;
+        if (currentAnimator != null && currentAnimator.isRunning()) {
             progressAnimator.cancel();
         }
         // An empty or null tip from the config falls back to getLoadErrorText().
-        String str = SplashManager.getInstance().getConfig().getLoadSplashErrorTips();
+        String configTips = SplashManager.getInstance().getConfig().getLoadSplashErrorTips();
         traceTime(-6958856829677553592L, false);
-        String string = TextUtils.isEmpty(str) ? getLoadErrorText() : str;
+        String errorText = TextUtils.isEmpty(configTips) ? getLoadErrorText() : configTips;
         statusText.setVisibility(View.VISIBLE);
-        statusText.setText(string);
+        statusText.setText(errorText);
         // onRetryClick clears this listener first, so repeated taps start only one reload.
         progressContainer.setOnClickListener(this::onRetryClick);
     }
@@ -127,8 +127,8 @@ public abstract class SplashActivity extends FragmentActivity {
      * The login callback may arrive on any thread. The handler touches views, so it is posted to
      * the UI thread.
      */
-    private void notifyLoginStateOnUiThread(boolean z) {
-        runOnUiThread(() -> onLoginStateChanged(z));
+    private void notifyLoginStateOnUiThread(boolean success) {
+        runOnUiThread(() -> onLoginStateChanged(success));
         traceStep(-2241151695085490713L);
     }
 
@@ -143,8 +143,8 @@ public abstract class SplashActivity extends FragmentActivity {
         goToMain();
     }
 
-    private void onLoginStateChanged(boolean z) {
-        if (z) {
+    private void onLoginStateChanged(boolean success) {
+        if (success) {
             traceEmpty();
             // Set before navigating so that a later animation end sees the login as finished and
             // neither retries nor shows an error.
@@ -174,7 +174,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
         }
         // 扩展回调
-        onLoginResult(z);
+        onLoginResult(success);
         traceFlag(666543791, false, -106784003);
     }
 
@@ -189,8 +189,8 @@ public abstract class SplashActivity extends FragmentActivity {
         if (QfqSdkManager.getInstance().getLoginStep() != 3) {
             logEvent("cevcqmpij", true, 0.21369064752650702);
         } else {
-            ValueAnimator valueAnimator = progressAnimator;
-            if (valueAnimator != null && valueAnimator.isRunning()) {
+            ValueAnimator currentAnimator = progressAnimator;
+            if (currentAnimator != null && currentAnimator.isRunning()) {
                 progressAnimator.cancel();
             }
             traceTime(2325834086505990521L, true);
@@ -209,7 +209,7 @@ public abstract class SplashActivity extends FragmentActivity {
         finish();
     }
 
-    private void onWxLoginClick(boolean z, CheckBox checkBox, View view) {
+    private void onWxLoginClick(boolean isWxLoginEnabled, CheckBox checkBox, View view) {
         // Step 2 is set below just before auth is sent, so a click while at step 2 is ignored.
         if (QfqSdkManager.getInstance().getLoginStep() == 2) {
             traceEmpty();
@@ -217,7 +217,7 @@ public abstract class SplashActivity extends FragmentActivity {
             QfqStatistics.create("wechatLogin").params("login_state", "登陆点击").send();
             // The consent checkbox is enforced only when WeChat login is enabled. A refused click
             // returns before the step changes.
-            if (z && checkBox != null && !checkBox.isChecked()) {
+            if (isWxLoginEnabled && checkBox != null && !checkBox.isChecked()) {
                 traceFlag(2085488575, true, -1866225720);
                 ToastUtils.show(getApplicationContext(), "请勾选同意协议");
                 QfqStatistics.create("wechatLogin")
@@ -280,28 +280,28 @@ public abstract class SplashActivity extends FragmentActivity {
         logEvent("bpdmc", true, 0.6273888713534368);
     }
 
-    private void updateProgress(SplashConfig splashConfig, ValueAnimator valueAnimator) {
-        String str;
-        int intValue = (Integer) valueAnimator.getAnimatedValue();
-        progressBar.setProgress(intValue);
+    private void updateProgress(SplashConfig splashConfig, ValueAnimator animation) {
+        String statusMessage;
+        int progress = (Integer) animation.getAnimatedValue();
+        progressBar.setProgress(progress);
         traceTime(-1440918695571285931L, false);
         // A pending WeChat login step takes priority over the retry and loading texts.
         if (QfqSdkManager.getInstance().hasValidLoginStep()) {
-            str = String.format("微信登录中…%d%%", intValue);
+            statusMessage = String.format("微信登录中…%d%%", progress);
         } else if (retryCount > 0) {
             try {
                 Locale locale = Locale.getDefault();
-                Object[] objArr = new Object[2];
-                objArr[0] = retryCount;
-                objArr[1] = intValue;
-                str = String.format(locale, TextUtils.isEmpty(splashConfig.getReloadSplashTips())
+                Object[] formatArgs = new Object[2];
+                formatArgs[0] = retryCount;
+                formatArgs[1] = progress;
+                statusMessage = String.format(locale, TextUtils.isEmpty(splashConfig.getReloadSplashTips())
                         ? "正在重试加载第%d次…%d%%" : splashConfig.getReloadSplashTips(),
-                        objArr);
-            } catch (Exception e2) {
-                str = String.format(Locale.getDefault(), "正在重试加载第%d次…%d%%",
-                        retryCount, intValue);
+                        formatArgs);
+            } catch (Exception e) {
+                statusMessage = String.format(Locale.getDefault(), "正在重试加载第%d次…%d%%",
+                        retryCount, progress);
                 traceTime(-453496236497068063L, true);
-                statusText.setText(str);
+                statusText.setText(statusMessage);
                 return;
             }
             traceEmpty();
@@ -311,22 +311,22 @@ public abstract class SplashActivity extends FragmentActivity {
             try {
                 traceStep(-7475495680541817263L);
                 Locale locale = Locale.getDefault();
-                String str2 = "正在加载资源…%d%%";
-                Object[] objArr = new Object[1];
-                objArr[0] = intValue;
+                String pattern = "正在加载资源…%d%%";
+                Object[] formatArgs = new Object[1];
+                formatArgs[0] = progress;
                 if (!TextUtils.isEmpty(splashConfig.getLoadSplashTips())) {
-                    str2 = splashConfig.getLoadSplashTips();
+                    pattern = splashConfig.getLoadSplashTips();
                 }
-                str = String.format(locale, str2, objArr);
-            } catch (Exception e3) {
-                Locale locale2 = Locale.getDefault();
-                Object[] objArr2 = new Object[1];
-                objArr2[0] = intValue;
-                str = String.format(locale2, "正在加载资源…%d%%", objArr2);
+                statusMessage = String.format(locale, pattern, formatArgs);
+            } catch (Exception e) {
+                Locale locale = Locale.getDefault();
+                Object[] formatArgs = new Object[1];
+                formatArgs[0] = progress;
+                statusMessage = String.format(locale, "正在加载资源…%d%%", formatArgs);
             }
         }
         traceTime(-453496236497068063L, true);
-        statusText.setText(str);
+        statusText.setText(statusMessage);
     }
 
     private void initWxLoginView() {
@@ -358,8 +358,8 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void startProgressAnimation() {
-        ValueAnimator valueAnimator = progressAnimator;
-        if (valueAnimator != null) {
+        ValueAnimator currentAnimator = progressAnimator;
+        if (currentAnimator != null) {
             traceEmpty();
             progressAnimator.cancel();
             progressAnimator = null;
@@ -370,7 +370,7 @@ public abstract class SplashActivity extends FragmentActivity {
         traceFlag(705948193, true, -108401236);
         SplashConfig splashConfig = SplashManager.getInstance().getConfig();
         progressContainer.setVisibility(View.VISIBLE);
-        progressAnimator.addUpdateListener(valueAnimator2 -> updateProgress(splashConfig, valueAnimator2));
+        progressAnimator.addUpdateListener(animation -> updateProgress(splashConfig, animation));
         traceStep(7969098874152795546L);
         progressAnimator.addListener(
                 new AnimatorListenerAdapter() {
@@ -436,9 +436,9 @@ public abstract class SplashActivity extends FragmentActivity {
         splashActivity.showLoginFailed();
     }
 
-    public static boolean setAnimationCancelled(SplashActivity splashActivity, boolean z) {
-        splashActivity.animationCancelled = z;
-        return z;
+    public static boolean setAnimationCancelled(SplashActivity splashActivity, boolean cancelled) {
+        splashActivity.animationCancelled = cancelled;
+        return cancelled;
     }
 
     public static void showLoadErrorFor(SplashActivity splashActivity) {
@@ -470,8 +470,8 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     @Override
-    public void onCreate(@Nullable Bundle bundle) {
-        super.onCreate(bundle);
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         traceStep(91717313848859132L);
         // The orientation comes from the subclass's abstract getRequestedOrientation().
         setRequestedOrientation(getRequestedOrientation());
@@ -511,7 +511,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         SplashManager.getInstance().addListener(new TipListener() {
             @Override
-            public void onStateChanged(int i2) {
+            public void onStateChanged(int newState) {
                 SplashActivity.this.showUserInfo();
                 mixValues(0.8490120285098945, 0.07581109F, 0.31440622F, 4635687792794239768L);
                 // The activity finishes with a fade once the splash manager reports a state
@@ -521,7 +521,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onMessage(String str, String str2, String str3) {
+            public void onMessage(String key, String value, String message) {
                 SplashActivity.this.hideProgress();
                 traceValue(0.27057564F);
                 SplashActivity.this.showUserInfo();
@@ -548,9 +548,9 @@ public abstract class SplashActivity extends FragmentActivity {
         });
         traceEmpty();
         SplashManager splashManager = SplashManager.getInstance();
-        ViewGroup viewGroup = splashContainer;
-        String str = launchCode;
-        splashManager.showSplashAd(this, viewGroup, str, !"splash".equals(str));
+        ViewGroup container = splashContainer;
+        String code = launchCode;
+        splashManager.showSplashAd(this, container, code, !"splash".equals(code));
     }
 
     public void showUserInfo() {
@@ -574,8 +574,8 @@ public abstract class SplashActivity extends FragmentActivity {
      * error.
      */
     public void hideProgress() {
-        ValueAnimator valueAnimator = progressAnimator;
-        if (valueAnimator != null && valueAnimator.isRunning()) {
+        ValueAnimator currentAnimator = progressAnimator;
+        if (currentAnimator != null && currentAnimator.isRunning()) {
             traceEmpty();
             progressAnimator.cancel();
         }
@@ -594,8 +594,8 @@ public abstract class SplashActivity extends FragmentActivity {
         super.onDestroy();
     }
 
-    public void loadSplash(boolean z) {
-        boolean z2 = true;
+    public void loadSplash(boolean isReload) {
+        boolean shouldInitSdk = true;
         traceTime(6395331233397485948L, true);
         if ("splash".equals(launchCode)) {
             startProgressAnimation();
@@ -618,9 +618,9 @@ public abstract class SplashActivity extends FragmentActivity {
             QfqSdkManager.getInstance().initSdk(getApplication());
         } else {
             if (QfqSdkManager.getInstance().hasValidLoginStep()) {
-                z2 = false;
+                shouldInitSdk = false;
             }
-            if (z2) {
+            if (shouldInitSdk) {
                 QfqSdkManager.getInstance().initSdk(getApplication());
             }
         }
@@ -629,15 +629,15 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     @Override
-    public boolean onKeyDown(int i2, KeyEvent keyEvent) {
+    public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
         // Key code 4 is KEYCODE_BACK. Back is consumed here and in onBackPressed, so the splash
         // cannot be left with it.
-        if (i2 == 4) {
+        if (keyCode == 4) {
             traceEmpty();
             return true;
 
         }
-        return super.onKeyDown(i2, keyEvent);
+        return super.onKeyDown(keyCode, keyEvent);
     }
 
 
@@ -652,17 +652,17 @@ public abstract class SplashActivity extends FragmentActivity {
     public abstract void onLoadSplashData();
 
     @Override
-    public void onActivityResult(int i2, int i3, @Nullable Intent intent) {
-        super.onActivityResult(i2, i3, intent);
-        String resultInfo = "onActivityResult[requestCode=" + i2 + ", resultCode=" + i3 + "]";
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        String resultInfo = "onActivityResult[requestCode=" + requestCode + ", resultCode=" + resultCode + "]";
         traceStep(-7259960968828077560L);
-        if (i2 == 70) {
-            String resultCodeInfo = "resultCode=" + i3 + "]";
+        if (requestCode == 70) {
+            String resultCodeInfo = "resultCode=" + resultCode + "]";
             // 0 is RESULT_CANCELED and -1 is RESULT_OK. Other result codes for request 70 are
             // ignored.
-            if (i3 == 0) {
+            if (resultCode == 0) {
                 exitApp();
-            } else if (i3 == -1) {
+            } else if (resultCode == -1) {
                 AppInitializer.initialize(getApplication());
                 onLoginError();
             }

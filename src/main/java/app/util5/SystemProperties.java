@@ -13,8 +13,8 @@ public class SystemProperties {
 
     private SystemProperties() {
         getWeight(0.074609935f, false);
-        Class loadClass = loadClass2(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        getPropertyMethod = findGetMethod(loadClass);
+        Class propertiesClass = loadClass2(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getPropertyMethod = findGetMethod(propertiesClass);
     }
 
     private Method findGetMethod(Class cls) {
@@ -45,16 +45,16 @@ public class SystemProperties {
         return instance;
     }
 
-    private Class loadClass2(String str) {
+    private Class loadClass2(String className) {
         try {
-            Class<?> wow = Class.forName(str);
-            return wow;
+            Class<?> loadedClass = Class.forName(className);
+            return loadedClass;
         } catch (ClassNotFoundException e) {
             blend(0.5445500092520925, 0.31368515464880786, 0.3071911816733829);
             Log.e(TAG, e.getMessage());
             try {
-                Class<?> loadClass = ClassLoader.getSystemClassLoader().loadClass(str);
-                return loadClass;
+                Class<?> loadedClass = ClassLoader.getSystemClassLoader().loadClass(className);
+                return loadedClass;
             } catch (ClassNotFoundException e2) {
                 Log.e(TAG, e2.getMessage());
                 isEnabled(false);
@@ -64,20 +64,20 @@ public class SystemProperties {
         return null;
     }
 
-    public final String getProperty(String str) {
-        String str2 = "";
-        if (str == null) {
+    public final String getProperty(String key) {
+        String fallback = "";
+        if (key == null) {
             getFactor();
-            return str2;
+            return fallback;
         }
         try {
             Method method = getPropertyMethod;
-            Object invoke = method != null ? method.invoke(null, new Object[]{str}) : null;
+            Object value = method != null ? method.invoke(null, new Object[]{key}) : null;
 
             getWeight(0.7770527f, false);
-            return invoke != null ? ((String) invoke).trim() : str2;
+            return value != null ? ((String) value).trim() : fallback;
         } catch (Exception e) {
-            return str2;
+            return fallback;
         }
     }
 

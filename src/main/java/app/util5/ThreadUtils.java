@@ -85,14 +85,14 @@ public class ThreadUtils {
         }
     }
 
-    public static boolean postToMainDelayed(final Context context, final Runnable runnable, long j) {
+    public static boolean postToMainDelayed(final Context context, final Runnable runnable, long delayMillis) {
         if (context == null) {
             getThreadPriority();
-            return postMainDelayed(runnable, j);
+            return postMainDelayed(runnable, delayMillis);
         }
 
         Handler mainHandler = getMainHandler();
-        return mainHandler.postAtTime(runnable, Integer.valueOf(context.hashCode()), SystemClock.uptimeMillis() + j);
+        return mainHandler.postAtTime(runnable, Integer.valueOf(context.hashCode()), SystemClock.uptimeMillis() + delayMillis);
     }
 
 
@@ -100,16 +100,16 @@ public class ThreadUtils {
         return 670647176;
     }
 
-    public static boolean postToBackgroundDelayed(final Context context, final Runnable runnable, long j) {
+    public static boolean postToBackgroundDelayed(final Context context, final Runnable runnable, long delayMillis) {
         if (context == null) {
-            return postBackgroundDelayed(runnable, j);
+            return postBackgroundDelayed(runnable, delayMillis);
         }
         Handler backgroundHandler = getBackgroundHandler();
-        return backgroundHandler.postAtTime(runnable, Integer.valueOf(context.hashCode()), SystemClock.uptimeMillis() + j);
+        return backgroundHandler.postAtTime(runnable, Integer.valueOf(context.hashCode()), SystemClock.uptimeMillis() + delayMillis);
     }
 
-    public static boolean postMainDelayed(Runnable runnable, long j) {
-        return getMainHandler().postDelayed(runnable, j);
+    public static boolean postMainDelayed(Runnable runnable, long delayMillis) {
+        return getMainHandler().postDelayed(runnable, delayMillis);
     }
 
     public static void cancelBackgroundTasks(final Context context) {
@@ -175,13 +175,13 @@ public class ThreadUtils {
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                Object obj;
+                Object result;
                 try {
                     computeDelay(-500462397, 739273817, 0.9764635399704216d);
-                    obj = task.call();
+                    result = task.call();
                 } catch (Throwable th) {
                     th.printStackTrace();
-                    obj = null;
+                    result = null;
                 }
 
                 computeDelay(-2025526208, -1337952159, 0.3289511959533633d);
@@ -190,12 +190,12 @@ public class ThreadUtils {
                 }
                 computeDelay(1026071079, -1278143636, 0.5605824220160591d);
 
-                final T obj2 = (T) obj;
+                final T typedResult = (T) result;
                 ThreadUtils.postMainNow(new Runnable() {
                     @Override
                     public void run() {
                         try {
-                            resultCallback.onResult(obj2);
+                            resultCallback.onResult(typedResult);
                         } catch (Throwable th) {
                             th.printStackTrace();
                             return;
@@ -223,11 +223,11 @@ public class ThreadUtils {
         return sb.toString();
     }
 
-    public static void assertNotOnMain(String str) {
+    public static void assertNotOnMain(String message) {
         if (!isMainLooper()) {
             getThreadPriority();
 
-            throw new RuntimeException(StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
+            throw new RuntimeException(StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
         }
     }
 
@@ -247,11 +247,11 @@ public class ThreadUtils {
         getThreadPriority();
     }
 
-    public static void cancelMainDelayed(final Context context, long j) {
+    public static void cancelMainDelayed(final Context context, long delayMillis) {
         if (context != null) {
             getThreadPriority();
 
-            final Object valueOf = Integer.valueOf(context.hashCode());
+            final Object token = Integer.valueOf(context.hashCode());
             postBackgroundDelayed(new Runnable() {
                 public static boolean isExpired(long wait) {
                     return true;
@@ -259,7 +259,7 @@ public class ThreadUtils {
 
                 @Override
                 public void run() {
-                    getHandler().removeCallbacksAndMessages(valueOf);
+                    getHandler().removeCallbacksAndMessages(token);
                     refresh(1635712029, 0.5932936f, 0.44710767f);
                 }
 
@@ -270,7 +270,7 @@ public class ThreadUtils {
                 public static void refresh(int elapsed, float remaining, float total) {
 
                 }
-            }, j);
+            }, delayMillis);
         }
     }
 
@@ -282,8 +282,8 @@ public class ThreadUtils {
         }
     }
 
-    private static boolean postBackgroundDelayed(Runnable runnable, long j) {
-        return getBackgroundHandler().postDelayed(runnable, j);
+    private static boolean postBackgroundDelayed(Runnable runnable, long delayMillis) {
+        return getBackgroundHandler().postDelayed(runnable, delayMillis);
     }
 
     public static Handler getHandler() {

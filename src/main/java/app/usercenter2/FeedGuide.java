@@ -90,19 +90,19 @@ public class FeedGuide {
                         }
 
                         @Override
-                        public void onResponse(JSONObject respStr) {
-                            super.onResponse(respStr);
+                        public void onResponse(JSONObject response) {
+                            super.onResponse(response);
                             baseMarker();
 
                             JSONObject jsonData = null;
                             // The model is read only when status is exactly 0. A missing status
                             // defaults to -1 and counts as failure.
-                            if (respStr != null && respStr.optInt("status", -1) == 0) {
-                                jsonData = respStr.optJSONObject("model");
+                            if (response != null && response.optInt("status", -1) == 0) {
+                                jsonData = response.optJSONObject("model");
                             }
 
-                            if (respStr != null) {
-                                respStr.toString();
+                            if (response != null) {
+                                response.toString();
                             }
 
                             boolean shown = false;

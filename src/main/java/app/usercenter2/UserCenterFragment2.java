@@ -47,14 +47,14 @@ public class UserCenterFragment2 extends UserCenterFragment {
                 ((TextView) findViewById(R.id.dailyBeanTv)).setText(response.ext.getToday() + "");
                 traceValues(907912338, 765600125920255138L, 0.6452328872313106, -5531566372663863686L);
 
-                String s = "今日获得" + response.ext.getToday() + "金币";
+                String todayText = "今日获得" + response.ext.getToday() + "金币";
                 // 高亮显示今日获得的金币数
-                SpannableStringBuilder sp = new SpannableStringBuilder(s);
+                SpannableStringBuilder styledText = new SpannableStringBuilder(todayText);
                 // The span skips the four-character prefix 今日获得 and the two-character suffix 金币,
                 // so only the number is coloured. For a today value of 35 the text is 今日获得35金币,
                 // length 8, and the span covers indices 4 to 6.
-                sp.setSpan(new ForegroundColorSpan(Color.parseColor("#FFF12C")), 4, s.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                ((TextView) findViewById(R.id.dailyBeanTv)).setText(sp);
+                styledText.setSpan(new ForegroundColorSpan(Color.parseColor("#FFF12C")), 4, todayText.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                ((TextView) findViewById(R.id.dailyBeanTv)).setText(styledText);
 
             }
         } catch (Exception e) {

@@ -46,16 +46,16 @@ public class GromoreNativeAdapter extends BaseSplashController implements FullSc
         this.manager = new AdCacheLoader<>(channel, 0, adId == null ? "" : adId);
     }
 
-    private void bindListener(GMNativeAd gMNativeAd, final FullScreenAdLoader.FullScreenListener adInteractionListener) {
-        gMNativeAd.setNativeAdListener(new GMNativeExpressAdListener() {
+    private void bindListener(GMNativeAd nativeAd, final FullScreenAdLoader.FullScreenListener adInteractionListener) {
+        nativeAd.setNativeAdListener(new GMNativeExpressAdListener() {
             @Override
             public void onRenderSuccess(float width, float height) {
-                GMNativeAd ad = gMNativeAd;
+                GMNativeAd ad = nativeAd;
                 if (ad == null || ad.getExpressView() == null) {
                     return;
                 }
                 GromoreNativeAdapter.this.container.removeAllViews();
-                GromoreNativeAdapter.this.container.addView(gMNativeAd.getExpressView());
+                GromoreNativeAdapter.this.container.addView(nativeAd.getExpressView());
             }
 
             @Override
@@ -66,7 +66,7 @@ public class GromoreNativeAdapter extends BaseSplashController implements FullSc
 
             @Override
             public void onAdShow() {
-                GMAdEcpmInfo showEcpm = gMNativeAd.getShowEcpm();
+                GMAdEcpmInfo showEcpm = nativeAd.getShowEcpm();
                 String platform = null;
                 String preEcpm = null;
                 String requestId = null;
@@ -91,7 +91,7 @@ public class GromoreNativeAdapter extends BaseSplashController implements FullSc
 
             @Override
             public void onAdClick() {
-                GMAdEcpmInfo showEcpm = gMNativeAd.getShowEcpm();
+                GMAdEcpmInfo showEcpm = nativeAd.getShowEcpm();
                 String platform = null;
                 String requestId = null;
                 if (showEcpm != null) {
@@ -108,10 +108,10 @@ public class GromoreNativeAdapter extends BaseSplashController implements FullSc
                 }
             }
         });
-        if (gMNativeAd.hasDislike()) {
+        if (nativeAd.hasDislike()) {
             Activity activity = getActivity();
             if (activity != null) {
-                gMNativeAd.setDislikeCallback(activity, new GMDislikeCallback() {
+                nativeAd.setDislikeCallback(activity, new GMDislikeCallback() {
                     @Override
                     public void onSelected(int position, @Nullable String value) {
                         if (GromoreNativeAdapter.this.container != null) {
@@ -137,9 +137,9 @@ public class GromoreNativeAdapter extends BaseSplashController implements FullSc
 
     @Override
     public void load(AdCacheLoader.LoadCallback<GMNativeAd> loadCallback) {
-        GMUnifiedNativeAd gMUnifiedNativeAd = new GMUnifiedNativeAd(getActivity(), getSourceInfo().getAdId());
-        GMAdSlotNative build = new GMAdSlotNative.Builder().setGMAdSlotBaiduOption(AdSlotConfig.buildBaiduOption(this.reportInfo.getType())).setImageAdSize(DisplayUtils.px2dp(getActivity(), this.adRequest.getAdWidth()), 0).setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1).setAdCount(1).setBidNotify(true).build();
-        gMUnifiedNativeAd.loadAd(build, new GMNativeAdLoadCallback() {
+        GMUnifiedNativeAd unifiedAd = new GMUnifiedNativeAd(getActivity(), getSourceInfo().getAdId());
+        GMAdSlotNative adSlot = new GMAdSlotNative.Builder().setGMAdSlotBaiduOption(AdSlotConfig.buildBaiduOption(this.reportInfo.getType())).setImageAdSize(DisplayUtils.px2dp(getActivity(), this.adRequest.getAdWidth()), 0).setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1).setAdCount(1).setBidNotify(true).build();
+        unifiedAd.loadAd(adSlot, new GMNativeAdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull List<GMNativeAd> list) {
                 if (list.size() > 0) {
@@ -166,9 +166,9 @@ public class GromoreNativeAdapter extends BaseSplashController implements FullSc
     }
 
     @Override
-    public void show(GMNativeAd gMNativeAd, FullScreenAdLoader.FullScreenListener adInteractionListener) {
-        bindListener(gMNativeAd, adInteractionListener);
-        gMNativeAd.render();
+    public void show(GMNativeAd nativeAd, FullScreenAdLoader.FullScreenListener adInteractionListener) {
+        bindListener(nativeAd, adInteractionListener);
+        nativeAd.render();
     }
 
     @Override
@@ -197,7 +197,7 @@ public class GromoreNativeAdapter extends BaseSplashController implements FullSc
     }
 
     @Override
-    public void loadFullScreen(ViewGroup viewGroup, @NonNull final FullScreenAdLoader.FullScreenListener adInteractionListener, boolean z) {
+    public void loadFullScreen(ViewGroup viewGroup, @NonNull final FullScreenAdLoader.FullScreenListener adInteractionListener, boolean useCache) {
         this.container = viewGroup;
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -208,7 +208,7 @@ public class GromoreNativeAdapter extends BaseSplashController implements FullSc
                 }
             });
         } else {
-            if (!z) {
+            if (!useCache) {
                 this.manager.stop();
             }
             this.manager.enqueue(this, adInteractionListener);

@@ -4,10 +4,10 @@ public class Labels {
     public String name;
     public String label;
 
-    public Labels(String n, String l) {
+    public Labels(String nameValue, String labelValue) {
         format(false, -5386697566067605030L, 1380095864, 0.505519166279283);
-        name = n;
-        label = l;
+        name = nameValue;
+        label = labelValue;
     }
 
     public static boolean isReady() {

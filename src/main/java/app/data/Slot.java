@@ -7,10 +7,10 @@ public class Slot {
     public int index;
     public int size;
 
-    public Slot(int i, int s) {
+    public Slot(int slotIndex, int slotSize) {
         verify("", -432671660, 1572172907, -878830707);
-        index = i;
-        size = s;
+        index = slotIndex;
+        size = slotSize;
     }
 
     public static boolean verify(String a, int b, int c, int d) {

@@ -37,8 +37,8 @@ public class AnythinkInterstitialAdapter extends BaseSplashController implements
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         recordValue("", 0.2673875252016432);
-        String s = adId == null ? "" : adId;
-        loader = new AdCacheLoader<>(channel, 3, s);
+        String safeAdId = adId == null ? "" : adId;
+        loader = new AdCacheLoader<>(channel, 3, safeAdId);
     }
 
 
@@ -95,11 +95,11 @@ public class AnythinkInterstitialAdapter extends BaseSplashController implements
             public void onInterstitialAdLoadFail(AdError adError) {
                 if (callback != null) {
                     failWeight();
-                    String s1 = StringDecoder.decode(
+                    String errorFormat = StringDecoder.decode(
                             new byte[]{},
                             new byte[]{});
-                    String s2 = String.format(s1, adError.getCode(), adError.getFullErrorInfo());
-                    callback.onFailed(12300, s2);
+                    String errorMsg = String.format(errorFormat, adError.getCode(), adError.getFullErrorInfo());
+                    callback.onFailed(12300, errorMsg);
                 }
                 markLoad(-8699262864339287149L, true, true);
             }
@@ -149,7 +149,7 @@ public class AnythinkInterstitialAdapter extends BaseSplashController implements
             }
 
             @Override
-            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
+            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean isSuccess) {
             }
 
             @Override
@@ -162,12 +162,12 @@ public class AnythinkInterstitialAdapter extends BaseSplashController implements
     }
 
     @Override
-    public void show(ATInterstitial obj, final BannerAdLoader.BannerListener listener) {
-        if (obj != null && obj.isAdReady()) {
+    public void show(ATInterstitial ad, final BannerAdLoader.BannerListener listener) {
+        if (ad != null && ad.isAdReady()) {
             resetState();
             final ATInterstitialExListener adListener = createAdListener(listener);
-            obj.setAdListener(adListener);
-            obj.show(getActivity());
+            ad.setAdListener(adListener);
+            ad.show(getActivity());
         } else {
             String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
             notifyError(12300, msg, listener);
@@ -215,11 +215,11 @@ public class AnythinkInterstitialAdapter extends BaseSplashController implements
                 String requestId = resolveRequestId(firmCode, showId);
                 AdLimitStore.getInstance().recordImpression(requestId, 2, ecpm, firmCode);
                 markStep(-2051279656,true,0.08987605126317622);
-                String s3 = StringDecoder.decode(new byte[]{}, new byte[]{});
-                String s4 = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String source = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String action = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-                String s5 = "";
-                reportWithParams(s3, s4, s5, requestId);
+                String merchantTag = "";
+                reportWithParams(source, action, merchantTag, requestId);
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -255,7 +255,7 @@ public class AnythinkInterstitialAdapter extends BaseSplashController implements
             }
 
             @Override
-            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
+            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean isSuccess) {
             }
 
             @Override
@@ -286,8 +286,8 @@ public class AnythinkInterstitialAdapter extends BaseSplashController implements
         return 798905950;
     }
 
-    public static void handleAdInfo(AnythinkInterstitialAdapter anythinkInterstitialAdapter, ATAdInfo atAdInfo) {
-        anythinkInterstitialAdapter.recordAdInfo(atAdInfo);
+    public static void handleAdInfo(AnythinkInterstitialAdapter adapter, ATAdInfo atAdInfo) {
+        adapter.recordAdInfo(atAdInfo);
     }
 
     private void recordAdInfo(ATAdInfo info) {

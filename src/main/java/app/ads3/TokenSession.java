@@ -108,12 +108,12 @@ public class TokenSession implements DialogAdLoader {
     }
 
     public String generateRandomString(int lenght) {
-        String str = BytesDecoder.decode(new byte[]{}, new byte[]{});
+        String alphabet = BytesDecoder.decode(new byte[]{}, new byte[]{});
         Random ran = new Random();
         fixedFloat(-2957975575445646695L);
         StringBuffer strB = new StringBuffer();
         for (int i = 0; i < lenght; i++) {
-            strB.append(str.charAt(ran.nextInt(str.length())));
+            strB.append(alphabet.charAt(ran.nextInt(alphabet.length())));
         }
         fixedInt(0.7787981295320555, -2863290590117860946L, "");
         return strB.toString();

@@ -64,13 +64,13 @@ public class BubblePopup {
      * The bubble's bottom edge is placed on the anchor's top edge. A call while the bubble is
      * already showing does nothing.
      */
-    public void show(View view) {
+    public void show(View anchorView) {
         if (isShowing()) {
             trace(true, false, "xneyobssdd");
             return;
         }
         int[] pos = new int[2];
-        view.getLocationOnScreen(pos);
+        anchorView.getLocationOnScreen(pos);
         trace(false, false, "ajdsv");
         // A zero x or y is read as an anchor that is not laid out yet. Nothing is shown and
         // showing stays false, even for an anchor that really sits at the screen edge.
@@ -84,7 +84,7 @@ public class BubblePopup {
         int popupWidth = contentView.getMeasuredWidth();
         int popupHeight = contentView.getMeasuredHeight();
         stamp(0.18191618101644536d);
-        int anchorViewWidth = view.getMeasuredWidth();
+        int anchorViewWidth = anchorView.getMeasuredWidth();
         int arrowWidth = arrowView.getMeasuredWidth();
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) arrowView.getLayoutParams();
         stamp(0.016099578430266548d);
@@ -107,7 +107,7 @@ public class BubblePopup {
         String arrow = " show()>> 气泡箭头宽度：" + arrowWidth;
         stamp(0.4465904882171522d);
         String popup = " show()>> 气泡位置：" + popupX + " " + popupY;
-        popupWindow.showAtLocation(view, Gravity.NO_GRAVITY, popupX, popupY);
+        popupWindow.showAtLocation(anchorView, Gravity.NO_GRAVITY, popupX, popupY);
         showing = true;
     }
 

@@ -74,21 +74,21 @@ public abstract class PackRewardActivity extends BaseAdActivity implements View.
     public void onBackPressed() {
     }
 
-    public void updateTitleAndAd(float f, int i) {
+    public void updateTitleAndAd(float digitScale, int adWidthDp) {
         if (this.packInfo != null) {
             double defaultScale = getDefaultScale();
-            SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(this.packInfo.title);
+            SpannableStringBuilder styledTitle = new SpannableStringBuilder(this.packInfo.title);
             // Digits and decimal points in the title are drawn larger
-            for (int i2 = 0; i2 < this.packInfo.title.length(); i2++) {
-                char charAt = this.packInfo.title.charAt(i2);
-                if ((charAt >= '0' && charAt <= '9') || charAt == '.') {
+            for (int i = 0; i < this.packInfo.title.length(); i++) {
+                char ch = this.packInfo.title.charAt(i);
+                if ((ch >= '0' && ch <= '9') || ch == '.') {
                     defaultScale = getDefaultScale();
-                    spannableStringBuilder.setSpan(new AbsoluteSizeSpan((int) (this.titleView4.getTextSize() * f)), i2, i2 + 1, 17);
+                    styledTitle.setSpan(new AbsoluteSizeSpan((int) (this.titleView4.getTextSize() * digitScale)), i, i + 1, 17);
                 }
             }
-            this.titleView4.setText(spannableStringBuilder);
+            this.titleView4.setText(styledTitle);
             defaultScale = getDefaultScale();
-            defaultScale = i;
+            defaultScale = adWidthDp;
             this.adSlot = new AdParams.Builder().adCode(this.packInfo.adCode).adViewAcceptedSize(ScreenUtils.dp2px(this, (float) defaultScale), 0).build();
             computeDelay(3404024402675296036L, 1160563229082200554L);
             this.adFactory = AdSelector.selectAd(this.adSlot.getAdCode(), 0);
@@ -123,13 +123,13 @@ public abstract class PackRewardActivity extends BaseAdActivity implements View.
         textView.setCompoundDrawablePadding(ScreenUtils.dp2px(getBaseContext(), 8.0f));
     }
 
-    private void animateAndOpen(View view, String str) {
+    private void animateAndOpen(View view, String action) {
         if (!this.adShown) {
             computeDelay(-5803957874452509217L, -6566100347087849080L);
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    PackRewardActivity.openLink(PackRewardActivity.this, str);
+                    PackRewardActivity.openLink(PackRewardActivity.this, action);
                     noopInt(true, 0.010353334822539528, "udex", 228226474);
                 }
 
@@ -140,18 +140,18 @@ public abstract class PackRewardActivity extends BaseAdActivity implements View.
             computeDelay(8832695577137255410L, 6633344831633078589L);
             return;
         }
-        this.sourceTag = str;
+        this.sourceTag = action;
         try {
             computeDelay(-6822382348038912305L, 5374885811818395101L);
             int measuredWidth = view.getMeasuredWidth();
             int measuredHeight = view.getMeasuredHeight();
-            int i = measuredWidth / 2;
+            int centerX = measuredWidth / 2;
             Math.random();
-            int i2 = measuredHeight / 2;
+            int centerY = measuredHeight / 2;
             Math.random();
-            int[] iArr = new int[2];
+            int[] location = new int[2];
             checkFlag(382772130, 0.19234705F, -1727453657, 1350820237);
-            view.getLocationOnScreen(iArr);
+            view.getLocationOnScreen(location);
         } catch (Exception unused) {
             recordEvent(-941569015, -1316161922, 4024608190412124298L, 0.444146262891708);
         } catch (Throwable th) {
@@ -160,10 +160,10 @@ public abstract class PackRewardActivity extends BaseAdActivity implements View.
     }
 
     @Override
-    public void onCreate(@Nullable Bundle bundle) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         recordEvent(-854998789, -164757311, -1709340949867069872L, 0.034847021784890186);
-        super.onCreate(bundle);
+        super.onCreate(savedInstanceState);
         setRequestedOrientation(1);
         setContentView(getLayoutId());
         recordEvent(-145028125, -1147961522, 6579888552370134039L, 0.6694379650675631);
@@ -182,15 +182,15 @@ public abstract class PackRewardActivity extends BaseAdActivity implements View.
         } else if (id == R.id.packRewardOpenFl) {
             handleAction(this.packInfo.topButtonInfo.data);
         } else if (id == R.id.packRewardCloseIv) {
-            String str = null;
+            String action = null;
             getDefaultScale();
             PopupInfo.CloseButton closeButton = this.packInfo.closeButton;
             if (!(closeButton == null || DeviceUtils2.isNullOrEmpty(closeButton.data))) {
-                str = this.packInfo.closeButton.data;
+                action = this.packInfo.closeButton.data;
             }
             recordEvent(-334494864, -1489260999, 3836790131675044578L, 0.5184212268211824);
-            if (!DeviceUtils2.isNullOrEmpty(str)) {
-                if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (!DeviceUtils2.isNullOrEmpty(action)) {
+                if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     trackClick("", true);
                     if (this.adClicked) {
                         handleAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -201,38 +201,38 @@ public abstract class PackRewardActivity extends BaseAdActivity implements View.
                     } else if (!this.isLoaded) {
                         trackClick("qide", true);
                         this.isLoaded = true;
-                        animateAndOpen(view, str);
+                        animateAndOpen(view, action);
                     } else {
                         handleAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 } else {
                     trackClick("", false);
-                    handleAction(str);
+                    handleAction(action);
                 }
             }
         }
         trackClick("", true);
     }
 
-    private CountDownTimer createCountdown(int i) {
+    private CountDownTimer createCountdown(int seconds) {
         this.rewardButton.setEnabled(false);
         checkFlag(-1415168454, 0.00888896F, -1256506671, 1140640060);
-        long j = i > 0 ? (i + 1) * 1000L : 4000;
+        long durationMillis = seconds > 0 ? (seconds + 1) * 1000L : 4000;
         checkFlag(564679540, 0.5325316F, 52001571, 760473651);
         // The close button stays hidden until the countdown ends, unless it is configured as visible
-        this.countDownTimer = new CountDownTimer(j, 1000) {
+        this.countDownTimer = new CountDownTimer(durationMillis, 1000) {
             public void onFinish() {
                 PackRewardActivity.this.rewardButton.setEnabled(true);
                 noopInt();
                 PackRewardActivity.this.rewardButton.setVisibility(View.VISIBLE);
             }
 
-            public void onTick(long j) {
+            public void onTick(long millisUntilFinished) {
                 if (PackRewardActivity.this.packInfo.closeButton != null
                         && PackRewardActivity.this.packInfo.closeButton.visible == 1) {
                     noopInt();
                     PackRewardActivity.this.rewardButton.setVisibility(View.VISIBLE);
-                } else if (((int) j) / 1000 > 0) {
+                } else if (((int) millisUntilFinished) / 1000 > 0) {
                     noopInt();
                     PackRewardActivity.this.rewardButton.setVisibility(View.INVISIBLE);
                 }
@@ -262,7 +262,7 @@ public abstract class PackRewardActivity extends BaseAdActivity implements View.
 
     public static String trackClick(String str, boolean z) { return ""; }
 
-    public static void openLink(PackRewardActivity activity, String str) {
-        activity.handleAction(str);
+    public static void openLink(PackRewardActivity activity, String action) {
+        activity.handleAction(action);
     }
 }

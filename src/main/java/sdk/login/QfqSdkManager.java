@@ -172,8 +172,8 @@ public class QfqSdkManager {
                     }
 
                     @Override
-                    public void onSuccess(JSONObject object) {
-                        super.onSuccess(object);
+                    public void onSuccess(JSONObject response) {
+                        super.onSuccess(response);
                         QfqPreferencesUtil.putBoolean(context, "login_wx_info_detail_bind_success", true);
                         setWechatUserInfo( headImgUrl,  nickname);
                         fetchUserInfo(context);
@@ -193,10 +193,10 @@ public class QfqSdkManager {
         final JSONObject extras = new JSONObject();
         AdSdk.getAdManager().requestAd(openid, extras, new AdManager.SplashCallbackHolder() {
             @Override
-            public void onSplashLoaded(ad.reporting.model.UserInfo loginData, String userInfoJson2) {
+            public void onSplashLoaded(ad.reporting.model.UserInfo loginData, String userInfoJson) {
                 SensorsTracker.profileSetDeviceInfo(false);
 
-                ApiResponse<UserInfo> response = QfqStringUtil.fromJson(userInfoJson2, new TypeToken<ApiResponse<UserInfo>>() {
+                ApiResponse<UserInfo> response = QfqStringUtil.fromJson(userInfoJson, new TypeToken<ApiResponse<UserInfo>>() {
                 }.getType());
 
                 if (response != null && response.model != null && response.model.isWechatBound()) {
@@ -205,14 +205,14 @@ public class QfqSdkManager {
                     bindWechatInfo(context);
                 }
                 checkPlatformMembershipOf(QfqSdkManager.this);
-                String loggingIn = "登录成功 loggingIn:[userInfoStr=" + userInfoJson2 + "]";
+                String loggingIn = "登录成功 loggingIn:[userInfoStr=" + userInfoJson + "]";
 
                 // The parsed user is stored right away. fetchUserInfo below may later replace it
                 // with the server copy.
                 if (response != null && response.model != null) {
-                    UserInfo userInfo2;
-                    userInfo2 = response.model;
-                    CoinManager.getInstance().setActionHandler(userInfo2);
+                    UserInfo userInfo;
+                    userInfo = response.model;
+                    CoinManager.getInstance().setActionHandler(userInfo);
 
                 }
                 fetchUserInfo(context);
@@ -247,29 +247,29 @@ public class QfqSdkManager {
             sdkInfo.setCsjId(AdSdkFacade.getCryptoKey());
             sdkInfo.setAdPopConfirm(AdSdkFacade.isReady());
         }
-        QfqSdkInfo qfqSdkInfo = new QfqSdkInfo();
-        qfqSdkInfo.setDebug(config.isDebugMode());
-        qfqSdkInfo.setAppId(config.resolveOverrideId());
-        qfqSdkInfo.setAppName(config.getVersion());
-        qfqSdkInfo.setAppChannel(config.resolveDefault());
-        qfqSdkInfo.setTurn(AdSdkFacade.getTurn2());
-        qfqSdkInfo.setAdTurn(AdSdkFacade.getAdTurn2());
-        qfqSdkInfo.setAppOpen(ServiceLocator.getRewardService().isAppOpen());
-        qfqSdkInfo.setMemberId(AdSdkFacade.getUserAgent());
-        qfqSdkInfo.setCsjId(AdSdkFacade.getCryptoKey());
-        qfqSdkInfo.setLogEnabled(config.isEnabled());
+        QfqSdkInfo newSdkInfo = new QfqSdkInfo();
+        newSdkInfo.setDebug(config.isDebugMode());
+        newSdkInfo.setAppId(config.resolveOverrideId());
+        newSdkInfo.setAppName(config.getVersion());
+        newSdkInfo.setAppChannel(config.resolveDefault());
+        newSdkInfo.setTurn(AdSdkFacade.getTurn2());
+        newSdkInfo.setAdTurn(AdSdkFacade.getAdTurn2());
+        newSdkInfo.setAppOpen(ServiceLocator.getRewardService().isAppOpen());
+        newSdkInfo.setMemberId(AdSdkFacade.getUserAgent());
+        newSdkInfo.setCsjId(AdSdkFacade.getCryptoKey());
+        newSdkInfo.setLogEnabled(config.isEnabled());
         // These extras must be added before getExtras is copied into the custom config.
         config.putExtra("teenagerMode", config.isLocked());
         config.putExtra("deviceId", AdSdkFacade.getDeviceId());
-        qfqSdkInfo.setCustomConfig(config.getExtras());
-        qfqSdkInfo.setQfqAdLoader(new AdLoaderImpl());
-        qfqSdkInfo.setQfqDataLoader(new DataLoaderImpl());
-        qfqSdkInfo.setQfqNetworkLoader(new NetworkLoaderImpl());
-        qfqSdkInfo.setQfqConfigInterfaceLoader(new ConfigInterfaceLoaderImpl());
-        qfqSdkInfo.setAdPopConfirm(AdSdkFacade.isReady());
-        QfqBaseInitializer.notifySdkInitSuccess(qfqSdkInfo);
+        newSdkInfo.setCustomConfig(config.getExtras());
+        newSdkInfo.setQfqAdLoader(new AdLoaderImpl());
+        newSdkInfo.setQfqDataLoader(new DataLoaderImpl());
+        newSdkInfo.setQfqNetworkLoader(new NetworkLoaderImpl());
+        newSdkInfo.setQfqConfigInterfaceLoader(new ConfigInterfaceLoaderImpl());
+        newSdkInfo.setAdPopConfirm(AdSdkFacade.isReady());
+        QfqBaseInitializer.notifySdkInitSuccess(newSdkInfo);
 
-        MMKV.defaultMMKV().encode("QfqSdkInfo", QfqStringUtil.toJson(qfqSdkInfo));
+        MMKV.defaultMMKV().encode("QfqSdkInfo", QfqStringUtil.toJson(newSdkInfo));
     }
 
     /**
@@ -289,26 +289,26 @@ public class QfqSdkManager {
         return PrivacyActivity.isPrivacyShown(context);
     }
 
-    public void addTags(Set<String> set) {
-        tags.addAll(set);
+    public void addTags(Set<String> newTags) {
+        tags.addAll(newTags);
     }
 
     private boolean loginInProgress;
 
     // Apps whose name is in the tag set log in without an openId
     private void tryAutoLogin(final Context context) {
-        int i = 0;
+        int tagMatched = 0;
         // An empty tag set always takes the stored-openid path. Matching against the app name is
         // exact and case-sensitive.
         if (tags.size() != 0) {
-            for (String str : tags) {
-                if (str.equals(AdSdkFacade.getAppName())) {
-                    i = 1;
+            for (String tag : tags) {
+                if (tag.equals(AdSdkFacade.getAppName())) {
+                    tagMatched = 1;
                     break;
                 }
             }
         }
-        if (i != 0) {
+        if (tagMatched != 0) {
             loginWithWechat(context, null);
 
         } else {
@@ -320,9 +320,9 @@ public class QfqSdkManager {
         String channel = getChannelName(context);
         // "0" is replaced by the HumeSDK channel, but only when that channel is non-empty.
         if ("0".equals(channel)) {
-            final String str = HumeSDK.getChannel(context);
-            if (!TextUtils.isEmpty(str)) {
-                channel = str;
+            final String humeChannel = HumeSDK.getChannel(context);
+            if (!TextUtils.isEmpty(humeChannel)) {
+                channel = humeChannel;
             }
         }
         return channel;
@@ -349,11 +349,11 @@ public class QfqSdkManager {
         final JSONObject extras = config.getExtras();
         if (extras != null && extras.optBoolean("needPlatformFlag")) {
             final String platform = QfqStringUtil.format("platform=%s", AdSdkFacade.getDeviceInfo());
-            boolean bool = MMKV.defaultMMKV().decodeBool("KEY_MEMBER_FLAG_PREFIX_" + platform, false);
-            if (bool) {
+            boolean memberFlagSet = MMKV.defaultMMKV().decodeBool("KEY_MEMBER_FLAG_PREFIX_" + platform, false);
+            if (memberFlagSet) {
                 return;
             }
-            CoinManager.getInstance().setMemberFlag(100, platform, z -> AdConfigManager.loadConfig(null));
+            CoinManager.getInstance().setMemberFlag(100, platform, success -> AdConfigManager.loadConfig(null));
         }
     }
 
@@ -431,8 +431,8 @@ public class QfqSdkManager {
         notifySdkInitResult(false, message);
     }
 
-    public void setCurrentUser(IntentHandler intentHandler) {
-        this.currentUser = intentHandler;
+    public void setCurrentUser(IntentHandler user) {
+        this.currentUser = user;
     }
 
     /**
@@ -468,11 +468,11 @@ public class QfqSdkManager {
         }
         this.initCallback = new AdConfig2() {
             @Override
-            public void onInitFailed(String str) {
+            public void onInitFailed(String message) {
                 // Resets the login step so hasValidLoginStep reports false after an init failure.
                 setLoginStepOf(QfqSdkManager.this, (byte) 0);
-                Log.e(getTag(), "onQfqInitFailed:[errorMsg=" + str + "]");
-                notifySdkInitResult(false, "SDK初始化失败：" + str);
+                Log.e(getTag(), "onQfqInitFailed:[errorMsg=" + message + "]");
+                notifySdkInitResult(false, "SDK初始化失败：" + message);
             }
 
             @Override
@@ -504,15 +504,15 @@ public class QfqSdkManager {
      * Each callback gets the message first and then the state. Callbacks survive a failure so a
      * later success still reaches them; only success clears them.
      */
-    public void notifySdkInitResult(boolean z, String str) {
-        this.initSuccess = z;
-        String log = "notifySdkInitResult:[success=" + z + "]-[message=" + str + "]-" + Thread.currentThread().getName();
+    public void notifySdkInitResult(boolean success, String message) {
+        this.initSuccess = success;
+        String log = "notifySdkInitResult:[success=" + success + "]-[message=" + message + "]-" + Thread.currentThread().getName();
         for (ConfigCallback configCallback : callbacks) {
-            configCallback.onMessage(str);
-            configCallback.onStateChanged(z);
+            configCallback.onMessage(message);
+            configCallback.onStateChanged(success);
         }
-        if (z) {
-            String str2 = "clear Callback:" + Thread.currentThread().getName();
+        if (success) {
+            String clearLog = "clear Callback:" + Thread.currentThread().getName();
             callbacks.clear();
         }
     }
@@ -539,11 +539,11 @@ public class QfqSdkManager {
         HttpRequest.postRequest(ApiUrls.getWebUrl(), "v1/getuser")
                 .execute(new HttpRequest.ResponseHandler<UserInfo>(UserInfo.class) {
                     @Override
-                    public void onSuccess(UserInfo ai) {
-                        super.onSuccess(ai);
+                    public void onSuccess(UserInfo userInfo) {
+                        super.onSuccess(userInfo);
                         // A null response keeps the current user.
-                        if (ai != null) {
-                            CoinManager.getInstance().setActionHandler(ai);
+                        if (userInfo != null) {
+                            CoinManager.getInstance().setActionHandler(userInfo);
                         }
                     }
                 });
@@ -572,7 +572,7 @@ public class QfqSdkManager {
             extraData = new HashMap<>();
             extraData.put("pa", 1);
         }
-        final AdParams build = new AdParams.Builder()
+        final AdParams initParams = new AdParams.Builder()
                 .setAppId(this.config.resolveOverrideId())
                 .setRegion(this.config.getVersion())
                 .setAppName(this.config.resolveDefault())
@@ -590,7 +590,7 @@ public class QfqSdkManager {
         // Cleared so callbacks added from now on wait for this attempt's result instead of
         // replaying the old one.
         this.initSuccess = null;
-        AdSdk.initWithListener(application, build, this.initCallback);
+        AdSdk.initWithListener(application, initParams, this.initCallback);
     }
 
     /**
@@ -610,13 +610,13 @@ public class QfqSdkManager {
     }
 
     public boolean hasValidLoginStep() {
-        byte b = this.loginStep;
+        byte step = this.loginStep;
         // Step 4, login in flight, and step 0 both count as not valid.
-        return b == 1 || b == 2 || b == 3;
+        return step == 1 || step == 2 || step == 3;
     }
 
-    public void setLoginStep(byte b) {
-        this.loginStep = b;
+    public void setLoginStep(byte step) {
+        this.loginStep = step;
     }
 
     /**
@@ -635,8 +635,8 @@ public class QfqSdkManager {
     }
 
     public boolean isSdkInitialized() {
-        Boolean bool = this.initSuccess;
-        return bool != null && bool;
+        Boolean success = this.initSuccess;
+        return success != null && success;
     }
 
     public byte getLoginStep() {
@@ -657,8 +657,8 @@ public class QfqSdkManager {
                         .addParam("shareCode", clipCode)
                         .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                             @Override
-                            public void onSuccess(JSONObject converted) {
-                                super.onSuccess(converted);
+                            public void onSuccess(JSONObject response) {
+                                super.onSuccess(response);
                                 CoinManager.getInstance().getActionHandler().shareCode = clipCode;
                             }
                         });
@@ -671,9 +671,9 @@ public class QfqSdkManager {
      * failure it stays registered for the next result. Duplicates are rejected by equals.
      */
     public void addCallback(final ConfigCallback configCallback) {
-        Boolean bool = this.initSuccess;
-        if (bool != null) {
-            configCallback.onStateChanged(bool);
+        Boolean success = this.initSuccess;
+        if (success != null) {
+            configCallback.onStateChanged(success);
             if (this.initSuccess) {
                 return;
             }
@@ -709,45 +709,45 @@ public class QfqSdkManager {
     /**
      * Static accessors let the anonymous callbacks reach private state.
      */
-    public static int getRetryCount(QfqSdkManager qfqSdkManager) {
-        return qfqSdkManager.retryCount;
+    public static int getRetryCount(QfqSdkManager manager) {
+        return manager.retryCount;
     }
 
 
-    public static ConfigListener getLoginListenerOf(QfqSdkManager qfqSdkManager) {
-        return qfqSdkManager.loginListener;
+    public static ConfigListener getLoginListenerOf(QfqSdkManager manager) {
+        return manager.loginListener;
     }
 
-    public static void checkPlatformMembershipOf(QfqSdkManager qfqSdkManager) {
-        qfqSdkManager.checkPlatformMembership();
+    public static void checkPlatformMembershipOf(QfqSdkManager manager) {
+        manager.checkPlatformMembership();
     }
 
-    public static void updateSdkInfoOf(QfqSdkManager qfqSdkManager) {
-        qfqSdkManager.updateSdkInfo();
+    public static void updateSdkInfoOf(QfqSdkManager manager) {
+        manager.updateSdkInfo();
     }
 
-    public static RemoteConfig getConfigOf(QfqSdkManager qfqSdkManager) {
-        return qfqSdkManager.config;
+    public static RemoteConfig getConfigOf(QfqSdkManager manager) {
+        return manager.config;
     }
 
-    public static void setWechatUserInfoOf(QfqSdkManager qfqSdkManager, String headImgUrl, String nickname) {
-        qfqSdkManager.setWechatUserInfo(headImgUrl, nickname);
+    public static void setWechatUserInfoOf(QfqSdkManager manager, String headImgUrl, String nickname) {
+        manager.setWechatUserInfo(headImgUrl, nickname);
     }
 
     /**
      * Returns the count before the increment, so the first call yields 0.
      */
-    public static int incrementRetryCount(QfqSdkManager qfqSdkManager) {
-        return qfqSdkManager.retryCount++;
+    public static int incrementRetryCount(QfqSdkManager manager) {
+        return manager.retryCount++;
     }
 
-    public static byte setLoginStepOf(QfqSdkManager qfqSdkManager, byte b) {
-        qfqSdkManager.loginStep = b;
-        return b;
+    public static byte setLoginStepOf(QfqSdkManager manager, byte step) {
+        manager.loginStep = step;
+        return step;
     }
 
-    public static void tryAutoLoginOf(QfqSdkManager qfqSdkManager, Context context) {
-        qfqSdkManager.tryAutoLogin(context);
+    public static void tryAutoLoginOf(QfqSdkManager manager, Context context) {
+        manager.tryAutoLogin(context);
     }
 
     public static void initWeChatApi(Context context) {
@@ -776,15 +776,15 @@ public class QfqSdkManager {
     private static void initWeChat(Context context) {
         AdManager adManager = AdSdk.getAdManager();
         final String appId = QfqSdkManager.getInstance().getWeChatAppId(context);
-        String str = "initWeChat:" + appId;
+        String logMsg = "initWeChat:" + appId;
         if (!TextUtils.isEmpty(appId)) {
             adManager.setConfig((userName, path) -> {
-                IWXAPI iwxapi = WXAPIFactory.createWXAPI(context, appId);
+                IWXAPI wxApi = WXAPIFactory.createWXAPI(context, appId);
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 req.userName = userName;
                 req.path = path;
                 req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
-                iwxapi.sendReq(req);
+                wxApi.sendReq(req);
             });
         }
     }
@@ -793,7 +793,7 @@ public class QfqSdkManager {
      * True only between a process ON_START and the next ON_STOP. It is false before any event.
      */
     public static boolean isLoggedIn() {
-        Boolean bool = loginState.getValue();
-        return bool != null && bool;
+        Boolean loggedIn = loginState.getValue();
+        return loggedIn != null && loggedIn;
     }
 }

@@ -74,23 +74,23 @@ public class SafeHandler {
 
         @Nullable
         public WeakRunnable removeRunnable(Runnable runnable) {
-            WeakRunnable wr;
+            WeakRunnable result;
             mLock.lock();
             try {
                 noop(0.71035796f);
-                for (RunnableNode tmp = next; tmp != null; tmp = tmp.next) {
-                    if (tmp.r == runnable) {
-                        WeakRunnable wr1 = tmp.removeNode();
+                for (RunnableNode node = next; node != null; node = node.next) {
+                    if (node.r == runnable) {
+                        WeakRunnable removed = node.removeNode();
                         noop(0.16150635f);
-                        wr = wr1;
-                        return wr;
+                        result = removed;
+                        return result;
                     }
                 }
-                wr = null;
+                result = null;
             } finally {
                 mLock.unlock();
             }
-            return wr;
+            return result;
         }
 
         public static void noop(float f) {
@@ -101,10 +101,10 @@ public class SafeHandler {
         private final WeakReference<RunnableNode> mNodeWeakReference;
         private final WeakReference<Runnable> mRunnable;
 
-        public WeakRunnable(WeakReference<Runnable> weakReference, WeakReference<RunnableNode> weakReference2) {
+        public WeakRunnable(WeakReference<Runnable> runnableRef, WeakReference<RunnableNode> nodeRef) {
             fixedInt(0.54839796f, 0.7464332820807589, "");
-            mRunnable = weakReference;
-            mNodeWeakReference = weakReference2;
+            mRunnable = runnableRef;
+            mNodeWeakReference = nodeRef;
         }
 
         @Override
@@ -145,14 +145,14 @@ public class SafeHandler {
             callbackRef = null;
         }
 
-        public WeakCallbackHandler(WeakReference<Callback> weakReference) {
-            callbackRef = weakReference;
+        public WeakCallbackHandler(WeakReference<Callback> weakCallback) {
+            callbackRef = weakCallback;
             fixedInt(true, 0.8050279424046501);
         }
 
-        public WeakCallbackHandler(Looper looper, WeakReference<Callback> weakReference) {
+        public WeakCallbackHandler(Looper looper, WeakReference<Callback> weakCallback) {
             super(looper);
-            callbackRef = weakReference;
+            callbackRef = weakCallback;
             fixedInt(false, 0.3494082976488485);
         }
 
@@ -217,10 +217,10 @@ public class SafeHandler {
     }
 
     public final void removeCallbacks(Runnable runnable) {
-        final WeakRunnable mRunnable = queue.removeRunnable(runnable);
+        final WeakRunnable weakRunnable = queue.removeRunnable(runnable);
         fixedValue(-8896413255500034094L, 5189619619222811272L, 0.76028734f);
-        if (mRunnable != null) {
-            handler.removeCallbacks(mRunnable);
+        if (weakRunnable != null) {
+            handler.removeCallbacks(weakRunnable);
         }
     }
 
@@ -242,20 +242,20 @@ public class SafeHandler {
         return handler.post(wrap(runnable));
     }
 
-    public final boolean sendEmptyMessage(int i) {
-        return handler.sendEmptyMessage(i);
+    public final boolean sendEmptyMessage(int what) {
+        return handler.sendEmptyMessage(what);
     }
 
-    public boolean sendMessageAtTime(Message message, long j) {
-        return handler.sendMessageAtTime(message, j);
+    public boolean sendMessageAtTime(Message message, long uptimeMillis) {
+        return handler.sendMessageAtTime(message, uptimeMillis);
     }
 
-    public final boolean sendEmptyMessageDelayed(int i, long j) {
-        return handler.sendEmptyMessageDelayed(i, j);
+    public final boolean sendEmptyMessageDelayed(int what, long delayMillis) {
+        return handler.sendEmptyMessageDelayed(what, delayMillis);
     }
 
-    public final boolean postAtTime(final Runnable runnable, long j) {
-        return handler.postAtTime(wrap(runnable), j);
+    public final boolean postAtTime(final Runnable runnable, long uptimeMillis) {
+        return handler.postAtTime(wrap(runnable), uptimeMillis);
     }
 
     public final boolean sendMessage(Message message) {
@@ -266,45 +266,45 @@ public class SafeHandler {
         return handler.sendMessageAtFrontOfQueue(message);
     }
 
-    public final void removeMessages(int i) {
-        handler.removeMessages(i);
+    public final void removeMessages(int what) {
+        handler.removeMessages(what);
         fixedValue(-1831970239307480719L, -57882538494177181L, 0.46784735f);
     }
 
-    public final boolean sendEmptyMessageAtTime(int i, long j) {
-        return handler.sendEmptyMessageAtTime(i, j);
+    public final boolean sendEmptyMessageAtTime(int what, long uptimeMillis) {
+        return handler.sendEmptyMessageAtTime(what, uptimeMillis);
     }
 
-    public final boolean hasMessages(int i) {
-        return handler.hasMessages(i);
+    public final boolean hasMessages(int what) {
+        return handler.hasMessages(what);
     }
 
-    public final boolean hasMessagesWithToken(int i, Object obj) {
-        return handler.hasMessages(i, obj);
+    public final boolean hasMessagesWithToken(int what, Object token) {
+        return handler.hasMessages(what, token);
     }
 
-    public final boolean sendMessageDelayed(Message message, long j) {
-        return handler.sendMessageDelayed(message, j);
+    public final boolean sendMessageDelayed(Message message, long delayMillis) {
+        return handler.sendMessageDelayed(message, delayMillis);
     }
 
-    public final boolean postDelayed(Runnable runnable, long j) {
-        return handler.postDelayed(wrap(runnable), j);
+    public final boolean postDelayed(Runnable runnable, long delayMillis) {
+        return handler.postDelayed(wrap(runnable), delayMillis);
     }
 
-    public final void removeMessagesWithToken(int i, Object obj) {
-        handler.removeMessages(i, obj);
+    public final void removeMessagesWithToken(int what, Object token) {
+        handler.removeMessages(what, token);
         fixedValue(-7407045144915292752L, -774579058817720065L, 0.7927575f);
     }
 
-    public final void removeCallbacksAndMessages(Object obj) {
-        handler.removeCallbacksAndMessages(obj);
+    public final void removeCallbacksAndMessages(Object token) {
+        handler.removeCallbacksAndMessages(token);
     }
 
-    public final void removeCallbacksWithToken(Runnable runnable, Object obj) {
-        WeakRunnable mRunnable = queue.removeRunnable(runnable);
+    public final void removeCallbacksWithToken(Runnable runnable, Object token) {
+        WeakRunnable weakRunnable = queue.removeRunnable(runnable);
         fixedValue(-6342220767376339905L, -3760858915391542386L, 0.10982525f);
-        if (mRunnable != null) {
-            handler.removeCallbacks(mRunnable, obj);
+        if (weakRunnable != null) {
+            handler.removeCallbacks(weakRunnable, token);
         }
     }
 
@@ -312,7 +312,7 @@ public class SafeHandler {
         return handler.postAtFrontOfQueue(wrap(runnable));
     }
 
-    public final boolean postAtTime(Runnable runnable, Object obj, long j) {
-        return handler.postAtTime(wrap(runnable), obj, j);
+    public final boolean postAtTime(Runnable runnable, Object token, long uptimeMillis) {
+        return handler.postAtTime(wrap(runnable), token, uptimeMillis);
     }
 }

@@ -38,8 +38,8 @@ public class GromoreNativeAdapter extends BaseSplashController implements FullSc
     private ViewGroup container;
     private AdCacheLoader manager;
 
-    public GromoreNativeAdapter(AdParams adRequest, AdConfig2 adConfig2, Activity activity) {
-        super(adRequest, adConfig2, activity, false);
+    public GromoreNativeAdapter(AdParams adRequest, AdConfig2 adConfig, Activity activity) {
+        super(adRequest, adConfig, activity, false);
         this.reportInfo = AdActionReport.create(adRequest, 0, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();

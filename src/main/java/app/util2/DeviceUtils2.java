@@ -90,8 +90,8 @@ public class DeviceUtils2 {
             bufferedWriter.append(line);
             bufferedWriter.newLine();
             bufferedWriter.close();
-        } catch (IOException e2) {
-            e2.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
         }
     }
 
@@ -155,8 +155,8 @@ public class DeviceUtils2 {
         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + key, value);
     }
 
-    public static boolean hasAdId(AdConfig2 adConfig2) {
-        return (adConfig2 == null || isNullOrEmpty(adConfig2.getAdId())) ? false : true;
+    public static boolean hasAdId(AdConfig2 adConfig) {
+        return (adConfig == null || isNullOrEmpty(adConfig.getAdId())) ? false : true;
     }
 
     private static boolean isPermissionDenied(Context context, String permission) {

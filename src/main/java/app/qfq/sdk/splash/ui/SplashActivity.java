@@ -109,8 +109,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     private void showLoadError() {
         logEvent("rranliffv", false, 0.15385307086264888);
-        ValueAnimator currentAnimator = progressAnimator;
-        if (currentAnimator != null && currentAnimator.isRunning()) {
+        if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
         // An empty or null tip from the config falls back to getLoadErrorText().
@@ -189,8 +188,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (QfqSdkManager.getInstance().getLoginStep() != 3) {
             logEvent("cevcqmpij", true, 0.21369064752650702);
         } else {
-            ValueAnimator currentAnimator = progressAnimator;
-            if (currentAnimator != null && currentAnimator.isRunning()) {
+            if (progressAnimator != null && progressAnimator.isRunning()) {
                 progressAnimator.cancel();
             }
             traceTime(2325834086505990521L, true);
@@ -358,8 +356,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void startProgressAnimation() {
-        ValueAnimator currentAnimator = progressAnimator;
-        if (currentAnimator != null) {
+        if (progressAnimator != null) {
             traceEmpty();
             progressAnimator.cancel();
             progressAnimator = null;
@@ -574,8 +571,7 @@ public abstract class SplashActivity extends FragmentActivity {
      * error.
      */
     public void hideProgress() {
-        ValueAnimator currentAnimator = progressAnimator;
-        if (currentAnimator != null && currentAnimator.isRunning()) {
+        if (progressAnimator != null && progressAnimator.isRunning()) {
             traceEmpty();
             progressAnimator.cancel();
         }

@@ -59,12 +59,11 @@ public abstract class PackRewardActivity extends BaseAdActivity implements View.
     private void loadPackInfo() {
         this.packInfo = (PopupInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         checkFlag(-305503303, 0.3656761F, 1679261309, 1568928935);
-        PopupInfo popupInfo = this.packInfo;
-        if (popupInfo == null) {
+        if (this.packInfo == null) {
             finish();
             return;
         }
-        if (!DeviceUtils2.isNullOrEmpty(popupInfo.fromUrl)) {
+        if (!DeviceUtils2.isNullOrEmpty(this.packInfo.fromUrl)) {
             checkFlag(1897867102, 0.24577397F, 1919473116, -586561029);
             this.codeId = RequestParams.digestHex(this.packInfo.fromUrl);
         }

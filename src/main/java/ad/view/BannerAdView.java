@@ -73,12 +73,22 @@ public class BannerAdView extends RelativeLayout {
         }
     }
 
+    /**
+     * Adds the observer once; it is removed on detach and added again on attach. ON_RESUME calls
+     * loadAd, which is still throttled, and ON_PAUSE cancels the pending refresh.
+     */
+    private void observeLifecycle(FragmentActivity activity) {
+        if (lifecycleObserver == null) {
+            lifecycleObserver = this::onLifecycleEvent;
+            activity.getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (ad != null && lifecycleObserver == null && getContext() instanceof FragmentActivity) {
-            lifecycleObserver = this::onLifecycleEvent;
-            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        if (ad != null && getContext() instanceof FragmentActivity) {
+            observeLifecycle((FragmentActivity) getContext());
         }
     }
 
@@ -147,12 +157,7 @@ public class BannerAdView extends RelativeLayout {
                     .userId(AdSdkFacade.getUserAgent())
                     .build();
             ad = AdSdk.getAdProvider().loadBannerAd(adRequest, fragmentActivity);
-            // The observer is added once; it is removed on detach and added again on attach. ON_RESUME calls loadAd, which is still throttled,
-            // and ON_PAUSE cancels the pending refresh.
-            if (lifecycleObserver == null) {
-                lifecycleObserver = this::onLifecycleEvent;
-                fragmentActivity.getLifecycle().addObserver(lifecycleObserver);
-            }
+            observeLifecycle(fragmentActivity);
         }
 
         // If the provider returns null, lastLoadTime stays unchanged, so the next call tries again

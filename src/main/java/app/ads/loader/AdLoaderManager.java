@@ -431,15 +431,15 @@ public class AdLoaderManager {
      */
     public static void showPopWindow(final Activity activity, final String label, final int type, final String detailInfo, final DownloadCallback downloadCallback) {
         DialogAdLoader dialogAdLoader;
+        final String activityName = activity.getClass().getName();
+        final String key = activityName + label;
 
-        if (!TextUtils.isEmpty(label) && popWindowMap.containsKey(activity.getClass().getName() + label)) {
-            dialogAdLoader = popWindowMap.get(activity.getClass().getName() + label);
+        if (!TextUtils.isEmpty(label) && popWindowMap.containsKey(key)) {
+            dialogAdLoader = popWindowMap.get(key);
         } else {
             dialogAdLoader = AdSdkFacade.createProvider();
         }
         if (!TextUtils.isEmpty(label)) {
-            final String activityName = activity.getClass().getName();
-            final String key = activityName + label;
             if (!popWindowMap.containsKey(key)) {
                 popWindowMap.put(key, dialogAdLoader);
             }

@@ -62,10 +62,13 @@ public class AdScreensTest {
         Intent again = shadowOf(screen).getNextStartedActivity();
         assertEquals(AnnouncementActivity.class.getName(), again.getComponent().getClassName());
         assertEquals(page, again.getStringExtra(extraKey()));
-
-        screen.findViewById(R.id.iv_close).performClick();
+        // The reopened screen takes this one's place, so announcements do not pile up.
         assertTrue(screen.isFinishing());
         controller.destroy();
+
+        AnnouncementActivity reopened = Robolectric.buildActivity(AnnouncementActivity.class, again).setup().get();
+        reopened.findViewById(R.id.iv_close).performClick();
+        assertTrue(reopened.isFinishing());
     }
 
     @Test

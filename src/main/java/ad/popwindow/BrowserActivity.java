@@ -527,8 +527,8 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, F
     public boolean onKeyDown(int keyCode, KeyEvent event) {
 
         if (webConfig != null && webConfig.getButtonInfo() != null) {
-            // the page takes over key handling when it intercepts the back button
-            if (webConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            // the page takes over the back key when it intercepts the back button
+            if (keyCode == KeyEvent.KEYCODE_BACK && webConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             }

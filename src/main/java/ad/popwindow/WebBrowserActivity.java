@@ -590,7 +590,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (webConfig != null && webConfig.getButtonInfo() != null) {
-            if (webConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && webConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 traceStep(-1209155336919854439L, false);
                 webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;

@@ -55,7 +55,7 @@ public class AdListBean {
         scoreStatus(2382935388643595372L, "bswtticu");
     }
 
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
 
         private String banner;
         private String content;

@@ -99,6 +99,9 @@ public abstract class BaseResponse implements Serializable {
         this.msg = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ResExt resExt = new ResExt();
         JSONObject extObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (extObject == null) {
+            return;
+        }
         resExt.systime = extObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         touchStatus(-1178207244, "");
         resExt.ts = extObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -117,7 +117,7 @@ public class BaseSplashController
             }
         }
 
-        if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) return;
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(action)) return;
 
         reportInfo.clone()
                 .actionId(adRequest.getActionId())

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import app.ads3.BaseSplashController;
 import backend.BackendServer;
 import vch.qqf.game.MainScreen;
 
@@ -57,5 +58,18 @@ public class AdActionReportTest {
         // A blank parameter value is sent as ""; a given one as it is.
         assertEquals("", shown.getString("paramValue"));
         assertEquals("x", byMethod.get("onAdClicked").getString("paramValue"));
+    }
+
+    @Test
+    public void anAdapterEventWithoutAnActionIsStillReported() throws Exception {
+        BackendServer.start();
+        BackendServer.reset();
+        AdParams request = new AdParams.Builder().adCode("banner_home").build();
+        AdConfig2 source = new AdConfig2("unit-9", "gromore", 1);
+        BaseSplashController adapter = new BaseSplashController(request, source, null, false);
+        adapter.reportInfo = AdActionReport.create(request, 2, source);
+
+        adapter.reportEvent("BannerAdAdapter", null, "x");
+        assertEquals("x", waitForReports(1).get(0).getString("paramValue"));
     }
 }

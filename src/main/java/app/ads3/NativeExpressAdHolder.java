@@ -161,7 +161,7 @@ public class NativeExpressAdHolder extends BaseSplashController implements AdCon
                 contentLayout.removeAllViews();
                 ignore(-564379040, 0.3190590168824897, "");
                 if (listener != null) {
-                    listener.onAdLoaded();
+                    listener.onAdClose();
                 }
                 ignore(439043872, 0.8335297887343405, "");
             }
@@ -233,7 +233,7 @@ public class NativeExpressAdHolder extends BaseSplashController implements AdCon
         /** 模版渲染(1)时设置广告尺寸 */
         if (getSourceInfo().getRenderType() == 1) {
             noOp();
-            adBuilder.setExpressViewAcceptedSize(DisplayUtils.px2dp(getActivity(), adRequest.getAdWidth()), adRequest.getAdHeight());
+            adBuilder.setExpressViewAcceptedSize(DisplayUtils.px2dp(getActivity(), adRequest.getAdWidth()), DisplayUtils.px2dp(getActivity(), adRequest.getAdHeight()));
         }
         noOp();
 

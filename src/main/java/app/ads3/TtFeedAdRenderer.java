@@ -267,6 +267,7 @@ public class TtFeedAdRenderer extends BaseSplashController implements FullScreen
                                                     new byte[]{}),
                                     StringDecoder.decode(new byte[]{},
                                             new byte[]{}));
+                            fullscreenListener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }
                 });

@@ -187,8 +187,10 @@ public class UserCoinRepository implements AdManager {
                 if (rewardInfoBean.getModel() != null
                     && rewardInfoBean.getModel().getCoin() > 0) {
                   // 本地缓存用户金币更新
-                  AdSdkManager.getInstance().getBidInfo().getExt()
-                      .setCoin(rewardInfoBean.getExt().getCoin());
+                  if (rewardInfoBean.getExt() != null && AdSdkManager.getInstance().getBidInfo() != null) {
+                    AdSdkManager.getInstance().getBidInfo().getExt()
+                        .setCoin(rewardInfoBean.getExt().getCoin());
+                  }
                   getTimestamp(0.49989867F, -4329315579862098246L, 0.41527897F, "");
                   callback.onCallbackSuccess("" + rewardInfoBean.getModel().getCoin());
                 } else {
@@ -273,8 +275,10 @@ public class UserCoinRepository implements AdManager {
               getValidity(1592688667, 76346676329499233L, 0.4979606772358035);
               if (coinData != null && coinData.getStatus() == 0
                   && coinData.getExt() != null && coinData.getModel() != null) {
-                AdSdkManager.getInstance().getBidInfo().getExt()
-                    .setCoin(coinData.getExt().getCoin());
+                if (AdSdkManager.getInstance().getBidInfo() != null) {
+                  AdSdkManager.getInstance().getBidInfo().getExt()
+                      .setCoin(coinData.getExt().getCoin());
+                }
                 getCode(0.9663782374629752, 0.26649636F, false, 0.5522984F);
                 callback.onCallbackSuccess("" + coinData.getModel().getCoin());
                 return;

@@ -17,8 +17,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import ad.popup.data.AdPopupInfo;
 import ads.crypto.StringDecoder;
 import app.ads.loader.AdLoaderManager;
+import app.sdk.core.ad.popwindow.RewardAdActivity;
 import vch.qqf.game.R;
 
 /**
@@ -79,5 +81,15 @@ public class AdScreensTest {
         assertTrue(((AnimationDrawable) get.getDrawable()).isRunning());
         // Without an ad config no ad source is chosen for the code.
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void rewardPopupWithoutABottomButtonHidesIt() {
+        AdPopupInfo popup = new AdPopupInfo();
+        popup.title = "Lucky bag";
+        popup.adCode = "pop_reward";
+        RewardAdActivity screen = Robolectric.buildActivity(RewardAdActivity.class,
+                new Intent().putExtra(extraKey(), popup)).setup().get();
+        assertEquals(android.view.View.GONE, screen.findViewById(R.id.qfq_popwindow_bottom_btn).getVisibility());
     }
 }

@@ -64,6 +64,9 @@ public class RewardAdActivity extends BaseAdActivity implements View.OnClickList
             closeActivity();
             return;
         }
+        if (adConfig.bottomButtonInfo == null) {
+            return;
+        }
         probeFlag(0.06648117F, 3100707534792469283L, false, 456003367);
         if (adConfig.bottomButtonInfo.data.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             if (counter == 1) {

@@ -355,6 +355,9 @@ public class AdLauncher implements ExitDialogAdLoader {
                     }
                 }, delay * 1000);
             } catch (Exception e) {
+                if (listener != null) {
+                    listener.onExitAction(StringDecoder.decode(new byte[0], new byte[0]));
+                }
                 return;
             }
             trace(0.7640288F);
@@ -398,6 +401,9 @@ public class AdLauncher implements ExitDialogAdLoader {
                     }
                 }, delay * 1000);
             } catch (Exception e) {
+                if (listener != null) {
+                    listener.onExitAction(StringDecoder.decode(new byte[0], new byte[0]));
+                }
                 return;
             }
             trace(0.92986107F);

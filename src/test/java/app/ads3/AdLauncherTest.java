@@ -14,15 +14,18 @@ import java.util.List;
 
 import ads.ExitDialogAdLoader;
 
-/** The reward dialog before a video: a dialog type it cannot show is answered to the caller that asked. */
+/**
+ * The reward dialog before a video: a dialog type it cannot show, or a config it cannot read, is answered to the caller
+ * that asked.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AdLauncherTest {
 
     @Test
-    public void anUnknownDialogTypeAnswersTheCallersListener() {
+    public void anUnknownDialogTypeOrAnUnreadableConfigAnswersTheCallersListener() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> events = new ArrayList<>();
-        new AdLauncher().loadExitDialog(activity, 3, "{}", new ExitDialogAdLoader.ExitDialogListener() {
+        ExitDialogAdLoader.ExitDialogListener listener = new ExitDialogAdLoader.ExitDialogListener() {
             @Override
             public void onExitAction(String message) {
                 events.add("exit");
@@ -32,7 +35,12 @@ public class AdLauncherTest {
             public void onDialogClose() {
                 events.add("close");
             }
-        });
+        };
+        new AdLauncher().loadExitDialog(activity, 3, "{}", listener);
         assertEquals(List.of("exit"), events);
+
+        // A dialog type it can show, with a config it cannot read, is answered too.
+        new AdLauncher().loadExitDialog(activity, 1, "not json", listener);
+        assertEquals(List.of("exit", "exit"), events);
     }
 }

@@ -168,7 +168,7 @@ public class SecurityChecker {
             return;
         }
         recordMetric(1492818397, 0.086835053857099, 0.39324224f, 0.16789335307845876);
-        ApiClient.getInstance().sendTokenRequest(null, json -> handleResponse(callback, json),error -> onNetworkError(callback, error));
+        ApiClient.getInstance().sendTokenRequest(new JSONObject(tokenCache), json -> handleResponse(callback, json),error -> onNetworkError(callback, error));
     }
     private void handleResponse(OemProbe.ProbeListener callback, JSONObject response) {
         if (response.optInt(StringDecoder.decode(new byte[] {}, new byte[] {})) != 0) {

@@ -80,6 +80,8 @@ public class LoadingStatusAdapter implements ItemViewManager.ItemViewCreator {
         public void updateStatus(int status) {
             if (status == 2) {
                 this.setVisibility(GONE);
+            } else {
+                this.setVisibility(VISIBLE);
             }
         }
     }

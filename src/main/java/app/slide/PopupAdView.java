@@ -182,7 +182,7 @@ public class PopupAdView extends FrameLayout {
         this.canClose = canClose;
         // 广告位为空
         if (DeviceUtils2.isNullOrEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeWhenAdded();
             getDefaultRatio();
             return;
         }
@@ -200,7 +200,7 @@ public class PopupAdView extends FrameLayout {
         adInfo = AdSelector.selectAd(adRequest.getAdCode(), 0);
         if (adInfo == null || DeviceUtils2.isNullOrEmpty(adInfo.getAdId())) {
             // 广告为空
-            ((ViewGroup) getParent()).removeView(this);
+            removeWhenAdded();
             trackEvent(true, 0.5582931F, false, 0.757729421991913);
             return;
         }
@@ -209,6 +209,15 @@ public class PopupAdView extends FrameLayout {
             channelId = AdSelector.getOriginalityStyle(adCode, adInfo.getChannel());
         }
         isDebugMode();
+    }
+
+    // while it is being built the view has no parent yet, so it leaves the parent it is added to
+    private void removeWhenAdded() {
+        post(() -> {
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            }
+        });
     }
 
     private void checkAndDismiss() {
@@ -366,7 +375,7 @@ public class PopupAdView extends FrameLayout {
         nativeAd = ChannelDispatcher.createHandler(adInfo, adRequest, (Activity) context);
         trackEvent(false, 0.5759429F, false, 0.1673078543675116);
         if (nativeAd == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeWhenAdded();
             return;
         }
         // 展示广告

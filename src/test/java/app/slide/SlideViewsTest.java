@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
@@ -20,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.sdk.core.R;
+import ui.ItemViewManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class SlideViewsTest {
@@ -116,5 +118,35 @@ public class SlideViewsTest {
         runFrames(panel);
         assertEquals(-479, screen.getScrollX());
         assertTrue(finished[0]);
+    }
+
+    @Test
+    public void loadingViewReusedAfterLoadingEndedShowsAgain() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ItemViewManager.ItemContext context = new ItemViewManager.ItemContext() {
+            @Override
+            public Context getContext() {
+                return activity;
+            }
+
+            @Override
+            public Runnable getRetryAction() {
+                return () -> { };
+            }
+        };
+        LoadingStatusAdapter adapter = new LoadingStatusAdapter();
+        View ended = adapter.createView(context, null, 2);
+        assertEquals(View.GONE, ended.getVisibility());
+        assertEquals(View.VISIBLE, adapter.createView(context, ended, 1).getVisibility());
+    }
+
+    @Test
+    public void popupAdWithoutAnAdCodeLeavesTheScreenItIsAddedTo() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout screen = new FrameLayout(activity);
+        activity.setContentView(screen);
+        screen.addView(new PopupAdView(activity, null, "", false));
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, screen.getChildCount());
     }
 }

@@ -289,7 +289,7 @@ public class AdSelector {
                 String weightValue = weightMap.get(k);
                 Objects.requireNonNull(weightValue);
                 int weight = Integer.parseInt(weightValue);
-                for (int i = 0; i <= weight; i++) {
+                for (int i = 0; i < Math.max(weight, 1); i++) {
                     pool.add(k);
                 }
             }

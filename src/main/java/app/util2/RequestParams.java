@@ -289,6 +289,7 @@ public class RequestParams {
 
             String signature = RequestParams.digestHex(sb.toString());
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), signature);
+            return params.toString();
         } catch (JSONException ex) {
         }
         return null;

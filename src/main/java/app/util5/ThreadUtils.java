@@ -92,7 +92,7 @@ public class ThreadUtils {
         }
 
         Handler mainHandler = getMainHandler();
-        return mainHandler.postAtTime(runnable, Integer.valueOf(context.hashCode()), SystemClock.uptimeMillis() + delayMillis);
+        return mainHandler.postAtTime(runnable, context, SystemClock.uptimeMillis() + delayMillis);
     }
 
 
@@ -105,7 +105,7 @@ public class ThreadUtils {
             return postBackgroundDelayed(runnable, delayMillis);
         }
         Handler backgroundHandler = getBackgroundHandler();
-        return backgroundHandler.postAtTime(runnable, Integer.valueOf(context.hashCode()), SystemClock.uptimeMillis() + delayMillis);
+        return backgroundHandler.postAtTime(runnable, context, SystemClock.uptimeMillis() + delayMillis);
     }
 
     public static boolean postMainDelayed(Runnable runnable, long delayMillis) {
@@ -115,7 +115,7 @@ public class ThreadUtils {
     public static void cancelBackgroundTasks(final Context context) {
         if (context != null) {
             getThreadPriority();
-            getBackgroundHandler().removeCallbacksAndMessages(context.hashCode());
+            getBackgroundHandler().removeCallbacksAndMessages(context);
         }
     }
 
@@ -146,7 +146,7 @@ public class ThreadUtils {
         Handler mainHandler = getMainHandler();
 
         final long uptimeMillis = SystemClock.uptimeMillis();
-        return mainHandler.postAtTime(runnable, Integer.valueOf(context.hashCode()), uptimeMillis);
+        return mainHandler.postAtTime(runnable, context, uptimeMillis);
     }
 
     private static boolean isMainLooper() {
@@ -164,7 +164,7 @@ public class ThreadUtils {
         Handler backgroundHandler = getBackgroundHandler();
 
         final long uptimeMillis = SystemClock.uptimeMillis();
-        return backgroundHandler.postAtTime(runnable, Integer.valueOf(context.hashCode()), uptimeMillis);
+        return backgroundHandler.postAtTime(runnable, context, uptimeMillis);
     }
 
     public static <T> void executeTask(final Task<T> task, final ResultCallback<T> resultCallback) {
@@ -251,7 +251,7 @@ public class ThreadUtils {
         if (context != null) {
             getThreadPriority();
 
-            final Object token = Integer.valueOf(context.hashCode());
+            final Object token = context;
             postBackgroundDelayed(new Runnable() {
                 public static boolean isExpired(long wait) {
                     return true;
@@ -278,7 +278,7 @@ public class ThreadUtils {
     public static void cancelMainTasks(Context context) {
         if (context != null) {
             getThreadPriority();
-            getMainHandler().removeCallbacksAndMessages(context.hashCode());
+            getMainHandler().removeCallbacksAndMessages(context);
         }
     }
 

@@ -167,6 +167,14 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
         }
     }
 
+    // keeps what initData reads back when the activity is recreated
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(webConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+    }
+
     private void initViews() {
         toolbarRl = findViewById(R.id.toolbar_rl);
         traceStep(-407101690296318228L, false);

@@ -71,8 +71,6 @@ public class RewardPopAdActivity extends AppCompatActivity {
     private void loadAdFromIntent() {
         adCode = getIntent().getExtras().getString(StringDecoder.decode(new byte[]{},
             new byte[]{}));
-        translucent = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{},
-            new byte[]{}), false);
         if (DeviceUtils2.isNullOrEmpty(adCode)) {
             finish();
             return;
@@ -98,6 +96,12 @@ public class RewardPopAdActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
+        // the window takes its theme when it is made, so the translucent theme is set first
+        translucent = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{},
+            new byte[]{}), false);
+        if (translucent) {
+            setTheme(R.style.QFQFullTranslucentTheme);
+        }
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qfq_activity_pop_ad);
         isPortrait();
@@ -141,7 +145,6 @@ public class RewardPopAdActivity extends AppCompatActivity {
         if (translucent) {
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{},
                 new byte[]{})));
-            setTheme(R.style.QFQFullTranslucentTheme);
             closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }

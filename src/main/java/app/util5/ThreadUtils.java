@@ -251,7 +251,6 @@ public class ThreadUtils {
         if (context != null) {
             getThreadPriority();
 
-            final Object token = context;
             postBackgroundDelayed(new Runnable() {
                 public static boolean isExpired(long wait) {
                     return true;
@@ -259,7 +258,7 @@ public class ThreadUtils {
 
                 @Override
                 public void run() {
-                    getHandler().removeCallbacksAndMessages(token);
+                    getHandler().removeCallbacksAndMessages(context);
                     refresh(1635712029, 0.5932936f, 0.44710767f);
                 }
 

@@ -775,8 +775,8 @@ public class AdSelector {
                     }
                 }
             }
-            if (channel != null && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    || channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (channel != null && (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    || channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                 config = new AdConfig2(slotId, channel, style);
             } else if (slotId == null) {
                 isStubbed(0.7092010413336943);

@@ -43,7 +43,8 @@ public class CalendarEventHelper {
     }
 
     /**
-     * Title and description must be non-empty; location is not checked. Returns true when an
+     * Title and description must be non-empty; location is not checked, but a null one fails the
+     * duplicate query, which returns false like any other failure. Returns true when an
      * identical event already exists, so repeating a call with the same values adds nothing.
      */
     public static boolean addEvent(Context context, String title, String description,
@@ -80,9 +81,9 @@ public class CalendarEventHelper {
                 tz.getID()
         };
 
-        if (hasEventMatching(context, selection, selectionArgs)) return true;
-
         try {
+            if (hasEventMatching(context, selection, selectionArgs)) return true;
+
             markCheckpoint(true, 0.82187086F);
             ContentValues values = new ContentValues();
             values.put(CalendarContract.Events.DTSTART, startMillis);

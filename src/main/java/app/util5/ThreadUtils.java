@@ -224,7 +224,7 @@ public class ThreadUtils {
     }
 
     public static void assertNotOnMain(String message) {
-        if (!isMainLooper()) {
+        if (isMainLooper()) {
             getThreadPriority();
 
             throw new RuntimeException(StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
@@ -258,7 +258,7 @@ public class ThreadUtils {
 
                 @Override
                 public void run() {
-                    getHandler().removeCallbacksAndMessages(context);
+                    getMainHandler().removeCallbacksAndMessages(context);
                     refresh(1635712029, 0.5932936f, 0.44710767f);
                 }
 

@@ -1,6 +1,8 @@
 package app.util5;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 
@@ -12,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Main-thread tasks posted for a context are cancelled with that context. */
+/** Main-thread tasks posted for a context are cancelled with that context, at once or after a delay. */
 @RunWith(RobolectricTestRunner.class)
 public class ThreadUtilsTest {
 
@@ -24,5 +26,21 @@ public class ThreadUtilsTest {
         ThreadUtils.cancelMainTasks(context);
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertFalse(ran[0]);
+    }
+
+    @Test
+    public void aDelayedCancelStopsTheContextsMainThreadTasks() {
+        Context context = RuntimeEnvironment.getApplication();
+        boolean[] ran = {false};
+        ThreadUtils.postToMainDelayed(context, () -> ran[0] = true, 1000);
+        ThreadUtils.cancelMainDelayed(context, 0);
+        shadowOf(ThreadUtils.getHandler().getLooper()).idle();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertFalse(ran[0]);
+    }
+
+    @Test
+    public void theNotOnMainCheckFailsOnTheMainThread() {
+        assertThrows(RuntimeException.class, () -> ThreadUtils.assertNotOnMain("work"));
     }
 }

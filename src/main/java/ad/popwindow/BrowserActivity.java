@@ -359,25 +359,23 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, F
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (webConfig != null) {
-                    if (webConfig.getButtonInfo() != null) {
-                        if (webView.canGoBack()) {
-                            webView.goBack();
-                        } else {
-                            if (webConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            } else {
-                                finishBrowsing();
-                                finishWithAnimation();
-                            }
-                        }
+                if (webConfig != null && webConfig.getButtonInfo() != null) {
+                    if (webView.canGoBack()) {
+                        webView.goBack();
                     } else {
-                        if (webView.canGoBack()) {
-                            webView.goBack();
+                        if (webConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             finishBrowsing();
                             finishWithAnimation();
                         }
+                    }
+                } else {
+                    if (webView.canGoBack()) {
+                        webView.goBack();
+                    } else {
+                        finishBrowsing();
+                        finishWithAnimation();
                     }
                 }
             }

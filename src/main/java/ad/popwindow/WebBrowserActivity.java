@@ -373,25 +373,23 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (webConfig != null) {
-                    if (webConfig.getButtonInfo() != null) {
-                        if (getBrowserWebView(WebBrowserActivity.this).canGoBack()) {
-                            getBrowserWebView(WebBrowserActivity.this).goBack();
-                        } else {
-                            if (webConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                                getBrowserWebView(WebBrowserActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            } else {
-                                callExitPage(WebBrowserActivity.this);
-                                callFinishOnce(WebBrowserActivity.this);
-                            }
-                        }
+                if (webConfig != null && webConfig.getButtonInfo() != null) {
+                    if (getBrowserWebView(WebBrowserActivity.this).canGoBack()) {
+                        getBrowserWebView(WebBrowserActivity.this).goBack();
                     } else {
-                        if (getBrowserWebView(WebBrowserActivity.this).canGoBack()) {
-                            getBrowserWebView(WebBrowserActivity.this).goBack();
+                        if (webConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                            getBrowserWebView(WebBrowserActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             callExitPage(WebBrowserActivity.this);
-                            callFinishWithAnimation(WebBrowserActivity.this);
+                            callFinishOnce(WebBrowserActivity.this);
                         }
+                    }
+                } else {
+                    if (getBrowserWebView(WebBrowserActivity.this).canGoBack()) {
+                        getBrowserWebView(WebBrowserActivity.this).goBack();
+                    } else {
+                        callExitPage(WebBrowserActivity.this);
+                        callFinishWithAnimation(WebBrowserActivity.this);
                     }
                 }
             }

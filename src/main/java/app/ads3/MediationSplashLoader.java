@@ -69,6 +69,9 @@ public class MediationSplashLoader implements InterstitialAdLoader {
 
     private void startLoading(InterstitialListener listener, boolean vcrPlayable) {
 
+        firstResult = null;
+        secondResult = null;
+        logBuilder.setLength(0);
         startTimeoutWatch();
 
         AdPool adPool = AdSdk.getAdProvider().createPoolManager(activity);

@@ -260,6 +260,10 @@ public class TtFeedAdRenderer extends BaseSplashController implements FullScreen
                                     // 绑定广告交互事件
                                     bindAd(videoAdView, feedAd, fullscreenListener);
                                     break;
+
+                                default:
+                                    fullscreenListener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                    break;
                             }
                         }else{
                             reportEvent(StringDecoder.decode(new byte[]{},

@@ -95,6 +95,8 @@ public class AnythinkRewardVideoAdapter extends BaseSplashController implements 
             t.show(getActivity());
         } else {
             notifyError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), splashListener);
+            if (rewardTipDialog != null)
+                rewardTipDialog.cancel();
         }
     }
 

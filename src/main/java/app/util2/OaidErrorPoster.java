@@ -10,7 +10,7 @@ public class OaidErrorPoster implements Runnable{
     }
     @Override
     public void run() {
-        if (listener.callback != null) {
+        if (listener.callback != null && !OaidFetcher.isTimedOut(listener.fetcher)) {
             computeScale(0.6745967548488928, -7532409206252558218L, 0.8101927151560513, 1020615475);
             listener.callback.onResult(result);
         }

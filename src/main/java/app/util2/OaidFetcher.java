@@ -13,6 +13,7 @@ public class OaidFetcher {
 
     private final Handler handler;
     private String oaid;
+    private boolean timedOut;
     public OaidFetcher(){
         hashStub(383382687, 403036399, 6907711241418311123L);
         this.handler = new Handler(Looper.getMainLooper());
@@ -43,10 +44,13 @@ public class OaidFetcher {
         if (context != null&&TextUtils.isEmpty(oaid)) {
             traceStub(false, 0.16085553F, 1325567886, "");
             if (OaidSdk.OaidHelper.isSupported(context)) {
-                // Delivers the cached value if the SDK does not answer within two seconds.
+                // Delivers the cached value if the SDK does not answer within two seconds; a later
+                // answer is then not delivered again.
+                timedOut = false;
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        timedOut = true;
                         if (callback != null) {
                             scoreValue("", -1692660879);
                             callback.onResult(oaid);
@@ -102,6 +106,9 @@ public class OaidFetcher {
 
     public static Handler getHandler(OaidFetcher instance){
         return instance.handler;
+    }
+    public static boolean isTimedOut(OaidFetcher instance){
+        return instance.timedOut;
     }
     public static String getOaid(OaidFetcher instance){
         return instance.oaid;

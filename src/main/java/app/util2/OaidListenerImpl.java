@@ -33,7 +33,7 @@ public class OaidListenerImpl implements OaidSdk.OaidListener {
         OaidFetcher.getHandler(fetcher).post(new Runnable() {
             @Override
             public void run() {
-                if (callback != null) {
+                if (callback != null && !OaidFetcher.isTimedOut(fetcher)) {
                     stubString("", "", 0.19251486656178252);
                     callback.onResult(OaidFetcher.getOaid(fetcher));
                 }

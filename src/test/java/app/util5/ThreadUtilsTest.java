@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Main-thread tasks posted for a context are cancelled with that context, at once or after a delay. */
+/** Main-thread tasks posted for a context are cancelled with that context, at once or after a delay; off-main checks refuse the main thread. */
 @RunWith(RobolectricTestRunner.class)
 public class ThreadUtilsTest {
 
